@@ -1,0 +1,43 @@
+package app.dialogs;
+
+import app.db.Database;
+
+import java.util.ArrayList;
+
+/**
+ * Kind 1 runs the block in a transaction; any other kind runs it as a query.
+ */
+public final class DatabaseInsertAction implements f8.a_2 {
+    public final int kind;
+    public final Database database;
+    public final ArrayList songIds;
+
+    public DatabaseInsertAction(Database database,  ArrayList songIds, int kind) {
+        this.kind = kind;
+        this.database = database;
+        this.songIds = songIds;
+    }
+
+    @Override
+    public final Object d() {
+        switch (kind) {
+
+            case 1:
+                Database db = this.database;
+                g8.j.f("$database", db);
+                ArrayList ids = this.songIds;
+                // Block kind 2 pairs with transaction and kind 1 with query.
+                db.transaction(new SelectedSongsBlock(2, ids));
+                return S7.A_2.a;
+
+            default:
+                Database queryDb = this.database;
+                g8.j.f("$database", queryDb);
+                ArrayList ids1 = this.songIds;
+                queryDb.query(new SelectedSongsBlock(1, ids1));
+                return S7.A_2.a;
+
+        }
+
+    }
+}

@@ -1,0 +1,249 @@
+package app.dialogs;
+
+import android.content.Context;
+
+import java.util.Collection;
+import java.util.List;
+
+import app.data.query.MusicDatabase;
+import app.entities.LibrarySong;
+import app.entities.Playlist;
+import app.lyrics.PlayerConnection;
+import app.remote.models.Album;
+import app.remote.models.SongItem;
+import app.search.ui.SearchComposeSingletons;
+import app.search.state.ContentLists;
+import app.selection.LambdaDispatcher;
+import app.selection.ListRowContent;
+import app.selection.SwitchLambda;
+import app.ui.ActionDispatcher;
+import app.ui.MenuCallback;
+import app.ui.SelectionState;
+import app.ui.actions.DispatchingAction;
+import app.ui.content.ContentIndexKey;
+import app.ui.content.ContentPanel;
+import app.ui.player.ItemComponents;
+import app.ui.player.MenuAction;
+import app.ui.player.PendingItemState;
+
+/**
+ * Builds the body of a menu or list for one of three screens; each constructor fixes mode and
+ * stores its own arguments in shared fields whose names only fit some modes, so each branch of c
+ * casts them back by constructor order.
+ */
+public final class MenuSheetContent implements f8.c_2 {
+    public final int mode;
+    public final Object payload;
+    public final f8.a_2 onDismiss;
+    public final PlayerConnection playerActions;
+    public final R.Y_2 downloadState;
+    public final R.Y_2 artistsState;
+    public final Object extraState;
+    public final R.Y_2 isPlayingState;
+    public final Object context;
+    public final Object onQueryChange;
+    public final Object navController;
+    public final MusicDatabase database;
+
+    /**
+     * Mode 1: song menu; artistDialogState lands in onQueryChange and navController in
+     * navController.
+     */
+    public MenuSheetContent(List list, SongItem song, PlayerConnection playerConnection, f8.a_2 onDismiss, R.Y_2 librarySong, MusicDatabase database, R.Y_2 editState, R.Y_2 download, Context context, a3.C_2 navController, R.Y_2 artistDialogState) {
+        this.mode = 1;
+        this.payload = list;
+        this.extraState = song;
+        this.playerActions = playerConnection;
+        this.onDismiss = onDismiss;
+        this.downloadState = librarySong;
+        this.database = database;
+        this.artistsState = editState;
+        this.isPlayingState = download;
+        this.context = context;
+        this.navController = navController;
+        this.onQueryChange = artistDialogState;
+    }
+
+    /**
+     * Mode 2: search list; navController is kept in extraState, menuState in context and scope in
+     * navController.
+     */
+    public MenuSheetContent(R.Y_2 viewState, SelectionState searchState, f8.a_2 onDismiss, f8.c_2 onQueryChange, MusicDatabase database, R.Y_2 mediaMetadata, R.Y_2 isPlaying, PlayerConnection playerConnection, a3.C_2 navController, PendingItemState menuState, w8.e_2 scope) {
+        this.mode = 2;
+        this.downloadState = viewState;
+        this.payload = searchState;
+        this.onDismiss = onDismiss;
+        this.onQueryChange = onQueryChange;
+        this.database = database;
+        this.artistsState = mediaMetadata;
+        this.isPlayingState = isPlaying;
+        this.playerActions = playerConnection;
+        this.extraState = navController;
+        this.context = menuState;
+        this.navController = scope;
+    }
+
+    /**
+     * Mode 0: playlist grid menu; downloadState is an R.c0_2 stored in extraState.
+     */
+    public MenuSheetContent(Playlist playlist, f8.a_2 onDismiss, PlayerConnection playerConnection, R.Y_2 songsState, R.Y_2 editState, R.c0_2 downloadState, R.Y_2 downloadDialogState, Context context, R.Y_2 dialogState, w8.e_2 scope, MusicDatabase database) {
+        this.mode = 0;
+        this.payload = playlist;
+        this.onDismiss = onDismiss;
+        this.playerActions = playerConnection;
+        this.downloadState = songsState;
+        this.artistsState = editState;
+        this.extraState = downloadState;
+        this.isPlayingState = downloadDialogState;
+        this.context = context;
+        this.onQueryChange = dialogState;
+        this.navController = scope;
+        this.database = database;
+    }
+
+    @Override
+    public final Object c(Object arg1) {
+        switch (this.mode) {
+            case 0:
+                {
+                    A.o_2 gridScope = (A.o_2) arg1;
+                    Playlist playlist = (Playlist) this.payload;
+                    // Each captured value is checked non-null before use; a null throws at once.
+                    g8.j.f("$playlist", playlist);
+                    f8.a_2 onDismiss = this.onDismiss;
+                    g8.j.f("$onDismiss", onDismiss);
+                    PlayerConnection playerConnection = this.playerActions;
+                    R.Y_2 songsState = this.downloadState;
+                    R.Y_2 editState = this.artistsState;
+                    R.c0_2 downloadState = (R.c0_2) this.extraState;
+                    g8.j.f("$downloadState$delegate", downloadState);
+                    R.Y_2 downloadDialogState = this.isPlayingState;
+                    Context context = (Context) this.context;
+                    g8.j.f("$context", context);
+                    R.Y_2 dialogState = (R.Y_2) this.onQueryChange;
+                    w8.e_2 scope = (w8.e_2) this.navController;
+                    MusicDatabase database = this.database;
+                    g8.j.f("$database", database);
+                    g8.j.f("$this$GridMenu", gridScope);
+                    ItemComponents.menuItem(gridScope, 2131165456, null, 2131689782, new MenuPlaylistAction(onDismiss, playerConnection, playlist, songsState, 0), 21);
+                    ItemComponents.menuItem(gridScope, 2131165481, null, 2131689837, new MenuPlaylistAction(onDismiss, playerConnection, playlist, songsState, 1), 21);
+                    ItemComponents.menuItem(gridScope, 2131165460, null, 2131689511, new MenuItemAction(onDismiss, playerConnection, songsState, 2), 21);
+                    ItemComponents.menuItem(gridScope, 2131165315, null, 2131689606, new ActionDispatcher(editState, 28), 21);
+                    ItemComponents.downloadMenuItem(gridScope, downloadState.i(), new ActionDispatcher(downloadDialogState, 29), new MediaFileAction(songsState, context, 2));
+                    ItemComponents.menuItem(gridScope, 2131165309, null, 2131689591, new ShowDialogAction(dialogState, 0), 21);
+                    // Only a playlist with a remote browse id gets the last entry.
+                    if (playlist.entity.browseId != null) {
+                        ItemComponents.menuItem(gridScope, 2131165490, null, 2131689867, new MenuCallback(onDismiss, scope, playlist, database, 8), 21);
+                    }
+                    return S7.A_2.a;
+                }
+            case 1:
+                {
+                    A.o_2 gridScope = (A.o_2) arg1;
+                    List artists = (List) this.payload;
+                    g8.j.f("$artists", artists);
+                    SongItem song = (SongItem) this.extraState;
+                    g8.j.f("$song", song);
+                    PlayerConnection playerConnection = this.playerActions;
+                    f8.a_2 onDismiss = this.onDismiss;
+                    g8.j.f("$onDismiss", onDismiss);
+                    R.R0_2 librarySong = this.downloadState;
+                    g8.j.f("$librarySong$delegate", librarySong);
+                    MusicDatabase database = this.database;
+                    R.Y_2 editState = this.artistsState;
+                    R.R0_2 download = this.isPlayingState;
+                    g8.j.f("$download$delegate", download);
+                    Context context = (Context) this.context;
+                    g8.j.f("$context", context);
+                    a3.C_2 navController = (a3.C_2) this.navController;
+                    g8.j.f("$navController", navController);
+                    R.Y_2 artistDialogState = (R.Y_2) this.onQueryChange;
+                    g8.j.f("$this$GridMenu", gridScope);
+                    ItemComponents.menuItem(gridScope, 2131165461, null, 2131689858, new MenuSongAction(playerConnection, song, onDismiss, 2), 21);
+                    ItemComponents.menuItem(gridScope, 2131165458, null, 2131689783, new MenuSongAction(playerConnection, song, onDismiss, 0), 21);
+                    ItemComponents.menuItem(gridScope, 2131165460, null, 2131689511, new MenuSongAction(playerConnection, song, onDismiss, 1), 21);
+                    LibrarySong librarySongValue = (LibrarySong) librarySong.getValue();
+                    Integer noDownloadState = null;
+                    // A liked date on the library copy picks the toggle variant 0 menu entry; no
+                    // library copy or no date picks variant 1.
+                    if ((librarySongValue != null ? librarySongValue.entity.likedDate : null) != null) {
+                        ItemComponents.menuItem(gridScope, 2131165346, null, 2131689812, new MenuSongToggle(database, song, 0), 21);
+                    } else {
+                        ItemComponents.menuItem(gridScope, 2131165345, null, 2131689509, new MenuSongToggle(database, song, 1), 21);
+                    }
+                    ItemComponents.menuItem(gridScope, 2131165457, null, 2131689510, new ShowDialogAction(editState, 19), 21);
+                    h2.d_2 downloadValue = (h2.d_2) download.getValue();
+                    // With no download record null is passed instead of a state code.
+                    ItemComponents.downloadMenuItem(gridScope, downloadValue != null ? Integer.valueOf(downloadValue.b) : noDownloadState, new DispatchingAction(context, 5, song),
+                            new MenuAction(database, song, context, 22));
+                    // The artist entry appears only if the song has at least one artist; the album
+                    // entry only if it has an album.
+                    if (!((Collection) artists).isEmpty()) {
+                        ItemComponents.menuItem(gridScope, 2131165270, null, 2131689882, new MenuCallback(13, artistDialogState, artists, navController, onDismiss), 21);
+                    }
+                    Album album = song.album;
+                    if (album != null) {
+                        ItemComponents.menuItem(gridScope, 2131165264, null, 2131689881, new MenuAction(navController, album, onDismiss, 23), 21);
+                    }
+                    ItemComponents.menuItem(gridScope, 2131165476, null, 2131689836, new MenuAction(context, onDismiss, song, 21, false), 21);
+                    return S7.A_2.a;
+                }
+            default:
+                {
+                    z.f_2 listScope = (z.f_2) arg1;
+                    R.R0_2 viewState = this.downloadState;
+                    g8.j.f("$viewState$delegate", viewState);
+                    SelectionState searchState = (SelectionState) this.payload;
+                    f8.a_2 onDismiss = this.onDismiss;
+                    g8.j.f("$onDismiss", onDismiss);
+                    f8.c_2 onQueryChange = (f8.c_2) this.onQueryChange;
+                    g8.j.f("$onQueryChange", onQueryChange);
+                    MusicDatabase database = this.database;
+                    g8.j.f("$database", database);
+                    R.Y_2 mediaMetadata = this.artistsState;
+                    g8.j.f("$mediaMetadata$delegate", mediaMetadata);
+                    R.Y_2 isPlaying = this.isPlayingState;
+                    g8.j.f("$isPlaying$delegate", isPlaying);
+                    PlayerConnection playerConnection = this.playerActions;
+                    a3.C_2 navController = (a3.C_2) this.extraState;
+                    g8.j.f("$navController", navController);
+                    PendingItemState menuState = (PendingItemState) this.context;
+                    g8.j.f("$menuState", menuState);
+                    w8.e_2 scope = (w8.e_2) this.navController;
+                    g8.j.f("$this$LazyColumn", listScope);
+                    // History, suggestions and results are added as three sections in this order;
+                    // each reads the current state again, so all three reflect the value at
+                    // composition time.
+                    List history = ((ContentLists) viewState.getValue()).history;
+                    LambdaDispatcher historyKey = new LambdaDispatcher(14);
+                    int historySize = history.size();
+                    SwitchLambda historyKeys = new SwitchLambda(historyKey, 9, history);
+                    ContentIndexKey historyTypes = new ContentIndexKey(8, history);
+                    ListRowContent historyContent = new ListRowContent(history, searchState, onDismiss, onQueryChange, database, 1);
+                    listScope.o(historySize, historyKeys, historyTypes, new Z.a_2(-632812321, historyContent, true));
+                    List suggestions = ((ContentLists) viewState.getValue()).suggestions;
+                    LambdaDispatcher suggestionKey = new LambdaDispatcher(15);
+                    int suggestionsSize = suggestions.size();
+                    SwitchLambda suggestionKeys = new SwitchLambda(suggestionKey, 10, suggestions);
+                    ContentIndexKey suggestionTypes = new ContentIndexKey(9, suggestions);
+                    RowItemsContent suggestionContent = new RowItemsContent(suggestions, searchState, onDismiss, onQueryChange, 1);
+                    listScope.o(suggestionsSize, suggestionKeys, suggestionTypes, new Z.a_2(-632812321, suggestionContent, true));
+                    // separator only when items follow history or suggestions
+                    if (!((Collection) ((ContentLists) viewState.getValue()).items).isEmpty()) {
+                        int historyCount = ((ContentLists) viewState.getValue()).history.size();
+                        if (((ContentLists) viewState.getValue()).suggestions.size() + historyCount > 0) {
+                            z.f_2.n(listScope, null, SearchComposeSingletons.sectionSeparator, 3);
+                        }
+                    }
+                    List items = ((ContentLists) viewState.getValue()).items;
+                    LambdaDispatcher itemKey = new LambdaDispatcher(16);
+                    int itemsSize = items.size();
+                    SwitchLambda itemKeys = new SwitchLambda(itemKey, 8, items);
+                    ContentIndexKey itemTypes = new ContentIndexKey(7, items);
+                    ContentPanel contentPanel = new ContentPanel(items, mediaMetadata, isPlaying, playerConnection, onDismiss, navController, menuState, scope);
+                    listScope.o(itemsSize, itemKeys, itemTypes, new Z.a_2(-632812321, contentPanel, true));
+                    return S7.A_2.a;
+                }
+        }
+    }
+}

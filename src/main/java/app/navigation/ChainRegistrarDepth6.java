@@ -1,0 +1,26 @@
+package app.navigation;
+
+public final class ChainRegistrarDepth6 implements n5.d_2 {
+    public static final ChainRegistrarDepth6 INSTANCE = new ChainRegistrarDepth6();
+
+    static {
+        Class<ProtoField> depth1Type = ProtoField.class;
+        Class<ProtoField> depth2Type = ProtoField.class;
+        Class<ProtoField> depth3Type = ProtoField.class;
+        Class<ProtoField> depth4Type = ProtoField.class;
+        Class<ProtoField> depth5Type = ProtoField.class;
+        // Five type levels around ProtoFieldTag(1). The outer levels pass 2 through 6, and the
+        // outermost level is ProtoField.class.
+        d.k_2.w(w5.e_2.b(ProtoField.class,
+                w5.e_2.d(w5.e_2.b(depth5Type,
+                w5.e_2.d(w5.e_2.b(depth4Type,
+                w5.e_2.d(w5.e_2.b(depth3Type, w5.e_2.d(w5.e_2.b(depth2Type, w5.e_2.d(w5.e_2.b(depth1Type, new ProtoFieldTag(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        e3.a_2.q(value);
+        n5.e_2 encoderContext = (n5.e_2) context;
+        throw null;
+    }
+}

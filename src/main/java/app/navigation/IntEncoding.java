@@ -1,0 +1,10 @@
+package app.navigation;
+
+/**
+ * Integer encoding modes.
+ */
+public enum IntEncoding {
+    DEFAULT,
+    SIGNED,
+    FIXED
+}

@@ -1,0 +1,20 @@
+package app.navigation;
+
+import app.navigation.e_2;
+import app.navigation.h_2;
+
+public final class RegisterHandlerD0 implements n5.d_2 {
+    public static final RegisterHandlerD0 INSTANCE = new RegisterHandlerD0();
+
+    static {
+        // Two nested levels, with tag 2 added to the inner value.
+        d.k_2.w(w5.e_2.b(h_2.class, w5.e_2.d(w5.e_2.b(h_2.class, new e_2(1)), 2)));
+    }
+
+    @Override
+    public final void a(Object obj, Object context) {
+        e3.a_2.q(obj);
+        // Always throws after the check, so no caller sees a normal return.
+        throw null;
+    }
+}

@@ -1,0 +1,50 @@
+package app.selection;
+
+import androidx.compose.runtime.Composer;
+import app.models.ScreenModel;
+import app.screens.ScreenContentKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Composable that renders ScreenContent for a fixed route.
+ */
+public final class NavigationContent implements Function2 {
+   public final a3.C_2 navController;
+   public final ScreenModel route;
+   public final int flags;
+   public final int variant;
+
+   public NavigationContent(a3.C_2 navController, ScreenModel route, int flags, int variant) {
+      this.variant = variant;
+      this.navController = navController;
+      this.route = route;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      a3.C_2 navController;
+      ScreenModel route;
+
+      // Both branches read the same fields, so the variant has no effect on the output.
+      switch (this.variant) {
+         case 0:
+            navController = this.navController;
+            route = this.route;
+            break;
+         default:
+            navController = this.navController;
+            route = this.route;
+            break;
+      }
+
+      Intrinsics.f("$navController", navController);
+      // Setting bit 1 on flags before passing them forces the child to treat its inputs as changed
+      // for this call.
+      ScreenContentKt.ScreenContent(navController, route, composer, R.d_2.a0(this.flags | 1));
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,369 @@
+package app.ui.actions;
+
+import queue.PlayWatchCallback;
+
+import browse.ChannelInfo;
+import browse.BrowseItem;
+
+import dbtasks.TypedAction;
+
+import settings.SettingKeys;
+
+import entities.AlbumEntity;
+import entities.AlbumWithSongs;
+import entities.AlbumWithSongsAndArtists;
+import entities.ArtistWithSongs;
+import entities.LibraryItem;
+import entities.PlaylistPreview;
+import entities.SearchResultItem;
+import entities.SongRecord;
+
+import app.lyrics.PlayerConnection;
+
+import state.MutableState;
+import state.State;
+
+import app.ui.player.AnimateToFloatJob;
+import app.ui.player.BottomSheetState;
+
+import runtime.Unit;
+
+import database.CacheSink;
+
+import cache.CacheEvictor;
+import cache.LeastRecentlyUsedEvictor;
+import cache.NoOpEvictor;
+import cache.SimpleCache;
+
+import app.slider.ClearCacheJob;
+
+import android.content.Context;
+import android.content.Intent;
+
+import selection.SelectionSet;
+
+import com.torsanix.innertube.models.BrowseEndpoint;
+import com.torsanix.innertube.models.WatchEndpoint;
+import com.torsanix.music.App;
+import com.torsanix.music.playback.MusicService;
+
+import strings.RouteRegistry;
+
+import settings.SettingsKt;
+
+import viewmodels.DiscordSession;
+import viewmodels.TokenFilter;
+import viewmodels.TokenRepository;
+import viewmodels.TokenCache;
+
+import intrinsics.Intrinsics;
+
+import songs.SongActions;
+
+import dragging.Host;
+import dragging.ListDragState;
+import dragging.ObserveJob;
+import dragging.PlaybackInfo;
+import dragging.PlayerRepository;
+import dragging.ResetJob;
+
+import java.io.File;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+
+import coroutines.Coroutines;
+import coroutines.Dispatchers;
+
+import flows.MutableFilter;
+
+import app.ui2.MediaItemConverters;
+
+import holders.PlayerHolder;
+
+import routes.NavRoutes;
+
+import models.PlayableItem;
+import models.SearchEntry;
+
+import files.FileUtils;
+
+import items.ItemEntry;
+import items.ItemHolder;
+
+import navigation.AppNavigator;
+
+import errors.NoBranchMatchedException;
+
+import app.data.query.MusicDatabase;
+
+import transactions.AlbumTask;
+
+import functions.Function0;
+import functions.Function1;
+
+import results.LaunchBackupHandler;
+
+import scopes.Scope;
+
+import sync.Syncer;
+
+import collections.Iterables;
+
+import reflect.PropertyRef;
+
+import units.Millis;
+
+import progress.Progress;
+
+/**
+ * A no-argument action whose work is picked by {@code kind}, using the two captured values.
+ */
+public final class DispatchingAction implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchingAction(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        ItemEntry noEntry = null;
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.kind) {
+            case 0:
+                // Case 0 builds the media cache, sized from the user setting.
+                Context context = (App) first;
+                Intrinsics.checkNotNullParameter("$context", context);
+                CacheSink databaseProvider = (CacheSink) second;
+                // reads the cache class's static state before a cache is built
+                Object lockedDirs = SimpleCache.lockedDirs;
+                File filesDir = context.getFilesDir();
+                Intrinsics.checkNotNullExpressionValue("getFilesDir(...)", filesDir);
+                File cacheDir = FileUtils.resolve(filesDir, "exoplayer");
+                // A missing setting falls back to 1024 MB.
+                Integer maxCacheSize = (Integer) SettingsKt.get(SettingsKt.dataStore(context), SettingKeys.maxSongCacheSize);
+                int cacheSizeMb;
+                if (maxCacheSize != null) {
+                    cacheSizeMb = maxCacheSize;
+                } else {
+                    cacheSizeMb = 1024;
+                }
+                // -1 means the cache size is not limited
+                CacheEvictor cacheEvictor = cacheSizeMb == -1 ? new NoOpEvictor() : new LeastRecentlyUsedEvictor(cacheSizeMb * 1024 * 1024L);
+                return new SimpleCache(cacheDir, cacheEvictor, databaseProvider);
+            case 1:
+                ((PlayerHolder) first).reset();
+                BottomSheetState state = (BottomSheetState) second;
+                float collapsedValue = state.collapsedValue;
+                AnimateToFloatJob animateJob = new AnimateToFloatJob(state, collapsedValue, null);
+                Coroutines.launch(state.coroutineScope, null, 0, animateJob, 3);
+                return unit;
+            case 2:
+                Function1 onValueUpdate = (Function1) first;
+                Intrinsics.checkNotNullParameter("$onValueUpdate", onValueUpdate);
+                onValueUpdate.invoke(second);
+                return unit;
+            case 3:
+                MusicDatabase database = (MusicDatabase) first;
+                AlbumWithSongs albumWithSongs = (AlbumWithSongs) second;
+                database.transaction(new AlbumTask(albumWithSongs, 0));
+                return unit;
+            case 4:
+                MusicDatabase database2 = (MusicDatabase) first;
+                PlaylistPreview playlistPreview = (PlaylistPreview) second;
+                database2.query(new TypedAction(4, playlistPreview));
+                return unit;
+            case 5:
+                Context context2 = (Context) first;
+                Intrinsics.checkNotNullParameter("$context", context2);
+                SearchEntry searchEntry = (SearchEntry) second;
+                Intrinsics.checkNotNullParameter("$song", searchEntry);
+                SongActions.perform(context2, searchEntry.id);
+                return unit;
+            case 6:
+                SelectionSet selectionSet = (SelectionSet) first;
+                Intrinsics.checkNotNullParameter("$selection", selectionSet);
+                MutableState inSelectMode = (MutableState) second;
+                Intrinsics.checkNotNullParameter("$inSelectMode$delegate", inSelectMode);
+                // Select mode is turned off before the selection is cleared.
+                inSelectMode.setValue(Boolean.FALSE);
+                selectionSet.clear();
+                return unit;
+            case 7:
+                Function0 onExitSelectionMode = (Function0) first;
+                Intrinsics.checkNotNullParameter("$onExitSelectionMode", onExitSelectionMode);
+                BottomSheetState sheetState = (BottomSheetState) second;
+                Intrinsics.checkNotNullParameter("$state", sheetState);
+                // The exit callback runs before the sheet collapses.
+                onExitSelectionMode.invoke();
+                sheetState.collapse();
+                return unit;
+            case 8:
+                MusicDatabase database3 = (MusicDatabase) first;
+                Intrinsics.checkNotNullParameter("$database", database3);
+                AlbumWithSongsAndArtists albumWithSongsAndArtists = (AlbumWithSongsAndArtists) second;
+                database3.transaction(new TypedAction(8, albumWithSongsAndArtists));
+                return unit;
+            case 9:
+                ItemHolder itemHolder = (ItemHolder) first;
+                Intrinsics.checkNotNullParameter("$it", itemHolder);
+                AppNavigator appNavigator = (AppNavigator) second;
+                Intrinsics.checkNotNullParameter("$navController", appNavigator);
+                LibraryItem item = itemHolder.item;
+                // Each item type maps to its own route; ArtistWithSongs is accepted but does not
+                // navigate.
+                if (item instanceof SearchResultItem) {
+                    AlbumEntity albumEntity = ((SearchResultItem) item).album;
+                    Intrinsics.checkNotNull(albumEntity);
+                    AppNavigator.navigate(appNavigator, "album/" + albumEntity.id, null, 6);
+                } else if (item instanceof AlbumWithSongs) {
+                    AppNavigator.navigate(appNavigator, "album/" + ((AlbumWithSongs) item).album.id, null, 6);
+                } else if (item instanceof PlaylistPreview) {
+                    AppNavigator.navigate(appNavigator, "artist/" + ((PlaylistPreview) item).entity.id, null, 6);
+                } else if (!(item instanceof ArtistWithSongs)) {
+                    // Any other item type throws here.
+                    throw new NoBranchMatchedException();
+                }
+                return unit;
+            case 10:
+                AppNavigator appNavigator2 = (AppNavigator) first;
+                Intrinsics.checkNotNullParameter("$navController", appNavigator2);
+                BrowseItem browseItem = (BrowseItem) second;
+                BrowseEndpoint browseEndpoint = browseItem.endpoint;
+                // The route has the form youtube_browse/<browseId>?params=<params>.
+                StringBuilder route = RouteRegistry.startBuilder("youtube_browse/", browseEndpoint.browseId, "?params=");
+                route.append(browseEndpoint.params);
+                AppNavigator.navigate(appNavigator2, route.toString(), null, 6);
+                return unit;
+            case 11:
+                AppNavigator appNavigator3 = (AppNavigator) first;
+                Intrinsics.checkNotNullParameter("$navController", appNavigator3);
+                DiscordSession discordSession = (DiscordSession) second;
+                AppNavigator.navigate(appNavigator3, RouteRegistry.appendAll(new StringBuilder("artist/"), discordSession.artistId, "/songs"), null, 6);
+                return unit;
+            case 12:
+                Context context3 = (Context) second;
+                Intrinsics.checkNotNullParameter("$context", context3);
+                ChannelInfo channelInfo = (ChannelInfo) ((DiscordSession) first).channelState.getValue();
+                // Without channel info, nothing is shared.
+                if (channelInfo != null) {
+                    String url = "https://music.youtube.com/channel/" + channelInfo.channel.id;
+                    if (url != null) {
+                        Intent intent = new Intent();
+                        intent.setAction("android.intent.action.SEND");
+                        intent.setType("text/plain");
+                        intent.putExtra("android.intent.extra.TEXT", url);
+                        // A null chooser title makes the system use its default title.
+                        context3.startActivity(Intent.createChooser(intent, null));
+                    }
+                }
+                return unit;
+            case 13:
+                PlayerConnection playerConnection = (PlayerConnection) first;
+                List list = (List) second;
+                Intrinsics.checkNotNullParameter("$songs", list);
+                Iterable iterable = (Iterable) list;
+                // Collections with a known size set the list capacity; other iterables start at
+                // 10.
+                int capacity = Iterables.sizeOrDefault(iterable, 10);
+                ArrayList mediaItems = new ArrayList<>(capacity);
+                for (SongRecord songRecord : (Iterable<SongRecord>) iterable) {
+                    mediaItems.add(MediaItemConverters.toMediaItem(songRecord.song));
+                }
+                playerConnection.enqueue(mediaItems);
+                return unit;
+            case 14:
+                PlayerConnection playerConnection2 = (PlayerConnection) first;
+                WatchEndpoint watchEndpoint = ((PlayableItem) second).endpoint;
+                PlayWatchCallback playWatchCallback = new PlayWatchCallback(watchEndpoint, null);
+                PropertyRef[] properties = MusicService.delegatedProperties;
+                // true is passed along to playQueue together with the callback.
+                playerConnection2.service.playQueue(playWatchCallback, true);
+                return unit;
+            case 15:
+                TokenFilter tokenFilter = (TokenFilter) second;
+                Intrinsics.checkNotNullParameter("$filter", tokenFilter);
+                MutableFilter mutableFilter = ((TokenRepository) first).filter;
+                mutableFilter.getClass();
+                mutableFilter.updateState(null, tokenFilter);
+                return unit;
+            case 16:
+                String currentRoute = NavRoutes.currentRoute((MutableState) first);
+                // Returns null when no route is current or the cache has no entry for it.
+                return currentRoute != null ? (ItemEntry) ((TokenCache) second).entries.get(currentRoute) : noEntry;
+            case 17:
+                LaunchBackupHandler backupLauncher = (LaunchBackupHandler) first;
+                Intrinsics.checkNotNullParameter("$backupLauncher", backupLauncher);
+                Context context4 = (Context) second;
+                Intrinsics.checkNotNullParameter("$context", context4);
+                // The timestamp goes into the backup file name, e.g. <name>_20240102030405.backup
+                // style.
+                DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyyMMddHHmmss");
+                String fileName = context4.getString(2131689515) + "_" + LocalDateTime.now().format(formatter) + ".backup";
+                backupLauncher.launch(fileName);
+                return unit;
+            case 18:
+                Scope scope = (Scope) first;
+                Syncer syncer = (Syncer) second;
+                // Cache clearing runs on the IO dispatcher instead of the caller's thread.
+                Coroutines.launch(scope, Dispatchers.IO, 0, new ClearCacheJob(syncer, null), 2);
+                return unit;
+            case 19:
+                Host host = (Host) first;
+                Intrinsics.checkNotNullParameter("this$0", host);
+                Function0 onDone = (Function0) second;
+                ListDragState dragState = host.state;
+                PlaybackInfo draggedItem = dragState.draggedItem();
+                // The offset is taken before the dragging index and deltas are reset below.
+                Millis startOffset;
+                if (draggedItem != null) {
+                    long offset = draggedItem.offset();
+                    startOffset = new Millis(offset);
+                } else {
+                    startOffset = null;
+                }
+                PlaybackInfo currentItem = dragState.draggedItem();
+                Integer draggedIndex = currentItem != null ? Integer.valueOf(currentItem.index()) : null;
+                State draggingIndex = dragState.draggingIndex;
+                // The last dragged index and the settle animation are only recorded while an item
+                // is being dragged.
+                if (draggedIndex != null) {
+                    Object value = draggingIndex.getValue();
+                    dragState.lastDraggedIndex.setValue(value);
+                    long currentOffset = dragState.currentOffset();
+                    ObserveJob observeJob = new ObserveJob(dragState, currentOffset, null);
+                    Coroutines.launch(dragState.scope, null, 0, observeJob, 3);
+                }
+                Progress progress = new Progress(0L);
+                dragState.dragDelta.setValue(progress);
+                // Clearing draggingIndex ends the drag; dragOffset then takes the saved start
+                // offset, or 0.
+                draggingIndex.setValue(null);
+                long offsetValue = startOffset != null ? startOffset.value : 0L;
+                Millis dragOffset = new Millis(offsetValue);
+                dragState.dragOffset.setValue(dragOffset);
+                PlayerRepository playerRepository = dragState.repository;
+                ResetJob resetJob = new ResetJob(playerRepository, null);
+                Coroutines.launch(playerRepository.scope, null, 0, resetJob, 3);
+                dragState.pendingMove.setValue(null);
+                dragState.pendingSwap.setValue(null);
+                // onDone runs only after all the drag state has been reset.
+                onDone.invoke();
+                return unit;
+            default:
+                Integer index = (Integer) first;
+                ListDragState dragState2 = (ListDragState) second;
+                Intrinsics.checkNotNullParameter("this$0", dragState2);
+                // Boxed equals, so a null current dragging index gives false.
+                return Boolean.valueOf(index.equals(dragState2.draggingIndex.getValue()));
+        }
+    }
+}

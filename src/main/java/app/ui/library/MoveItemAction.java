@@ -1,0 +1,30 @@
+package app.ui.library;
+
+import app.db.AppDatabase;
+import app.models.PlaylistModel;
+
+/**
+ * Moves an entry of the item's playlist from one position to another.
+ */
+public final class MoveItemAction implements f8.c_2 {
+    public final PlaylistModel item;
+    public final int fromIndex;
+    public final int toIndex;
+
+    /**
+     * The receiver is the database, so this runs inside the transaction that calls it.
+     */
+    @Override
+    public final Object c(Object scope) {
+        AppDatabase database = (AppDatabase) scope;
+        String id = this.item.playlistId;
+        database.move(this.fromIndex, this.toIndex, id);
+        return S7.A_2.a;
+    }
+
+    public MoveItemAction(PlaylistModel item, int fromIndex, int toIndex) {
+        this.item = item;
+        this.fromIndex = fromIndex;
+        this.toIndex = toIndex;
+    }
+}

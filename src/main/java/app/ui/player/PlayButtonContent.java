@@ -1,0 +1,41 @@
+package app.ui.player;
+
+import components.Sliders;
+import controls.SeekCallback;
+import core.Unit;
+import functions.ComposableFunction2;
+import modifier.Modifier;
+import runtime.Composer;
+import runtime.ComposerKt;
+import state.ProgressSource;
+
+/**
+ * Restart lambda that calls the slider again with the captured arguments.
+ */
+public final class PlayButtonContent implements ComposableFunction2 {
+    public final ProgressSource progress;
+    public final SeekCallback onSeek;
+    public final Modifier modifier;
+    public final long activeColor;
+    public final long inactiveColor;
+    public final int changed;
+
+    public PlayButtonContent(ProgressSource progress, SeekCallback onSeek, Modifier modifier, long activeColor, long inactiveColor, int changed) {
+        this.progress = progress;
+        this.onSeek = onSeek;
+        this.modifier = modifier;
+        this.activeColor = activeColor;
+        this.inactiveColor = inactiveColor;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Integer) o1).getClass();
+        // Bit 0 is ORed into the changed flags so that the restarted slider recomposes instead of
+        // skipping.
+        Sliders.slider(this.progress, this.onSeek, this.modifier, this.activeColor, this.inactiveColor, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

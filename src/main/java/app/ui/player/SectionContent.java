@@ -1,0 +1,92 @@
+package app.ui.player;
+
+import checks.Checks;
+import components.MediaViews;
+import components.Placeholders;
+import app.ui2.PreferenceWidgetsKt;
+import core.Unit;
+import display.DisplayInfo;
+import functions.ComposableFunction2;
+import graphics.Shape;
+import media.MediaEntry;
+import modifier.Modifier;
+import navigation.NavController;
+import runtime.Composer;
+import runtime.ComposerKt;
+import screens.BrowseScreenKt;
+import app.navigation.LibraryScreenKt;
+import viewmodels.BrowseViewModel;
+import viewmodels.LibraryViewModel;
+
+/**
+ * Restart lambda shared by several composables. The first and second fields are cast per variant,
+ * so the variant must match the types that were stored.
+ */
+public final class SectionContent implements ComposableFunction2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    public SectionContent(Object first, Object second, int changed, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int variant = this.variant;
+        Composer composer = (Composer) o;
+        Integer num = (Integer) o1;
+        switch (variant) {
+            case 0: {
+                num.intValue();
+                IconSection iconSection = (IconSection) this.first;
+                Checks.checkNotNullParameter("$tmp0_rcvr", iconSection);
+                int flags = ComposerKt.updateChangedFlags(this.changed | 1);
+                // Status may be null; drawStatusIcon then draws nothing visible.
+                iconSection.drawStatusIcon((Integer) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                num.getClass();
+                String title = (String) this.first;
+                Checks.checkNotNullParameter("$title", title);
+                int flags = ComposerKt.updateChangedFlags(this.changed | 1);
+                // The modifier may be passed as null here, since only the title is checked.
+                PreferenceWidgetsKt.SectionHeader(title, (Modifier) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                num.getClass();
+                int flags = ComposerKt.updateChangedFlags(this.changed | 1);
+                Placeholders.placeholder((Modifier) this.first, (Shape) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                num.getClass();
+                MediaViews.mediaView((MediaEntry) this.first, (DisplayInfo) this.second, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                num.getClass();
+                NavController navController = (NavController) this.first;
+                Checks.checkNotNullParameter("$navController", navController);
+                int flags = ComposerKt.updateChangedFlags(this.changed | 1);
+                BrowseScreenKt.BrowseScreen(navController, (BrowseViewModel) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            // Variants 5 and above all land in LibraryScreen.
+            default: {
+                num.getClass();
+                NavController navController = (NavController) this.first;
+                Checks.checkNotNullParameter("$navController", navController);
+                int flags = ComposerKt.updateChangedFlags(this.changed | 1);
+                LibraryScreenKt.LibraryScreen(navController, (LibraryViewModel) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
