@@ -41,7 +41,7 @@ public final class NavigationContent implements Function2 {
             break;
       }
 
-      Intrinsics.f("$navController", navController);
+      Intrinsics.checkNotNullParameter(navController, "$navController");
       // Setting bit 1 on flags before passing them forces the child to treat its inputs as changed
       // for this call.
       ScreenContentKt.ScreenContent(navController, route, composer, R.d_2.a0(this.flags | 1));

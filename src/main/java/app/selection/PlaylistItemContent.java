@@ -38,7 +38,7 @@ public final class PlaylistItemContent implements Function3 {
             Composer composer = (Composer)composerArg;
             // The changed bitmask comes in boxed as a Number and is unboxed here.
             int changed = ((Number)composerArgToInt(changedArg)).intValue();
-            Intrinsics.f("$this$item", itemScope);
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // Skip when the inputs did not change and recomposition may be skipped.
             if ((((changed & 14) == 0 ? changed | (composer.f(itemScope) ? 4 : 2) : changed) & 91) == 18 && composer.z()) {
                composer.M();
@@ -55,7 +55,7 @@ public final class PlaylistItemContent implements Function3 {
             LazyGridItemScope gridItemScope = (LazyGridItemScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)composerArgToInt(changedArg)).intValue();
-            Intrinsics.f("$this$item", gridItemScope);
+            Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
             // Same skip test as the list variants, applied to the grid scope.
             if ((((changed & 14) == 0 ? changed | (composer.f(gridItemScope) ? 4 : 2) : changed) & 91) == 18 && composer.z()) {
                composer.M();
@@ -72,7 +72,7 @@ public final class PlaylistItemContent implements Function3 {
             LazyItemScope itemScope = (LazyItemScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)composerArgToInt(changedArg)).intValue();
-            Intrinsics.f("$this$item", itemScope);
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((((changed & 14) == 0 ? changed | (composer.f(itemScope) ? 4 : 2) : changed) & 91) == 18 && composer.z()) {
                composer.M();
             } else {
@@ -86,7 +86,7 @@ public final class PlaylistItemContent implements Function3 {
             LazyGridItemScope gridItemScope = (LazyGridItemScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)composerArgToInt(changedArg)).intValue();
-            Intrinsics.f("$this$item", gridItemScope);
+            Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
             if ((((changed & 14) == 0 ? changed | (composer.f(gridItemScope) ? 4 : 2) : changed) & 91) == 18 && composer.z()) {
                composer.M();
             } else {
@@ -100,7 +100,7 @@ public final class PlaylistItemContent implements Function3 {
             LazyItemScope itemScope = (LazyItemScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)composerArgToInt(changedArg)).intValue();
-            Intrinsics.f("$this$item", itemScope);
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((((changed & 14) == 0 ? changed | (composer.f(itemScope) ? 4 : 2) : changed) & 91) == 18 && composer.z()) {
                composer.M();
             } else {
@@ -114,7 +114,7 @@ public final class PlaylistItemContent implements Function3 {
             LazyGridItemScope gridItemScope = (LazyGridItemScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)composerArgToInt(changedArg)).intValue();
-            Intrinsics.f("$this$item", gridItemScope);
+            Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
             if ((((changed & 14) == 0 ? changed | (composer.f(gridItemScope) ? 4 : 2) : changed) & 91) == 18 && composer.z()) {
                composer.M();
             } else {
@@ -129,7 +129,7 @@ public final class PlaylistItemContent implements Function3 {
             LazyItemScope itemScope = (LazyItemScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)composerArgToInt(changedArg)).intValue();
-            Intrinsics.f("$this$item", itemScope);
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((((changed & 14) == 0 ? changed | (composer.f(itemScope) ? 4 : 2) : changed) & 91) == 18 && composer.z()) {
                composer.M();
             } else {

@@ -45,7 +45,7 @@ public final class PlaylistSheetContent implements Function3 {
             y.B_2 sheetScope = (y.B_2)receiver;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.f("$this$show", sheetScope);
+            Intrinsics.checkNotNullParameter(sheetScope, "$this$show");
             // Skipping requires the masked bits to equal 16, meaning the receiver and parameters
             // are unchanged, and the composer must allow it.
             if ((changed & 81) == 16 && composer.z()) {
@@ -79,7 +79,7 @@ public final class PlaylistSheetContent implements Function3 {
             y.Z_2 itemScope = (y.Z_2)receiver;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.f("$this$PlaylistListItem", itemScope);
+            Intrinsics.checkNotNullParameter(itemScope, "$this$PlaylistListItem");
             if ((changed & 81) == 16 && composer.z()) {
                composer.M();
             } else {
@@ -94,7 +94,7 @@ public final class PlaylistSheetContent implements Function3 {
             y.B_2 sheetScope = (y.B_2)receiver;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.f("$this$show", sheetScope);
+            Intrinsics.checkNotNullParameter(sheetScope, "$this$show");
             if ((changed & 81) == 16 && composer.z()) {
                composer.M();
             } else {

@@ -36,7 +36,7 @@ public final class ScopedChoiceState implements MutableState {
    @Override
    public final void setValue(Object value) {
       Enum newValue = (Enum)value;
-      Intrinsics.f("value", newValue);
+      Intrinsics.checkNotNullParameter(newValue, "value");
       ChoiceStateWriter writer = new ChoiceStateWriter(this.context, this.store, newValue, null);
       // The write is launched in scope; the delegate reflects it only after the coroutine has run.
       q8.C_2.x(this.scope, null, 0, writer, 3);

@@ -39,7 +39,7 @@ public final class ScopedEnumState implements MutableState {
    public final void setValue(Object value) {
       // The cast fails for a non-Enum value, and the check that follows rejects null.
       Enum newValue = (Enum)value;
-      Intrinsics.f("value", newValue);
+      Intrinsics.checkNotNullParameter(newValue, "value");
       EnumStateWriter writer = new EnumStateWriter(this.context, this.store, newValue, null);
       // Launches the writer in scope, so the caller never waits for the store write.
       q8.C_2.x(this.scope, null, 0, writer, 3);

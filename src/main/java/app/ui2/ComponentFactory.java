@@ -14,8 +14,8 @@ public final class ComponentFactory extends D4.y0_2 {
     public final int type;
 
     public ComponentFactory(int type) {
-        this.type = type;
         super(6, false);
+        this.type = type;
     }
 
     @Override // D4.y0_2

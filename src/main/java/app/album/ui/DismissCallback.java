@@ -12,10 +12,10 @@ public final class DismissCallback extends g8.h_2 implements f8.a_2 {
     public final int switchIndex;
 
     public DismissCallback(int i10, Object obj, Class cls, String str, String str2, int i11, int i12) {
+        super(i10, i11, cls, obj, str, str2);
         // The index is assigned before the super call so it is already set if the parent
         // constructor reaches back into this object.
         switchIndex = i12;
-        super(i10, i11, cls, obj, str, str2);
     }
 
     @Override

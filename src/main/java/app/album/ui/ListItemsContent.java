@@ -26,6 +26,7 @@ public final class ListItemsContent extends g8.k_2 implements f8.g_2 {
     public final int switchIndex;
 
     public ListItemsContent(List list, s0.a_2 snapshotState, PendingItemState pendingItemState, w8.e_2 wrapperScope, NavController appNavController, int i10) {
+        super(4);
         // Fields are set before super(4), the arity of the row lambda, so they are ready if the
         // parent constructor calls back.
         switchIndex = i10;
@@ -34,7 +35,6 @@ public final class ListItemsContent extends g8.k_2 implements f8.g_2 {
         listState = snapshotState;
         viewModel = pendingItemState;
         navController = appNavController;
-        super(4);
     }
 
     @Override

@@ -35,8 +35,8 @@ public final class ClearIfEnabledLambda extends Y7.i_2 implements f8.e_2 {
     }
 
     public ClearIfEnabledLambda(i0.n_2 selectionTarget, Y_2 filterEnabled, W7.d_2 completion) {
+        super(2, completion);
         this.$selectionTarget = selectionTarget;
         this.$filterEnabled$delegate = filterEnabled;
-        super(2, completion);
     }
 }

@@ -22,7 +22,7 @@ public final class DelegateContinuation extends Y7.c_2 {
     }
 
     public DelegateContinuation(CollectorLambda delegate, W7.d_2 completion) {
-        this.delegate = delegate;
         super(completion);
+        this.delegate = delegate;
     }
 }

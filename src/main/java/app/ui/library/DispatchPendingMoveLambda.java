@@ -59,10 +59,10 @@ public final class DispatchPendingMoveLambda extends Y7.i_2 implements f8.e_2 {
 
     public DispatchPendingMoveLambda(h9.A_2 scope, Y_2 pendingMoveState, AppDatabase database, PlaylistModel item,
             W7.d_2 next) {
+        super(2, next);
         this.scope = scope;
         this.pendingMoveState = pendingMoveState;
         this.database = database;
         this.$item = item;
-        super(2, next);
     }
 }

@@ -41,8 +41,8 @@ public final class EnumPrefWriteLambda extends Y7.i_2 implements f8.e_2 {
     }
 
     public EnumPrefWriteLambda(D1.e_2 key, Enum value, W7.d_2 completion) {
+        super(2, completion);
         this.key = key;
         this.value = value;
-        super(2, completion);
     }
 }

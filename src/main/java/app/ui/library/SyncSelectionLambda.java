@@ -76,9 +76,9 @@ public final class SyncSelectionLambda extends Y7.i_2 implements f8.e_2 {
     }
 
     public SyncSelectionLambda(b0.r_2 selectionTarget, List selectedIds, Y_2 songsState, W7.d_2 completion) {
+        super(2, completion);
         this.selectionTarget = selectionTarget;
         this.selectedIds = selectedIds;
         this.songsState$delegate = songsState;
-        super(2, completion);
     }
 }

@@ -21,13 +21,13 @@ public final class LazyListItemContent extends g8.k_2 implements f8.g_2 {
     public final int changedBits;
 
     public LazyListItemContent(List list, f8.c_2 c_, R.Y_2 y_, Object o, f8.f_2 f_, int i1) {
+        super(4);
         items = list;
         onItemClick = c_;
         itemColors = y_;
         selectedItem = o;
         labelProvider = f_;
         changedBits = i1;
-        super(4);
     }
 
     @Override

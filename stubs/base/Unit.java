@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Unit under the invented name the files use; a thin subclass of S7.A_2, which holds the one implementation.
+package base;
+
+public final class Unit extends S7.A_2 {
+    public static final Unit instance = new Unit();
+    public static final Unit INSTANCE = instance;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the invented name the files use; hands on to the real class.
+// The call sites pass the name or expression text first and the value second.
+package jvminternal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    /** checkNotNullParameter */
+    public static void checkParameter(String paramName, Object value) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
