@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * This class does the same as EnumPreferenceWriter: it writes the enum's name as the preference
  * value in a DataStore edit.
  */
-public final class EnumPreferenceSaver extends SuspendLambda implements Function2 {
+public final class EnumPreferenceSaver extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Enum value;
    public final D1.e_2 dataStore;
    public Object editor;
@@ -22,7 +22,7 @@ public final class EnumPreferenceSaver extends SuspendLambda implements Function
    }
 
    @Override
-   public final Continuation b(Continuation completion, Object editor) {
+   public final Continuation create(Object editor, Continuation completion) {
       // A new copy is made for each edit and holds that edit's preferences, so the instance can be
       // reused.
       EnumPreferenceSaver saver = new EnumPreferenceSaver(this.dataStore, this.value, completion);
@@ -33,7 +33,7 @@ public final class EnumPreferenceSaver extends SuspendLambda implements Function
    @Override
    public final Object invoke(Object preferences, Object completion) {
       D1.b_2 mutablePreferences = (D1.b_2)preferences;
-      EnumPreferenceSaver saver = (EnumPreferenceSaver)this.b((Continuation)completion, mutablePreferences);
+      EnumPreferenceSaver saver = (EnumPreferenceSaver)this.create(mutablePreferences, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       // Nothing in the body suspends, so calling it directly completes the edit within invoke.
       saver.invokeSuspend(unit);

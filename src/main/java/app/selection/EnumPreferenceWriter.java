@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * DataStore edit block that writes one enum value.
  */
-public final class EnumPreferenceWriter extends SuspendLambda implements Function2 {
+public final class EnumPreferenceWriter extends SuspendLambda implements Function2<Object, Object, Object> {
    public final D1.e_2 dataStore;
    public final Enum value;
    public Object editor;
@@ -21,7 +21,7 @@ public final class EnumPreferenceWriter extends SuspendLambda implements Functio
    }
 
    @Override
-   public final Continuation b(Continuation completion, Object editor) {
+   public final Continuation create(Object editor, Continuation completion) {
       EnumPreferenceWriter writer = new EnumPreferenceWriter(this.dataStore, this.value, completion);
       writer.editor = editor;
       return writer;
@@ -30,7 +30,7 @@ public final class EnumPreferenceWriter extends SuspendLambda implements Functio
    @Override
    public final Object invoke(Object preferences, Object completion) {
       D1.b_2 mutablePreferences = (D1.b_2)preferences;
-      EnumPreferenceWriter writer = (EnumPreferenceWriter)this.b((Continuation)completion, mutablePreferences);
+      EnumPreferenceWriter writer = (EnumPreferenceWriter)this.create(mutablePreferences, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       // The body never suspends, so it runs to completion here and Unit is returned directly.
       writer.invokeSuspend(unit);

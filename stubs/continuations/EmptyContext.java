@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under an invented name; INSTANCE is the
+// real one.
+package continuations;
+
+public final class EmptyContext {
+    public static final kotlin.coroutines.CoroutineContext INSTANCE = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
+    private EmptyContext() {
+    }
+}
