@@ -79,10 +79,10 @@ public final class BrowseEndpointSerializer implements G8.D_2 {
         // Required, so written unconditionally before the optional checks.
         compositeEncoder.t(serialDescriptor, 0, browseEndpoint.browseId);
         // optional elements are written only when set or when defaults have to be encoded
-        if (compositeEncoder.z(serialDescriptor) || browseEndpoint.params != null) {
+        if (compositeEncoder.z(serialDescriptor, 1) || browseEndpoint.params != null) {
             compositeEncoder.x(serialDescriptor, 1, G8.o0_2.a, browseEndpoint.params);
         }
-        if (compositeEncoder.z(serialDescriptor) || browseEndpoint.browseEndpointContextSupportedConfigs != null) {
+        if (compositeEncoder.z(serialDescriptor, 2) || browseEndpoint.browseEndpointContextSupportedConfigs != null) {
             compositeEncoder.x(serialDescriptor, 2, BrowseEndpointContextSupportedConfigsSerializer.INSTANCE, browseEndpoint.browseEndpointContextSupportedConfigs);
         }
         compositeEncoder.a(serialDescriptor);

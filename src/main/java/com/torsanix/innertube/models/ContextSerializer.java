@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for Context: client is required, while thirdParty is optional (the second addElement
  * argument is true).
  */
-public final class ContextSerializer implements GeneratedSerializer {
+public final class ContextSerializer implements GeneratedSerializer, serial.ValueSerializer {
     public static final ContextSerializer INSTANCE = new ContextSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -76,7 +76,7 @@ public final class ContextSerializer implements GeneratedSerializer {
         CompositeEncoder c = encoder.beginStructure(desc);
         c.encodeSerializableElement(desc, 0, ClientSerializer.INSTANCE, context.client);
         // thirdParty is optional: only written when the format asks for defaults or it is set
-        if (c.z(desc) || context.thirdParty != null) {
+        if (c.shouldEncodeElementDefault(desc, 1) || context.thirdParty != null) {
             c.encodeNullableSerializableElement(desc, 1, ThirdPartySerializer.INSTANCE, context.thirdParty);
         }
         c.endStructure(desc);

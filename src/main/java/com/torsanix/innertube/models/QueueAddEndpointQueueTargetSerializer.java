@@ -73,10 +73,10 @@ public final class QueueAddEndpointQueueTargetSerializer implements G8.D_2 {
         E8.g_2 serialDescriptor = descriptor;
         F8.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // optional elements are written only when set or when defaults have to be encoded
-        if (compositeEncoder.z(serialDescriptor) || queueTarget.videoId != null) {
+        if (compositeEncoder.z(serialDescriptor, 0) || queueTarget.videoId != null) {
             compositeEncoder.x(serialDescriptor, 0, G8.o0_2.a, queueTarget.videoId);
         }
-        if (compositeEncoder.z(serialDescriptor) || queueTarget.playlistId != null) {
+        if (compositeEncoder.z(serialDescriptor, 1) || queueTarget.playlistId != null) {
             compositeEncoder.x(serialDescriptor, 1, G8.o0_2.a, queueTarget.playlistId);
         }
         compositeEncoder.a(serialDescriptor);

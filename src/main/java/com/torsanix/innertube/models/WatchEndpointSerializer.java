@@ -37,24 +37,24 @@ public final class WatchEndpointSerializer implements G8.D_2 {
         F8.b_2 output = encoder.c(desc);
         // The companion reference has no effect on the output.
         WatchEndpoint.Companion companion = WatchEndpoint.Companion;
-        // A null field is skipped unless output.z(desc) asks for every element, so nulls are not
+        // A null field is skipped unless output.z(desc, i) asks for every element, so nulls are not
         // emitted by default.
-        if (output.z(desc) || value.videoId != null) {
+        if (output.z(desc, 0) || value.videoId != null) {
             output.x(desc, 0, G8.o0_2.a, value.videoId);
         }
-        if (output.z(desc) || value.playlistId != null) {
+        if (output.z(desc, 1) || value.playlistId != null) {
             output.x(desc, 1, G8.o0_2.a, value.playlistId);
         }
-        if (output.z(desc) || value.playlistSetVideoId != null) {
+        if (output.z(desc, 2) || value.playlistSetVideoId != null) {
             output.x(desc, 2, G8.o0_2.a, value.playlistSetVideoId);
         }
-        if (output.z(desc) || value.params != null) {
+        if (output.z(desc, 3) || value.params != null) {
             output.x(desc, 3, G8.o0_2.a, value.params);
         }
-        if (output.z(desc) || value.index != null) {
+        if (output.z(desc, 4) || value.index != null) {
             output.x(desc, 4, G8.K.a, value.index);
         }
-        if (output.z(desc) || value.watchEndpointMusicSupportedConfigs != null) {
+        if (output.z(desc, 5) || value.watchEndpointMusicSupportedConfigs != null) {
             output.x(desc, 5, WatchEndpointMusicSupportedConfigsSerializer.INSTANCE, value.watchEndpointMusicSupportedConfigs);
         }
         output.a(desc);

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.ui2.B_2;
 
-public final class SearchMusicShelfContinuationSerializer implements GeneratedSerializer {
+public final class SearchMusicShelfContinuationSerializer implements GeneratedSerializer, C8.a_2 {
     public static final SearchMusicShelfContinuationSerializer INSTANCE = new SearchMusicShelfContinuationSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -178,11 +178,11 @@ public final class StreamingFormatSerializer implements G8.D_2 {
         F8.b_2 output = encoder.c(desc);
         // Writes all 17 fields in index order. Nullable fields go through x with the null-capable
         // serializer, and required strings and ints use t and l directly.
-        output.l(0, format.itag, desc);
+        output.l(desc, 0, format.itag);
         o0_2 stringSerializer = o0_2.a;
         output.x(desc, 1, stringSerializer, format.url);
         output.t(desc, 2, format.mimeType);
-        output.l(3, format.bitrate, desc);
+        output.l(desc, 3, format.bitrate);
         G8.K intSerializer = G8.K.a;
         output.x(desc, 4, intSerializer, format.width);
         output.x(desc, 5, intSerializer, format.height);

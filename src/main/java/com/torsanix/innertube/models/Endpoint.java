@@ -1,0 +1,7 @@
+package com.torsanix.innertube.models;
+
+/**
+ * An endpoint that a run, button or menu item leads to.
+ */
+public abstract class Endpoint {
+}
