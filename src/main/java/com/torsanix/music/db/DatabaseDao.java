@@ -1,0 +1,114 @@
+package com.torsanix.music.db;
+
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
+import androidx.room.Transaction;
+import androidx.room.Update;
+
+import app.db.entities.AlbumEntity;
+import app.db.entities.AlbumWithSongs;
+import app.db.entities.Artist;
+import app.db.entities.ArtistEntity;
+import app.db.entities.Playlist;
+import app.db.entities.PlaylistEntity;
+import app.db.entities.PlaylistSong;
+import app.db.entities.PlaylistSongMap;
+import app.db.entities.Song;
+import app.db.entities.SongEntity;
+
+import java.time.LocalDateTime;
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+
+/** The queries of the library, playlists and history. */
+@Dao
+public abstract class DatabaseDao {
+    @Transaction
+    @Query("SELECT * FROM song WHERE id = :songId")
+    public abstract Flow<Song> getSong(String songId);
+
+    @Query("SELECT liked FROM song WHERE id = :songId")
+    public abstract Flow<Boolean> likedState(String songId);
+
+    @Transaction
+    @Query("SELECT * FROM album WHERE id = :albumId")
+    public abstract Flow<AlbumWithSongs> album(String albumId);
+
+    @Query("SELECT * FROM album WHERE id = :albumId")
+    public abstract Flow<AlbumEntity> observeEntry(String albumId);
+
+    @Transaction
+    @Query("SELECT song.* FROM song JOIN song_album_map ON song.id = song_album_map.songId WHERE song_album_map.albumId = :albumId ORDER BY song_album_map.`index`")
+    public abstract Flow<List<Song>> observeAlbum(String albumId);
+
+    @Query("SELECT *, (SELECT COUNT(*) FROM song_artist_map JOIN song ON song_artist_map.songId = song.id WHERE artistId = artist.id AND song.inLibrary IS NOT NULL) AS songCount FROM artist WHERE id = :artistId")
+    public abstract Flow<Artist> artist(String artistId);
+
+    @Query("SELECT *, (SELECT COUNT(*) FROM playlist_song_map WHERE playlistId = playlist.id) AS songCount FROM playlist WHERE id = :playlistId")
+    public abstract Flow<Playlist> playlist(String playlistId);
+
+    @Transaction
+    @Query("SELECT * FROM playlist_song_map WHERE playlistId = :playlistId ORDER BY position")
+    public abstract Flow<List<PlaylistSong>> playlistSongs(String playlistId);
+
+    @Query("SELECT songId FROM playlist_song_map WHERE playlistId = :playlistId AND songId IN (:songIds)")
+    public abstract List<String> findDuplicates(String playlistId, List<String> songIds);
+
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    public abstract long insert(SongEntity song);
+
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    public abstract long insert(PlaylistEntity playlist);
+
+    @Insert
+    public abstract long insertSongMap(PlaylistSongMap map);
+
+    @Update
+    public abstract void update(AlbumEntity album);
+
+    @Query("UPDATE song SET inLibrary = :inLibrary WHERE id = :songId")
+    public abstract void updateTimestamp(String songId, LocalDateTime inLibrary);
+
+    /** Appends the songs to the end of the playlist, in the given order. */
+    @Transaction
+    public void addSongsToPlaylist(Playlist playlist, List<String> songIds) {
+        int position = playlist.songCount;
+        for (String songId : songIds) {
+            insertSongMap(new PlaylistSongMap(0, position++, playlist.playlist.id, songId));
+        }
+    }
+
+    @Query("DELETE FROM playlist_song_map WHERE playlistId = :playlistId")
+    public abstract void clearSongMaps(String playlistId);
+
+    @Query("SELECT id FROM playlist_song_map WHERE playlistId = :playlistId AND position = :position")
+    abstract int entryAt(String playlistId, int position);
+
+    @Query("UPDATE playlist_song_map SET position = position + :shift WHERE playlistId = :playlistId AND position BETWEEN :first AND :last")
+    abstract void shift(String playlistId, int first, int last, int shift);
+
+    @Query("UPDATE playlist_song_map SET position = :position WHERE id = :id")
+    abstract void setPosition(int id, int position);
+
+    /** Moves the playlist entry at fromIndex to toIndex; the entries between close up. */
+    @Transaction
+    public void move(int fromIndex, int toIndex, String playlistId) {
+        if (fromIndex == toIndex) return;
+        int id = entryAt(playlistId, fromIndex);
+        if (fromIndex < toIndex) {
+            shift(playlistId, fromIndex + 1, toIndex, -1);
+        } else {
+            shift(playlistId, toIndex, fromIndex - 1, 1);
+        }
+        setPosition(id, toIndex);
+    }
+
+    @Query("DELETE FROM search_history")
+    public abstract void clearHistory();
+
+    @Query("DELETE FROM event")
+    public abstract void clearEvents();
+}

@@ -1,0 +1,93 @@
+package com.torsanix.music.db;
+
+import app.db.entities.AlbumEntity;
+import app.db.entities.AlbumWithSongs;
+import app.db.entities.Artist;
+import app.db.entities.Playlist;
+import app.db.entities.PlaylistSongMap;
+import app.db.entities.Song;
+
+import java.io.Closeable;
+import java.time.LocalDateTime;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The app's database: the DAO of the Room database, and blocks run against this object off the
+ * main thread, either plainly (query) or in one transaction (transaction).
+ */
+public final class MusicDatabase implements Closeable {
+    private final InternalDatabase delegate;
+    public final DatabaseDao dao;
+
+    public MusicDatabase(InternalDatabase delegate) {
+        this.delegate = delegate;
+        this.dao = delegate.dao();
+    }
+
+    public void query(Function1<? super MusicDatabase, Unit> block) {
+        delegate.getQueryExecutor().execute(() -> block.invoke(this));
+    }
+
+    public void transaction(Function1<? super MusicDatabase, Unit> block) {
+        delegate.getTransactionExecutor().execute(() -> delegate.runInTransaction(() -> {
+            block.invoke(this);
+        }));
+    }
+
+    public Flow<AlbumWithSongs> album(String albumId) {
+        return dao.album(albumId);
+    }
+
+    public Flow<List<Song>> observeAlbum(String albumId) {
+        return dao.observeAlbum(albumId);
+    }
+
+    public Flow<AlbumEntity> observeEntry(String albumId) {
+        return dao.observeEntry(albumId);
+    }
+
+    public Flow<Artist> artist(String artistId) {
+        return dao.artist(artistId);
+    }
+
+    public List<String> findDuplicates(String playlistId, List<String> songIds) {
+        return dao.findDuplicates(playlistId, songIds);
+    }
+
+    public void addSongsToPlaylist(Playlist playlist, List<String> songIds) {
+        dao.addSongsToPlaylist(playlist, songIds);
+    }
+
+    public void clearSongMaps(String playlistId) {
+        dao.clearSongMaps(playlistId);
+    }
+
+    public long insertSongMap(PlaylistSongMap map) {
+        return dao.insertSongMap(map);
+    }
+
+    public void move(int fromIndex, int toIndex, String playlistId) {
+        dao.move(fromIndex, toIndex, playlistId);
+    }
+
+    public void updateTimestamp(String songId, LocalDateTime inLibrary) {
+        dao.updateTimestamp(songId, inLibrary);
+    }
+
+    public void clearHistory() {
+        dao.clearHistory();
+    }
+
+    public void clearEvents() {
+        dao.clearEvents();
+    }
+
+    @Override
+    public void close() {
+        delegate.close();
+    }
+}
