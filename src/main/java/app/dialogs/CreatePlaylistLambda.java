@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import app.data.query.MusicDatabase;
+import com.torsanix.music.db.MusicDatabase;
 import app.ui.PlaylistNameQuery;
 
 /**
@@ -24,9 +24,9 @@ public final class CreatePlaylistLambda implements f8.c_2 {
          MusicDatabase database = this.database;
          g8.j.f("$database", database);
          g8.j.f("playlistName", playlistName);
-         // The query is handed to the database's execute call, so no insert result or error comes
+         // The query is handed to the database's query call, so no insert result or error comes
          // back to the caller of c.
-         database.execute(new PlaylistNameQuery(playlistName, 3));
+         database.query(new PlaylistNameQuery(playlistName, 3));
          return S7.A_2.a;
       }
       default: {
@@ -34,7 +34,7 @@ public final class CreatePlaylistLambda implements f8.c_2 {
          MusicDatabase database = this.database;
          g8.j.f("$database", database);
          g8.j.f("playlistName", playlistName);
-         database.execute(new PlaylistNameQuery(playlistName, 4));
+         database.query(new PlaylistNameQuery(playlistName, 4));
          return S7.A_2.a;
       }
       }

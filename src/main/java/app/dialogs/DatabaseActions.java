@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import app.data.query.MusicDatabase;
+import com.torsanix.music.db.MusicDatabase;
 import app.db.entities.MediaMetadata;
 
 /**

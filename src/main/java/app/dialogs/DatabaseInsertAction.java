@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import app.db.Database;
+import com.torsanix.music.db.MusicDatabase;
 
 import java.util.ArrayList;
 
@@ -9,10 +9,10 @@ import java.util.ArrayList;
  */
 public final class DatabaseInsertAction implements f8.a_2 {
     public final int kind;
-    public final Database database;
+    public final MusicDatabase database;
     public final ArrayList songIds;
 
-    public DatabaseInsertAction(Database database,  ArrayList songIds, int kind) {
+    public DatabaseInsertAction(MusicDatabase database,  ArrayList songIds, int kind) {
         this.kind = kind;
         this.database = database;
         this.songIds = songIds;
@@ -23,7 +23,7 @@ public final class DatabaseInsertAction implements f8.a_2 {
         switch (kind) {
 
             case 1:
-                Database db = this.database;
+                MusicDatabase db = this.database;
                 g8.j.f("$database", db);
                 ArrayList ids = this.songIds;
                 // Block kind 2 pairs with transaction and kind 1 with query.
@@ -31,7 +31,7 @@ public final class DatabaseInsertAction implements f8.a_2 {
                 return S7.A_2.a;
 
             default:
-                Database queryDb = this.database;
+                MusicDatabase queryDb = this.database;
                 g8.j.f("$database", queryDb);
                 ArrayList ids1 = this.songIds;
                 queryDb.query(new SelectedSongsBlock(1, ids1));

@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import app.db.Database;
+import com.torsanix.music.db.MusicDatabase;
 import app.db.DatabaseKt;
 import app.models.MediaMetadata;
 import app.utils.MetadataCallbacks;
@@ -8,7 +8,7 @@ import app.utils.MetadataCallbacks;
 import java.time.LocalDateTime;
 
 /**
- * Database block; kind picks the step and the target must be a Database.
+ * MusicDatabase block; kind picks the step and the target must be a MusicDatabase.
  */
 public final class DatabaseTransaction implements f8.c_2 {
     public final int kind;
@@ -27,14 +27,14 @@ public final class DatabaseTransaction implements f8.c_2 {
             case 0:
                 MediaMetadata metadata = this.mediaMetadata;
                 g8.j.f("$mediaMetadata", metadata);
-                Database queryDb = (Database) target;
+                MusicDatabase queryDb = (MusicDatabase) target;
                 g8.j.f("$this$query", queryDb);
                 queryDb.updateTimestamp(metadata.id, (LocalDateTime) null);
                 return S7.A_2.a;
 
             case 1:
                 MediaMetadata addedMetadata = this.mediaMetadata;
-                Database transactionDb = (Database) target;
+                MusicDatabase transactionDb = (MusicDatabase) target;
                 g8.j.f("$this$transaction", transactionDb);
                 // Kinds 1 and 4 insert, then set the time to now in the same transaction, so the
                 // stored time is after the insert.
@@ -48,18 +48,18 @@ public final class DatabaseTransaction implements f8.c_2 {
             // Kinds 2, 5 and the default only insert; kinds 3 and 7 apply metadata.
             case 2:
                 MediaMetadata insertedMetadata = this.mediaMetadata;
-                Database insertDb = (Database) target;
+                MusicDatabase insertDb = (MusicDatabase) target;
                 g8.j.f("$this$transaction", insertDb);
                 MetadataCallbacks callback = new MetadataCallbacks(15);
                 insertDb.insert(insertedMetadata, callback);
                 return S7.A_2.a;
 
             case 3:
-                DatabaseKt.applyMetadata((Database) target, this.mediaMetadata);
+                DatabaseKt.applyMetadata((MusicDatabase) target, this.mediaMetadata);
                 return S7.A_2.a;
 
             case 4:
-                Database libraryDb = (Database) target;
+                MusicDatabase libraryDb = (MusicDatabase) target;
                 g8.j.f("$this$transaction", libraryDb);
                 MetadataCallbacks libraryCallback = new MetadataCallbacks(15);
                 MediaMetadata libraryMetadata = this.mediaMetadata;
@@ -70,7 +70,7 @@ public final class DatabaseTransaction implements f8.c_2 {
                 return S7.A_2.a;
 
             case 5:
-                Database updateDb = (Database) target;
+                MusicDatabase updateDb = (MusicDatabase) target;
                 g8.j.f("$this$transaction", updateDb);
                 MetadataCallbacks updateCallback = new MetadataCallbacks(15);
                 updateDb.insert(this.mediaMetadata, updateCallback);
@@ -78,19 +78,19 @@ public final class DatabaseTransaction implements f8.c_2 {
 
             case 6:
                 MediaMetadata clearedMetadata = this.mediaMetadata;
-                Database clearDb = (Database) target;
+                MusicDatabase clearDb = (MusicDatabase) target;
                 g8.j.f("$this$query", clearDb);
                 LocalDateTime noTime = null;
                 clearDb.updateTimestamp(clearedMetadata.id, noTime);
                 return S7.A_2.a;
 
             case 7:
-                DatabaseKt.applyMetadata((Database) target, this.mediaMetadata);
+                DatabaseKt.applyMetadata((MusicDatabase) target, this.mediaMetadata);
                 return S7.A_2.a;
 
             default:
                 MediaMetadata queriedMetadata = this.mediaMetadata;
-                Database insertQueryDb = (Database) target;
+                MusicDatabase insertQueryDb = (MusicDatabase) target;
                 g8.j.f("$this$query", insertQueryDb);
                 MetadataCallbacks queryCallback = new MetadataCallbacks(15);
                 insertQueryDb.insert(queriedMetadata, queryCallback);

@@ -1,7 +1,7 @@
 package app.dialogs;
 
 import app.data.model.PlaylistPreview;
-import app.data.query.MusicDatabase;
+import com.torsanix.music.db.MusicDatabase;
 import app.lyrics.PlayerConnection;
 
 public final class DismissAction implements f8.a_2 {

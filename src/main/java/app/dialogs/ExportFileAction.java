@@ -3,7 +3,7 @@ package app.dialogs;
 import android.content.Context;
 import android.net.Uri;
 
-import app.data.query.MusicDatabase;
+import com.torsanix.music.db.MusicDatabase;
 import app.db.entities.MediaMetadata;
 
 /**

@@ -3,7 +3,7 @@ package app.dialogs;
 import N.K1_2;
 
 import app.album.ui.StateSetterAction;
-import app.data.query.MusicDatabase;
+import com.torsanix.music.db.MusicDatabase;
 import app.ui.components.ConfirmDialogButtons;
 
 /**

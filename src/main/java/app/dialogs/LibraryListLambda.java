@@ -2,7 +2,7 @@ package app.dialogs;
 
 import app.album.ui.AlbumContentLambda;
 import app.album.ui.NavLambdas;
-import app.data.query.MusicDatabase;
+import com.torsanix.music.db.MusicDatabase;
 import app.discord.tokens.ItemCallback;
 import app.lazylist.reorder.IndexedItemLambda;
 import app.lyrics.PlayerConnection;

@@ -7,7 +7,7 @@ import android.content.Context;
 import app.components.DialogAction;
 import app.components.SelectAllAction;
 import app.components.StateAction;
-import app.db.Database;
+import com.torsanix.music.db.MusicDatabase;
 import app.download.ActionHandler;
 import app.menu.MenuController;
 import app.models.MediaMetadata;
@@ -54,7 +54,7 @@ public final class MediaScreenContent implements f8.f_2 {
         this.payload = payload;
     }
 
-    public MediaScreenContent(List items, R.Y_2 selected, R.Y_2 expanded, R.R0_2 context, Map viewModel, MenuController repository, ListViewModel navigator, Database payload) {
+    public MediaScreenContent(List items, R.Y_2 selected, R.Y_2 expanded, R.R0_2 context, Map viewModel, MenuController repository, ListViewModel navigator, MusicDatabase payload) {
         this.kind = 1;
 
         this.items = items;
@@ -104,7 +104,7 @@ public final class MediaScreenContent implements f8.f_2 {
                         N.Y_2.a((((Collection) this.items).size() == ((Map) ((R.R0_2) this.context).getValue()).size() && !((Collection) this.items).isEmpty()), new SelectAllAction((List) this.items, (Map) this.viewModel, (R.R0_2) this.context, 9), null, false, null, null,  composer, 0);
 
                         // The action is off when there are no items.
-                        K1_2.f(new DialogAction((MenuController) this.repository, (List) this.items, (ListViewModel) this.navigator, (R.R0_2) this.context, (Database) this.payload, 6), null, !((Collection) this.items).isEmpty(), null, null,  TopBarContents.selectionActionIcon, composer, 196608, 26);
+                        K1_2.f(new DialogAction((MenuController) this.repository, (List) this.items, (ListViewModel) this.navigator, (R.R0_2) this.context, (MusicDatabase) this.payload, 6), null, !((Collection) this.items).isEmpty(), null, null,  TopBarContents.selectionActionIcon, composer, 196608, 26);
 
                         composer.q(false);
                     } else if (!((Boolean) this.selected.getValue())) {

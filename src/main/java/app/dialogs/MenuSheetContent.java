@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Collection;
 import java.util.List;
 
-import app.data.query.MusicDatabase;
+import com.torsanix.music.db.MusicDatabase;
 import app.entities.LibrarySong;
 import app.entities.Playlist;
 import app.lyrics.PlayerConnection;

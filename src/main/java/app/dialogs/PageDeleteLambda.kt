@@ -1,7 +1,7 @@
 package app.dialogs
 
 import app.data.entities.AlbumWithSongs
-import app.data.query.MusicDatabase
+import com.torsanix.music.db.MusicDatabase
 import app.ui.player.StateSetter
 import androidx.compose.runtime.MutableState
 

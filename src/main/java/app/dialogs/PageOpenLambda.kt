@@ -1,7 +1,7 @@
 package app.dialogs
 
 import app.data.entities.AlbumWithSongs
-import app.data.query.MusicDatabase
+import com.torsanix.music.db.MusicDatabase
 import app.remote.RemoteApi
 
 private suspend fun PageOpenLambda(
@@ -10,5 +10,5 @@ private suspend fun PageOpenLambda(
 ) {
     val result = RemoteApi.fetchAlbum(request.album.id)
     // A failed fetch is dropped silently and the stored album stays untouched.
-    result.onSuccess { page -> response.runQuery(AlbumRefreshAction(request, page, 0)) }
+    result.onSuccess { page -> response.query(AlbumRefreshAction(request, page, 0)) }
 }

@@ -1,6 +1,6 @@
 package app.dialogs
 
-import app.data.query.MusicDatabase
+import com.torsanix.music.db.MusicDatabase
 import app.ui.player.StateSetter
 import androidx.compose.runtime.MutableState
 

@@ -2,7 +2,7 @@ package app.dialogs
 
 import androidx.compose.runtime.MutableState
 import app.data.entities.SongGroup
-import app.data.query.MusicDatabase
+import com.torsanix.music.db.MusicDatabase
 
 private suspend fun PageStateLambda(
     computation: suspend () -> List<Any?>,
@@ -24,6 +24,6 @@ private suspend fun PageStateLambda(
         state.value = true
     } else {
         default()
-        request.addEntries(repository, items.value!!)
+        request.addSongsToPlaylist(repository, items.value!!)
     }
 }

@@ -2,7 +2,7 @@ package app.dialogs;
 
 import android.content.Context;
 
-import app.data.query.MusicDatabase;
+import com.torsanix.music.db.MusicDatabase;
 import app.model.SelectedItem;
 import app.ui.SnackbarTransaction;
 import app.ui.StateTransaction;

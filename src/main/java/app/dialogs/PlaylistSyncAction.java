@@ -8,7 +8,7 @@ import app.api.UpdateCallback;
 import app.data.model.ArtistEntity;
 import app.data.model.ArtistSongMap;
 import app.data.model.ArtistWithSongs;
-import app.data.query.MusicDatabase;
+import com.torsanix.music.db.MusicDatabase;
 import app.media.MediaMetadata;
 import app.remote.SearchEntry;
 import app.ui2.ModelMappers;
@@ -44,7 +44,7 @@ public final class PlaylistSyncAction implements f8.c_2 {
                 while (mediaItems.hasNext()) {
                     // Each item is stored before its map is inserted, so every map points to a
                     // stored item.
-                    musicDatabase.upsert((MediaMetadata) mediaItems.next(), new UpdateCallback(15));
+                    musicDatabase.insert((MediaMetadata) mediaItems.next(), new UpdateCallback(15));
                 }
                 ArrayList maps = new ArrayList(T7.n_2.m(mediaList, 10));
                 Iterator mediaIterator = mediaList.iterator();
@@ -77,7 +77,7 @@ public final class PlaylistSyncAction implements f8.c_2 {
                 }
                 Iterator mediaItems = mediaList.iterator();
                 while (mediaItems.hasNext()) {
-                    musicDatabase.upsert((MediaMetadata) mediaItems.next(), new UpdateCallback(15));
+                    musicDatabase.insert((MediaMetadata) mediaItems.next(), new UpdateCallback(15));
                 }
                 ArrayList maps = new ArrayList(T7.n_2.m(mediaList, 10));
                 Iterator mediaIterator = mediaList.iterator();

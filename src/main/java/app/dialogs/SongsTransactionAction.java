@@ -2,7 +2,7 @@ package app.dialogs;
 
 import java.util.List;
 
-import app.data.query.MusicDatabase;
+import com.torsanix.music.db.MusicDatabase;
 import app.db.relations.ArtistWithSongs;
 
 /**

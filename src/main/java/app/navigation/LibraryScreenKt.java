@@ -19,7 +19,7 @@ import app.dialogs.CreatePlaylistLambda;
 import app.dialogs.DefaultsFactory;
 import app.dialogs.GridItems;
 import app.album.ui.DialogToggle;
-import app.data.query.MusicDatabase;
+import com.torsanix.music.db.MusicDatabase;
 import app.discord.tokens.TokensViewModel;
 import app.citations.AppLocals;
 import app.citations.ListItems;

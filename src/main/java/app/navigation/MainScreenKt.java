@@ -3,7 +3,7 @@ package app.navigation;
 import app.album.ui.DialogVisibilityAction;
 import app.album.ui.NavigationBackContent;
 import app.checks.Preconditions;
-import app.data.query.MusicDatabase;
+import com.torsanix.music.db.MusicDatabase;
 import app.dialogs.DialogContent;
 import app.layout.ScrollModifiersKt;
 import app.preferences.PreferenceKeys;

@@ -10,7 +10,7 @@ import app.ui2.HiltViewModelUtils;
 import app.ui2.PainterResourcesKt;
 import app.ui2.ViewModelProviderKt;
 import core.Unit;
-import app.data.query.MusicDatabase;
+import com.torsanix.music.db.MusicDatabase;
 import defaultextras.EmptyExtras;
 import defaults.EmptyAction;
 import factories.ViewModelFactory;

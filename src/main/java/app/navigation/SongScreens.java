@@ -44,7 +44,7 @@ public abstract class SongScreens {
             return;
         }
         final Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-        final J6.MusicDatabase database = (J6.MusicDatabase) $composer.k(H6.H0_2.a);
+        final com.torsanix.music.db.MusicDatabase database = (com.torsanix.music.db.MusicDatabase) $composer.k(H6.H0_2.a);
         Object rememberedScope = $composer.I();
         // The coroutine scope is created on the first composition only and then reused. Work
         // launched from the buttons therefore outlives a single recomposition.
@@ -347,7 +347,7 @@ public abstract class SongScreens {
         R.S0_2 localContext = AndroidCompositionLocals_androidKt.b;
         final Context context = (Context) $composer.k(localContext);
         final R6.PendingItemState resolver = (R6.PendingItemState) $composer.k(R6.u_2.a);
-        final J6.MusicDatabase database = (J6.MusicDatabase) $composer.k(H6.H0_2.a);
+        final com.torsanix.music.db.MusicDatabase database = (com.torsanix.music.db.MusicDatabase) $composer.k(H6.H0_2.a);
         final P6.PlayerConnection playerConnection = (P6.PlayerConnection) $composer.k(H6.H0_2.b);
         if (playerConnection == null) {
             final R.m0_2 endRestartGroup = $composer.s();

@@ -2,7 +2,7 @@ package app.selection;
 
 import app.album.ui.AlbumItemAction;
 import app.album.ui.AlbumItemContent;
-import app.data.query.MusicDatabase;
+import com.torsanix.music.db.MusicDatabase;
 import app.media.AlbumMetadata;
 import app.media.MediaMetadata;
 import app.model.AlbumEntity;

@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import animation.AnimationSpecs;
 import animation.FloatAnimations;
-import app.data.query.MusicDatabase;
+import com.torsanix.music.db.MusicDatabase;
 import app.dialogs.AlbumComposables;
 import app.dialogs.AlbumScreenRestarter;
 import app.dialogs.MenuActionHandler;

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.WeakHashMap;
 
-import app.data.query.MusicDatabase;
+import com.torsanix.music.db.MusicDatabase;
 import app.dialogs.AlbumDialogComposables;
 import app.dialogs.AlbumDialogLambda;
 import app.dialogs.AlbumMenuItems;
@@ -64,7 +64,7 @@ public abstract class AlbumItemDialogKt {
 		}
 		// Loads the album and its songs by the item's id, then observes the result as composable
 		// state.
-		var database2 = database.g(albumItem.c);
+		var database2 = database.album(albumItem.c);
 		R.Y_2 albumWithSongs = R.d_2.v(
 			database2,
 			null,

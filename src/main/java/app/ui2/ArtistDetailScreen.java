@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.data.query.MusicDatabase;
+import com.torsanix.music.db.MusicDatabase;
 import app.dialogs.ArtistComposables;
 import app.dialogs.ArtistEditDialog;
 import app.dialogs.ArtistMenuActions;

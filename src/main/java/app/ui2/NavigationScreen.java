@@ -31,7 +31,7 @@ public abstract class NavigationScreen {
       composer.end(false);
       composer.end(false);
       app.viewmodels.HistoryViewModel historyViewModel = (app.viewmodels.HistoryViewModel) model;
-      app.data.query.MusicDatabase database = (app.data.query.MusicDatabase) composer.consume(app.ui.AppLocals.DATABASE);
+      com.torsanix.music.db.MusicDatabase database = (com.torsanix.music.db.MusicDatabase) composer.consume(app.ui.AppLocals.DATABASE);
       feedback.SnapshotStateHolder stateHolder = (feedback.SnapshotStateHolder) composer.consume(platform.PlatformLocals.STATE_HOLDER);
       app.ui.player.PendingItemState pendingState = (app.ui.player.PendingItemState) composer.consume(app.ui.player.PendingLocals.CURRENT);
       app.lyrics.PlayerConnection playerConnection = (app.lyrics.PlayerConnection) composer.consume(app.ui.AppLocals.PLAYER_CONNECTION);

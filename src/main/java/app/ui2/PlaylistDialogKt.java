@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.player.DialogContentLambda;
 import components.MenuItems;
 import components.PlayerQueueSheet;
-import app.data.query.MusicDatabase;
+import com.torsanix.music.db.MusicDatabase;
 import entities.ArtistWithSongs;
 import entities.Song;
 import app.dialogs.DefaultDialogContent;

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.WeakHashMap;
 
 import app.ui.player.ItemComponents;
-import app.data.query.MusicDatabase;
+import com.torsanix.music.db.MusicDatabase;
 import menu.HideDialogAction;
 import app.dialogs.PageLoadAllLambda;
 import menu.SelectionMenuContent;

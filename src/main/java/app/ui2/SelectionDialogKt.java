@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import common.RowSelectionLambda;
 import components.MenuItems;
 import components.SelectionDismissAction;
-import app.data.query.MusicDatabase;
+import com.torsanix.music.db.MusicDatabase;
 import menu.SelectionActions;
 import menu.SelectionContent;
 import menu.SelectionDialogRecomposer;

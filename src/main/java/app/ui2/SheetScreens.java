@@ -30,7 +30,7 @@ public abstract class SheetScreens {
             return;
         }
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        J6.MusicDatabase database = (J6.MusicDatabase) composer.k(H6.AppLocals.LocalDatabase);
+        com.torsanix.music.db.MusicDatabase database = (com.torsanix.music.db.MusicDatabase) composer.k(H6.AppLocals.LocalDatabase);
         P6.PlayerConnection it = (P6.PlayerConnection) composer.k(H6.AppLocals.LocalPlayerConnection);
         // Without a player connection the sheet has nothing to control, so it exits early in the
         // same way, using restart tag 2.
@@ -54,7 +54,7 @@ public abstract class SheetScreens {
         f8.c_2 onResult = (f8.c_2) resultCallback;
         composer.q(false);
         e.h_2 locationPermissionLauncher = y4.e3_2.a(contract, onResult, composer, 56);
-        J6.MediaMetadataStateView mediaMetadataStateView = database.dao;
+        com.torsanix.music.db.DatabaseDao mediaMetadataStateView = database.dao;
         String id = mediaItem.id;
         R.Y_2 isLiked = R.d_2.v(mediaMetadataStateView.likedState(id), null, null, composer, 56, 2);
         R.Y_2 isDownloaded = R.d_2.v(((P6.DownloadStates) composer.k(H6.AppLocals.LocalDownloadStates)).stateOf(id), null, null, composer, 56, 2);

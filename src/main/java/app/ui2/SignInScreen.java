@@ -8,7 +8,7 @@ import app.album.ui.ScrollSecondListEffect;
 import app.album.ui.ScrollToTopEffect;
 import app.album.ui.SignInBody;
 import app.album.ui.SignInRestart;
-import app.data.query.MusicDatabase;
+import com.torsanix.music.db.MusicDatabase;
 import app.discord.tokens.TokenViewModel;
 import app.lyrics.PlayerConnection;
 import app.measurement.ModelExtras;

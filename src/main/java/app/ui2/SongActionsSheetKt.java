@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
 
 import app.ui.player.ItemComponents;
 import component.SongItemContent;
-import app.data.query.MusicDatabase;
+import com.torsanix.music.db.MusicDatabase;
 import menu.HideDialogAction;
 import menu.SongActionsRestart;
 import menu.SongMenuContent;

@@ -3,7 +3,7 @@ package app.album.ui;
 import common.CompositionLocals;
 import common.FabAction;
 import app.ui.player.PendingItemState;
-import database.LibraryDatabase;
+import com.torsanix.music.db.MusicDatabase;
 import app.lyrics.PlayerConnection;
 import snapping.GridSnapProvider;
 import widgets.HideOnScrollFabKt;
@@ -25,7 +25,7 @@ public final class GridScreenContent implements f8.f_2 {
     public final boolean enabled;
     public final a3.C_2 navController;
     public final R.Y_2 firstState;
-    public final LibraryDatabase database;
+    public final MusicDatabase database;
     public final R.Y_2 secondState;
     public final R.Y_2 thirdState;
     public final s0.a_2 haptic;
@@ -46,7 +46,7 @@ public final class GridScreenContent implements f8.f_2 {
     public final R.Y_2 refreshing;
 
     public GridScreenContent(A.Q_2 gridState, A.Q_2 secondGridState, z.s_2 listState, P.r_2 refreshState,
-            boolean enabled, a3.C_2 navController, R.Y_2 firstState, LibraryDatabase database, R.Y_2 secondState,
+            boolean enabled, a3.C_2 navController, R.Y_2 firstState, MusicDatabase database, R.Y_2 secondState,
             R.Y_2 thirdState, s0.a_2 haptic, PendingItemState menuState, PlayerConnection playerConnection,
             R.Y_2 fourthState, R.Y_2 fifthState, Z.a_2 firstContent, R.Y_2 sixthState, Z.a_2 secondContent,
             R.Y_2 seventhState, R.Y_2 eighthState, R.Y_2 ninthState, w8.e_2 scope, R.Y_2 tenthState,

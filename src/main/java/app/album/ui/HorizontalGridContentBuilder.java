@@ -1,6 +1,6 @@
 package app.album.ui;
 
-import app.data.query.MusicDatabase;
+import com.torsanix.music.db.MusicDatabase;
 import app.lazylist.reorder.IndexedItemLambda;
 import app.lyrics.PlayerConnection;
 import app.ui.player.ContentTypeLambda;

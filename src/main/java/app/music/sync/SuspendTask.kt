@@ -16,7 +16,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.media3.exoplayer.offline.Download
 import api.FilterOption
 import api.MusicApi
-import app.data.query.MusicDatabase
+import com.torsanix.music.db.MusicDatabase
 import com.torsanix.music.App
 import entities.AlbumEntity
 import entities.HistoryEntry

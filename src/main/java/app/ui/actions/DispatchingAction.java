@@ -96,7 +96,7 @@ import navigation.AppNavigator;
 
 import errors.NoBranchMatchedException;
 
-import app.data.query.MusicDatabase;
+import com.torsanix.music.db.MusicDatabase;
 
 import transactions.AlbumTask;
 

@@ -1,6 +1,6 @@
 package app.ui.library;
 
-import app.db.AppDatabase;
+import com.torsanix.music.db.MusicDatabase;
 import app.models.PlaylistModel;
 
 import R.Y_2;
@@ -11,7 +11,7 @@ import R.Y_2;
 public final class DispatchPendingMoveLambda extends Y7.i_2 implements f8.e_2 {
     public final PlaylistModel $item;
     public final Y_2 pendingMoveState;
-    public final AppDatabase database;
+    public final MusicDatabase database;
     public final h9.A_2 scope;
 
     @Override
@@ -25,7 +25,7 @@ public final class DispatchPendingMoveLambda extends Y7.i_2 implements f8.e_2 {
 
     @Override
     public final W7.d_2 b(W7.d_2 next, Object value) {
-        AppDatabase database = this.database;
+        MusicDatabase database = this.database;
         PlaylistModel item = this.$item;
         return new DispatchPendingMoveLambda(scope, pendingMoveState, database, item, next);
     }
@@ -57,7 +57,7 @@ public final class DispatchPendingMoveLambda extends Y7.i_2 implements f8.e_2 {
         return S7.A_2.a;
     }
 
-    public DispatchPendingMoveLambda(h9.A_2 scope, Y_2 pendingMoveState, AppDatabase database, PlaylistModel item,
+    public DispatchPendingMoveLambda(h9.A_2 scope, Y_2 pendingMoveState, MusicDatabase database, PlaylistModel item,
             W7.d_2 next) {
         super(2, next);
         this.scope = scope;

@@ -1,6 +1,6 @@
 package app.ui.library;
 
-import app.db.AppDatabase;
+import com.torsanix.music.db.MusicDatabase;
 import app.models.PlaylistModel;
 
 /**
@@ -16,7 +16,7 @@ public final class MoveItemAction implements f8.c_2 {
      */
     @Override
     public final Object c(Object scope) {
-        AppDatabase database = (AppDatabase) scope;
+        MusicDatabase database = (MusicDatabase) scope;
         String id = this.item.playlistId;
         database.move(this.fromIndex, this.toIndex, id);
         return S7.A_2.a;

@@ -1,7 +1,7 @@
 package app.ui.library;
 
 import app.constants.SongSortType;
-import app.db.AppDatabase;
+import com.torsanix.music.db.MusicDatabase;
 import app.db.entities.Playlist;
 import app.lyrics.ScreenState;
 import app.selection.KeyLambda;
@@ -28,7 +28,7 @@ public final class SongListContent implements f8.c_2 {
      * The fields hold what the list body needs; the constructor takes them in a different order.
      */
     public final Context context;
-    public final AppDatabase database;
+    public final MusicDatabase database;
     public final List filteredSongs;
     public final b0.r_2 mutableSongs;
     public final Y_2 filterEnabled$delegate;
@@ -122,7 +122,7 @@ public final class SongListContent implements f8.c_2 {
     public SongListContent(List filteredSongs, b0.r_2 mutableSongs, Y_2 playlist, Y_2 filterEnabled,
             y2_2 snackbarHostState, Y_2 sharedState, Y_2 dismissState, Y_2 scrollState, SongSortType sortType,
             boolean showDividers, f8.c_2 onSortTypeChange, ToggleLambda onItemClick, PreferenceState locked,
-            Y_2 actionState, h9.A_2 coroutineScope, AppDatabase database, w8.e_2 scope, Y_2 dismissJob,
+            Y_2 actionState, h9.A_2 coroutineScope, MusicDatabase database, w8.e_2 scope, Y_2 dismissJob,
             Context context, List selection, Y_2 mediaMetadata, Y_2 isPlaying, s0.a_2 haptic,
             ScreenState listState, MenuState menuState, a3.C_2 navController) {
         this.filteredSongs = filteredSongs;

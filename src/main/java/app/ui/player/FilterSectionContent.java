@@ -3,7 +3,7 @@ package app.ui.player;
 import C0.h_2;
 
 import app.data.model.AlbumWithSongs;
-import app.data.query.MusicDatabase;
+import com.torsanix.music.db.MusicDatabase;
 import app.lyrics.LyricsManager;
 import app.slider.SliderComposables;
 import app.ui.AppLocals;

@@ -39,7 +39,7 @@ public final class GridItemContent implements f8.f_2 {
                     if ((intValue & 0x5b) == 18 && composer.z()) {
                         composer.M();
                     } else {
-                        J6.MusicDatabase database = (J6.MusicDatabase) composer.k(H6.CompositionLocals.LocalDatabase);
+                        com.torsanix.music.db.MusicDatabase database = (com.torsanix.music.db.MusicDatabase) composer.k(H6.CompositionLocals.LocalDatabase);
                         P6.PlayerConnection connection = (P6.PlayerConnection) composer.k(H6.CompositionLocals.LocalPlayerConnection);
                         // Without a player connection nothing is drawn, including the thumbnail.
                         if (connection != null) {
@@ -66,7 +66,7 @@ public final class GridItemContent implements f8.f_2 {
                     if ((intValue & 0x5b) == 18 && composer.z()) {
                         composer.M();
                     } else {
-                        J6.MusicDatabase database = (J6.MusicDatabase) composer.k(H6.CompositionLocals.LocalDatabase);
+                        com.torsanix.music.db.MusicDatabase database = (com.torsanix.music.db.MusicDatabase) composer.k(H6.CompositionLocals.LocalDatabase);
                         P6.PlayerConnection connection = (P6.PlayerConnection) composer.k(H6.CompositionLocals.LocalPlayerConnection);
                         if (connection != null) {
                             y6.ListEntry entry = (y6.ListEntry) this.item;

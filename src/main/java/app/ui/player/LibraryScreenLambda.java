@@ -9,7 +9,7 @@ import android.content.Context;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import app.data.query.MusicDatabase;
+import com.torsanix.music.db.MusicDatabase;
 import app.db.entities.AlbumWithSongs;
 import app.db.entities.SearchResultItem;
 import app.download.DownloadTracker;
@@ -161,7 +161,7 @@ public final class LibraryScreenLambda implements f8.f_2 {
                     MediaMetadata metadata = (MediaMetadata) this.payload;
                     // Observes the song row for this id; the value is null until the first
                     // emission arrives, and every later read allows for that.
-                    R.R0_2 state1 = R.d_2.v(musicDatabase.dao.songById(metadata.id), null, null, composer, 56, 2);
+                    R.R0_2 state1 = R.d_2.v(musicDatabase.dao.getSong(metadata.id), null, null, composer, 56, 2);
                     composer.S(-820435293);
                     SearchResultItem value = (SearchResultItem) state1.getValue();
                     SongStatusIcons iconSection = SongStatusIcons.INSTANCE;

@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 import java.util.Iterator;
 import java.util.List;
 
-import app.db.Database;
+import com.torsanix.music.db.MusicDatabase;
 import app.entities.AlbumWithSongsAndArtists;
 import app.entities.SearchResultItem;
 
@@ -35,28 +35,28 @@ public final class StateUpdateAction implements f8.c_2 {
                 }
                 return S7.A_2.a;
             case 1:
-                Database database = (Database) obj;
+                MusicDatabase database = (MusicDatabase) obj;
                 R.R0_2 state2 = this.state;
                 g8.j.f("$this$transaction", database);
                 Iterator it = ((List) state2.getValue()).iterator();
                 while (it.hasNext()) {
                     // Every listed item gets the same current time, so within one transaction
                     // their timestamps are identical.
-                    database.setTimestamp(((SearchResultItem) it.next()).item.id, LocalDateTime.now());
+                    database.updateTimestamp(((SearchResultItem) it.next()).item.id, LocalDateTime.now());
                 }
                 return S7.A_2.a;
             case 2:
-                Database database2 = (Database) obj;
+                MusicDatabase database2 = (MusicDatabase) obj;
                 R.R0_2 state4 = this.state;
                 g8.j.f("$this$transaction", database2);
                 Iterator it2 = ((List) state4.getValue()).iterator();
                 while (it2.hasNext()) {
                     // Passing null clears the timestamp for every listed item.
-                    database2.setTimestamp(((SearchResultItem) it2.next()).item.id, null);
+                    database2.updateTimestamp(((SearchResultItem) it2.next()).item.id, null);
                 }
                 return S7.A_2.a;
             case 3:
-                Database database3 = (Database) obj;
+                MusicDatabase database3 = (MusicDatabase) obj;
                 R.R0_2 state3 = this.state;
                 g8.j.f("$this$query", database3);
                 AlbumWithSongsAndArtists albumWithSongsAndArtists = (AlbumWithSongsAndArtists) state3.getValue();
