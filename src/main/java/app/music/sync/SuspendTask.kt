@@ -310,7 +310,7 @@ class SuspendTask(
         // The fetched page is written inside one database transaction, so a failed insert leaves
         // nothing behind. A network failure is only reported.
         result.onSuccess { albumPage ->
-            database.transaction { insert(albumPage) }
+            database.transaction { it.insert(albumPage) }
         }.onFailure {
             reportException(it)
         }
