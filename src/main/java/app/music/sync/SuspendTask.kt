@@ -16,7 +16,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.media3.exoplayer.offline.Download
 import api.FilterOption
 import api.MusicApi
-import app.data.query.MusicDatabase
+import com.torsanix.music.db.MusicDatabase
 import com.torsanix.music.App
 import entities.AlbumEntity
 import entities.HistoryEntry
@@ -310,7 +310,7 @@ class SuspendTask(
         // The fetched page is written inside one database transaction, so a failed insert leaves
         // nothing behind. A network failure is only reported.
         result.onSuccess { albumPage ->
-            database.transaction { insert(albumPage) }
+            database.transaction { it.insert(albumPage) }
         }.onFailure {
             reportException(it)
         }
