@@ -1,0 +1,185 @@
+// What the Compose stand-in records of the screen (no measuring or drawing): a node per emitted
+// layout, text, icon (by resource id) or text field, with the handlers of its clickable,
+// long-clickable and toggleable controls. A modifier that carries handlers implements UiNode.Part
+// and writes them here when set. dump() prints the tree as indented text; find() looks up a control
+// by the texts it shows, as a user would.
+package androidx.compose.runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.IntFunction;
+
+public class UiNode {
+    public static final String ROOT = "screen";
+    public static final String LAYOUT = "layout";
+    public static final String TEXT = "text";
+    public static final String ICON = "icon";
+    public static final String FIELD = "field";
+
+    /** A modifier element that gives a node its handlers or description. */
+    public interface Part {
+        void applyTo(UiNode node);
+    }
+
+    public final String kind;
+    public final List<UiNode> children = new ArrayList<>();
+    public String text;
+    public int iconId;
+    public String description;
+    public Object modifier;
+    public Object measurePolicy;
+    public boolean enabled = true;
+    public kotlin.jvm.functions.Function0<?> onClick;
+    public kotlin.jvm.functions.Function0<?> onLongClick;
+    public Boolean checked;
+    public kotlin.jvm.functions.Function1<Object, ?> onCheckedChange;
+    public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+
+    /** Sets the node's modifier; its handler parts write themselves on the node. */
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        onClick = null;
+        onLongClick = null;
+        if (!FIELD.equals(kind)) {
+            onCheckedChange = null;
+        }
+        if (modifier instanceof Part) {
+            ((Part) modifier).applyTo(this);
+        }
+    }
+
+    public boolean isControl() {
+        return enabled && (onClick != null || onLongClick != null || onCheckedChange != null);
+    }
+
+    // ---- the user's actions ----
+
+    public void tap() {
+        if (onCheckedChange != null && onClick == null) {
+            onCheckedChange.invoke(checked == null || !checked);
+        } else if (onClick != null) {
+            onClick.invoke();
+        } else {
+            throw new IllegalStateException("not tappable: " + line(null));
+        }
+    }
+
+    public void longTap() {
+        if (onLongClick == null) {
+            throw new IllegalStateException("not long-tappable: " + line(null));
+        }
+        onLongClick.invoke();
+    }
+
+    public void type(String value) {
+        if (onValueChange == null) {
+            throw new IllegalStateException("not a text field: " + line(null));
+        }
+        onValueChange.invoke(value);
+    }
+
+    /** The enabled control whose shown texts (its own or its children's) read label: the innermost
+     * with an exact text, else the innermost whose texts contain it; null when none. */
+    public UiNode find(String label, boolean longTap) {
+        UiNode[] best = new UiNode[2];
+        search(label.trim(), longTap, best);
+        return best[0] != null ? best[0] : best[1];
+    }
+
+    private void search(String label, boolean longTap, UiNode[] best) {
+        for (UiNode child : children) {
+            child.search(label, longTap, best);
+        }
+        boolean usable = enabled && (longTap ? onLongClick != null : (onClick != null || onCheckedChange != null));
+        if (!usable) {
+            return;
+        }
+        List<String> labels = new ArrayList<>();
+        labels(labels);
+        if (best[0] == null && labels.stream().anyMatch(label::equalsIgnoreCase)) {
+            best[0] = this;
+        } else if (best[1] == null && labels.stream().anyMatch(s -> s.toLowerCase().contains(label.toLowerCase()))) {
+            best[1] = this;
+        }
+    }
+
+    private void labels(List<String> out) {
+        if (text != null) {
+            out.add(text);
+        }
+        if (description != null) {
+            out.add(description);
+        }
+        for (UiNode child : children) {
+            child.labels(out);
+        }
+    }
+
+    /** The first text field, or null. */
+    public UiNode findField() {
+        if (onValueChange != null) {
+            return this;
+        }
+        for (UiNode child : children) {
+            UiNode field = child.findField();
+            if (field != null) {
+                return field;
+            }
+        }
+        return null;
+    }
+
+    // ---- printing ----
+
+    /** The tree as indented text; iconName names a drawable id (null: the id in hex). Layouts that
+     * are no control and hold one child or none are left out, their child taking their place. */
+    public String dump(IntFunction<String> iconName) {
+        StringBuilder out = new StringBuilder();
+        dump(out, 0, iconName);
+        return out.toString();
+    }
+
+    private void dump(StringBuilder out, int depth, IntFunction<String> iconName) {
+        boolean shown = !LAYOUT.equals(kind) || isControl() || children.size() > 1;
+        if (shown) {
+            out.append("  ".repeat(depth)).append(line(iconName)).append('\n');
+        }
+        for (UiNode child : children) {
+            child.dump(out, shown ? depth + 1 : depth, iconName);
+        }
+    }
+
+    public String line(IntFunction<String> iconName) {
+        StringBuilder s = new StringBuilder(kind);
+        if (ICON.equals(kind) || iconId != 0) {
+            String name = iconName != null ? iconName.apply(iconId) : null;
+            s.append(' ').append(name != null ? name : "0x" + Integer.toHexString(iconId));
+        }
+        if (text != null) {
+            s.append(" \"").append(text).append('"');
+        }
+        if (description != null) {
+            s.append(" (").append(description).append(')');
+        }
+        if (checked != null) {
+            s.append(checked ? " [on]" : " [off]");
+        }
+        if (onClick != null || (onCheckedChange != null && !FIELD.equals(kind))) {
+            s.append(" [tap]");
+        }
+        if (onLongClick != null) {
+            s.append(" [longtap]");
+        }
+        if (onValueChange != null) {
+            s.append(" [type]");
+        }
+        if (!enabled) {
+            s.append(" [disabled]");
+        }
+        return s.toString();
+    }
+}
