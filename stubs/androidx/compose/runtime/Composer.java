@@ -2,7 +2,7 @@
 // with the obfuscated members of R.q_2, which it extends); the work is ComposerCore's.
 package androidx.compose.runtime;
 
-public abstract class Composer extends ComposerCore {
+public abstract class Composer extends R.q_2 {
     protected Composer(Composition composition) {
         super(composition);
     }

@@ -12,12 +12,7 @@ import java.util.Objects;
 
 public abstract class ComposerCore {
     /** The marker rememberedValue() returns for a slot not yet written (Composer.Empty). */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object EMPTY = new ComposerEmpty();
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
     static final int PROVIDER_KEY = 201;
@@ -30,7 +25,7 @@ public abstract class ComposerCore {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         UiNode node;
-        RecomposeScopeImpl scope;
+        RecomposeScope scope;
         CompositionLocalMap locals;
         int hash;
 
@@ -73,8 +68,8 @@ public abstract class ComposerCore {
     }
 
     /** The scope object under every scope name; the concrete Composer makes it. */
-    protected RecomposeScopeImpl newScope() {
-        return new RecomposeScopeImpl();
+    protected RecomposeScope newScope() {
+        return new RecomposeScope();
     }
 
     public Composition getComposition() {
@@ -156,8 +151,8 @@ public abstract class ComposerCore {
     }
 
     /** Ends the restart group; the caller sets the block that reruns it on the scope returned. */
-    public RecomposeScopeImpl endRestartGroup() {
-        RecomposeScopeImpl scope = frame.group.scope;
+    public RecomposeScope endRestartGroup() {
+        RecomposeScope scope = frame.group.scope;
         endGroupInternal();
         return scope;
     }
@@ -238,7 +233,7 @@ public abstract class ComposerCore {
         return frame.hash;
     }
 
-    public RecomposeScopeImpl getRecomposeScope() {
+    public RecomposeScope getRecomposeScope() {
         for (Frame f = frame; f != null; f = f.parent) {
             if (f.group.scope != null) {
                 return f.group.scope;

@@ -6,4 +6,9 @@ public class ComposerImpl extends Composer {
     public ComposerImpl(Composition composition) {
         super(composition);
     }
+
+    @Override
+    protected RecomposeScope newScope() {
+        return new RecomposeScopeImpl();
+    }
 }

@@ -26,7 +26,7 @@ public class Composition {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final CoroutineContext effectContext;
     private final CoroutineScope effectScope;
-    private final LinkedHashSet<RecomposeScopeImpl> invalid = new LinkedHashSet<>();
+    private final LinkedHashSet<RecomposeScope> invalid = new LinkedHashSet<>();
     private final ArrayList<RememberObserver> rememberedQueue = new ArrayList<>();
     private final ArrayList<RememberObserver> forgottenQueue = new ArrayList<>();
     private final ArrayList<kotlin.jvm.functions.Function0<?>> sideEffects = new ArrayList<>();
@@ -79,7 +79,7 @@ public class Composition {
         }
     }
 
-    private void run(RecomposeScopeImpl scope) {
+    private void run(RecomposeScope scope) {
         kotlin.jvm.functions.Function2<Object, Object, Object> block = scope.block();
         ComposerCore.Group group = scope.group;
         ComposerCore.Group parent = group != null ? group.parent : null;
@@ -109,9 +109,9 @@ public class Composition {
             return;
         }
         for (int passes = 0; passes < 1000; passes++) {
-            RecomposeScopeImpl next = null;
+            RecomposeScope next = null;
             synchronized (invalid) {
-                for (RecomposeScopeImpl scope : invalid) {
+                for (RecomposeScope scope : invalid) {
                     if (next == null || scope.depth() < next.depth()) {
                         next = scope;
                     }
@@ -128,7 +128,7 @@ public class Composition {
         apply();
     }
 
-    void invalidate(RecomposeScopeImpl scope) {
+    void invalidate(RecomposeScope scope) {
         synchronized (invalid) {
             scope.invalid = true;
             invalid.add(scope);

@@ -1,11 +1,11 @@
-// androidx.compose.runtime.CompositionLocalMap of the Compose stand-in's core: the locals in force at a
+// androidx.compose.runtime.CompositionLocalMap of the Compose stand-in's core (base of every map name): the locals in force at a
 // group (immutable; a provider makes a new map over its parent's).
 package androidx.compose.runtime;
 
 import java.util.HashMap;
 
-public class CompositionLocalMap {
-    public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
+public abstract class CompositionLocalMap {
+    public static final CompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap<>());
 
     private final HashMap<CompositionLocal<?>, Object> values;
 
@@ -13,10 +13,8 @@ public class CompositionLocalMap {
         this.values = values;
     }
 
-    /** The map a name of this type makes; the concrete map class answers it. */
-    protected CompositionLocalMap make(HashMap<CompositionLocal<?>, Object> values) {
-        return new CompositionLocalMap(values);
-    }
+    /** The concrete map (PersistentCompositionLocalMap) makes its like. */
+    protected abstract CompositionLocalMap make(HashMap<CompositionLocal<?>, Object> values);
 
     @SuppressWarnings("unchecked")
     public <T> T read(CompositionLocal<T> local) {

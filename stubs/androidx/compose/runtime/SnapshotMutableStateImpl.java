@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.function.Consumer;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, R.Y_2<T> {
     /** Read observers outside composition (derivedStateOf, snapshotFlow), per thread. */
     static final ThreadLocal<Consumer<SnapshotMutableStateImpl<?>>> READ_OBSERVER = new ThreadLocal<>();
     /** Called after every change, on the writing thread (snapshotFlow listens here). */
@@ -16,7 +16,7 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T> {
 
     private volatile T value;
     private final SnapshotMutationPolicy<? super T> policy;
-    private final LinkedHashSet<RecomposeScopeImpl> observers = new LinkedHashSet<>();
+    private final LinkedHashSet<RecomposeScope> observers = new LinkedHashSet<>();
 
     @SuppressWarnings("unchecked")
     public SnapshotMutableStateImpl(T value, SnapshotMutationPolicy<? super T> policy) {
@@ -34,11 +34,11 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T> {
             return;
         }
         value = newValue;
-        ArrayList<RecomposeScopeImpl> scopes;
+        ArrayList<RecomposeScope> scopes;
         synchronized (observers) {
             scopes = new ArrayList<>(observers);
         }
-        for (RecomposeScopeImpl scope : scopes) {
+        for (RecomposeScope scope : scopes) {
             scope.invalidate();
         }
         for (Consumer<SnapshotMutableStateImpl<?>> observer : WRITE_OBSERVERS) {
@@ -57,20 +57,20 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T> {
         }
         ComposerCore composer = Composition.composing();
         if (composer != null) {
-            RecomposeScopeImpl scope = composer.getRecomposeScope();
+            RecomposeScope scope = composer.getRecomposeScope();
             if (scope != null) {
                 scope.read(this);
             }
         }
     }
 
-    void addObserver(RecomposeScopeImpl scope) {
+    void addObserver(RecomposeScope scope) {
         synchronized (observers) {
             observers.add(scope);
         }
     }
 
-    void removeObserver(RecomposeScopeImpl scope) {
+    void removeObserver(RecomposeScope scope) {
         synchronized (observers) {
             observers.remove(scope);
         }

@@ -5,7 +5,7 @@
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.ComposerCore;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
@@ -36,7 +36,7 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kot
         int changed = (Integer) args[n - 1];
         composer.startRestartGroup(key);
         Object result = invokeBlock(args);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             Object[] again = args.clone();
             scope.updateScope((nc, ignored) -> {

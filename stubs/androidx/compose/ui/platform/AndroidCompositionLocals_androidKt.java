@@ -14,7 +14,7 @@ public final class AndroidCompositionLocals_androidKt {
 
     public static final CompositionLocal<Configuration> LocalConfiguration = new CompositionLocal<>(null, false);
     public static final CompositionLocal<Configuration> a = LocalConfiguration;
-    public static final CompositionLocal<Context> b = new CompositionLocal<>(null, true);
+    public static final R.S0_2<Context> b = new R.S0_2<>(null);
     public static final CompositionLocal<LifecycleOwner> LocalLifecycleOwner = new CompositionLocal<>(null, true);
 
     public static CompositionLocal<LifecycleOwner> getLocalLifecycleOwner() {
