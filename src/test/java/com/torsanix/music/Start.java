@@ -2,9 +2,8 @@ package com.torsanix.music;
 
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import androidx.compose.runtime.UiNode;
+import androidx.compose.ui.platform.ComposeView;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import org.junit.Test;
@@ -18,8 +17,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The README's start command: starts the program under Robolectric as the launcher does, prints
- * what MainActivity shows, then reads commands from standard input ("back"), printing the screen
- * after each, until the input ends.
+ * what MainActivity shows (its composition's tree), then reads commands from standard input
+ * (tap TEXT, longtap TEXT, type TEXT, back), printing the screen after each, until the input ends.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -35,10 +34,26 @@ public class Start {
         print(controller);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
-            if (line.trim().equals("back")) {
-                controller.get().getOnBackPressedDispatcher().onBackPressed();
-            } else {
-                System.out.println("commands: back");
+            String command = line.trim();
+            String arg = command.indexOf(' ') > 0 ? command.substring(command.indexOf(' ') + 1) : "";
+            try {
+                if (command.equals("back")) {
+                    controller.get().getOnBackPressedDispatcher().onBackPressed();
+                } else if (command.startsWith("tap ")) {
+                    control(controller, arg, false).tap();
+                } else if (command.startsWith("longtap ")) {
+                    control(controller, arg, true).longTap();
+                } else if (command.startsWith("type ")) {
+                    UiNode field = tree(controller).findField();
+                    if (field == null) {
+                        throw new IllegalStateException("no text field on the screen");
+                    }
+                    field.type(arg);
+                } else {
+                    System.out.println("commands: tap TEXT, longtap TEXT, type TEXT, back");
+                }
+            } catch (IllegalStateException e) {
+                System.out.println("! " + e.getMessage());
             }
             ShadowLooper.idleMainLooper();
             print(controller);
@@ -52,17 +67,33 @@ public class Start {
             return;
         }
         System.out.println("== " + activity.getClass().getSimpleName() + " " + activity.getLifecycle().getCurrentState());
-        print(activity.getWindow().getDecorView().findViewById(android.R.id.content), 1);
+        ComposeView view = composeView(activity);
+        System.out.print(view != null ? view.dump() : "(no composition)\n");
     }
 
-    private static void print(View view, int depth) {
-        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-        System.out.println("  ".repeat(depth) + view.getClass().getSimpleName() + text);
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), depth + 1);
+    private static ComposeView composeView(MainActivity activity) {
+        android.view.ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof ComposeView) {
+                return (ComposeView) content.getChildAt(i);
             }
         }
+        return null;
+    }
+
+    private static UiNode tree(ActivityController<MainActivity> controller) {
+        ComposeView view = composeView(controller.get());
+        if (view == null) {
+            throw new IllegalStateException("no composition");
+        }
+        return view.tree();
+    }
+
+    private static UiNode control(ActivityController<MainActivity> controller, String text, boolean longTap) {
+        UiNode node = tree(controller).find(text, longTap);
+        if (node == null) {
+            throw new IllegalStateException("no control shows \"" + text + "\"");
+        }
+        return node;
     }
 }
