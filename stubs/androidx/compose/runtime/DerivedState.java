@@ -2,7 +2,7 @@
 // the states that the calculation reads register the reading scope themselves.
 package androidx.compose.runtime;
 
-public class DerivedState<T> implements State<T>, R.D_2<T> {
+public class DerivedState<T> implements State<T>, runtime.DerivedState<T> {
     private final kotlin.jvm.functions.Function0<? extends T> calculation;
 
     public DerivedState(kotlin.jvm.functions.Function0<? extends T> calculation) {

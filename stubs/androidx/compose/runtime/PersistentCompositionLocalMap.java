@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import java.util.HashMap;
 
-public class PersistentCompositionLocalMap extends R.i0_2 {
+public class PersistentCompositionLocalMap extends runtime.LocalValueMap {
     PersistentCompositionLocalMap(HashMap<CompositionLocal<?>, Object> values) {
         super(values);
     }

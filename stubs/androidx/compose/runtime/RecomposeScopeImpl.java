@@ -2,5 +2,5 @@
 // under the last of the scope names so that one scope passes as each of them.
 package androidx.compose.runtime;
 
-public class RecomposeScopeImpl extends R.m0_2 {
+public class RecomposeScopeImpl extends runtime.RestartScope {
 }

@@ -1,0 +1,9 @@
+// androidx.compose.runtime.CompositionLocal under an invented name the files use; every local made is
+// of the last local name (R.S0_2), so it passes as each. The work is the core's CompositionLocal.
+package runtime;
+
+public class DynamicLocal<T> extends LocalKey<T> {
+    public DynamicLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory, boolean isStatic) {
+        super(defaultFactory, isStatic);
+    }
+}

@@ -1,0 +1,12 @@
+// androidx.compose.runtime.CompositionLocalMap under an invented name the files use; the work is the
+// core's CompositionLocalMap.
+package runtime;
+
+import androidx.compose.runtime.CompositionLocal;
+import java.util.HashMap;
+
+public abstract class LocalValueMap extends LocalValues {
+    protected LocalValueMap(HashMap<CompositionLocal<?>, Object> values) {
+        super(values);
+    }
+}

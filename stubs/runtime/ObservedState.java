@@ -1,0 +1,5 @@
+// androidx.compose.runtime.State under an invented name the files use.
+package runtime;
+
+public interface ObservedState<T> extends State<T> {
+}
