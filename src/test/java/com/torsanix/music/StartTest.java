@@ -3,6 +3,8 @@ package com.torsanix.music;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import android.content.Intent;
 import androidx.lifecycle.Lifecycle;
 import org.junit.Test;
@@ -22,5 +24,8 @@ public class StartTest {
         MainActivity activity = controller.get();
         assertTrue(activity.getApplication() instanceof App);
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        assertTrue(content.getChildAt(0) instanceof ComposeView);
+        assertTrue(!((ComposeView) content.getChildAt(0)).getComposition().isDisposed());
     }
 }
