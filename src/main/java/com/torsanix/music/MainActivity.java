@@ -3,15 +3,21 @@ package com.torsanix.music;
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import com.torsanix.music.db.MusicDatabase;
+import com.torsanix.music.di.AppModule;
 
 /**
  * The launcher activity; MainActivity_GeneratedInjector injects it. It sets the composition going
  * with the app's root content, which the navigation host and main screen fill once they build.
  */
 public class MainActivity extends ComponentActivity {
+    /** Visible to MainActivity_MembersInjector, which writes it once the Hilt component builds. */
+    MusicDatabase database;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        database = AppModule.INSTANCE.provideDatabase(getApplicationContext());
         ComponentActivityKt.setContent(this, null, new Z.a_2(-1386386400, (f8.e_2<Object, Object, S7.A_2>) (composer, changed) -> S7.A_2.a, false));
     }
 }

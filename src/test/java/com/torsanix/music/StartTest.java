@@ -24,6 +24,7 @@ public class StartTest {
         MainActivity activity = controller.get();
         assertTrue(activity.getApplication() instanceof App);
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
+        assertTrue(activity.database.dao != null);
         android.view.ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof ComposeView);
         assertTrue(!((ComposeView) content.getChildAt(0)).getComposition().isDisposed());
