@@ -381,6 +381,17 @@ public abstract class ComposerCore {
         return g.node;
     }
 
+    /** Opens a node group holding a UiNode of this kind (made once) and returns it; the content it
+     * shows composes inside; endNode() closes it. */
+    public UiNode startEmit(String kind) {
+        start(NODE_KEY, kind);
+        Group g = frame.group;
+        if (g.node == null) {
+            g.node = new UiNode(kind);
+        }
+        return g.node;
+    }
+
     // ---- effects ----
 
     public void recordSideEffect(kotlin.jvm.functions.Function0<?> effect) {

@@ -1,0 +1,7 @@
+// androidx.compose.material3.Shapes under the obfuscated name the files use: extraSmall a .. extraLarge e
+// (shapes of the UI stand-in; held and ignored here).
+package N;
+
+public final class U1_2 {
+    public Object a, b, c, d, e;
+}

@@ -1,0 +1,12 @@
+// androidx.compose.material3.TopAppBarDefaults under the obfuscated name the files use: a
+// topAppBarColors of a colour scheme.
+package N;
+
+public final class p3_2 {
+    private p3_2() {
+    }
+
+    public static o3_2 a(i0_2 scheme) {
+        return new o3_2(scheme.p, scheme.F, scheme.q, scheme.q, scheme.s);
+    }
+}
