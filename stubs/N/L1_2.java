@@ -7,6 +7,6 @@ public final class L1_2 {
     }
 
     public static M1_2 b(int defaults, float radius) {
-        return new M1_2(true, radius, 16L);
+        return new app.ui.animation.Ripple(true, radius, 16L);
     }
 }

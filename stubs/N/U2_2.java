@@ -2,7 +2,7 @@
 // a text field in its states (i cursorColor); a(enabled, isError, focused) gives the text colour.
 package N;
 
-public final class U2_2 {
+public class U2_2 {
     public final long b, c, d, e, f, i, j, k, l, m, n, o, p, q, r, s, t, u, v;
 
     public U2_2(long focusedText, long unfocusedText, long disabledText, long errorText, long focusedContainer,

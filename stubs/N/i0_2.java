@@ -3,7 +3,7 @@
 // them) and O, the filter-chip colours cached on the scheme.
 package N;
 
-public final class i0_2 {
+public class i0_2 {
     public long a = 0xFF6750A4L << 32, b = 0xFFFFFFFFL << 32, c = 0xFFEADDFFL << 32, d = 0xFF21005DL << 32,
             e = 0xFFD0BCFFL << 32, f = 0xFF625B71L << 32, g = 0xFFFFFFFFL << 32, h = 0xFFE8DEF8L << 32,
             i = 0xFF1D192BL << 32, j = 0xFF7D5260L << 32, k = 0xFFFFFFFFL << 32, l = 0xFFFFD8E4L << 32,

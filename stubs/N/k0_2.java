@@ -3,7 +3,7 @@
 package N;
 
 public final class k0_2 {
-    public static final R.S0_2<i0_2> a = new R.S0_2<>(i0_2::new);
+    public static final R.S0_2<i0_2> a = new R.S0_2<>(material.ColorScheme::new);
 
     private k0_2() {
     }

@@ -3,6 +3,6 @@
 // Compose UI stand-in's TextStyle values, held and ignored here).
 package N;
 
-public final class r3_2 {
+public class r3_2 {
     public Object a, b, c, d, e, f, g, h, i, j_2, k, l, m, n, o;
 }

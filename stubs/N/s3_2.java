@@ -2,7 +2,7 @@
 package N;
 
 public final class s3_2 {
-    public static final R.S0_2<r3_2> a = new R.S0_2<>(r3_2::new);
+    public static final R.S0_2<r3_2> a = new R.S0_2<>(material.Typography::new);
 
     private s3_2() {
     }

@@ -4,6 +4,6 @@ package r;
 
 public interface q_2 {
     /** The one scope the stand-in passes (no enter/exit animation runs). */
-    q_2 INSTANCE = new q_2() {
+    q_2 INSTANCE = new animation.VisibilityScope() {
     };
 }

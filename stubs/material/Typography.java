@@ -1,0 +1,10 @@
+// androidx.compose.material3.Typography under another invented name the files use (bodyStyle
+// bodyLarge, badgeStyle labelSmall, captionStyle bodySmall). It is the typography that
+// LocalTypography holds by default, so it passes as each name.
+package material;
+
+public class Typography extends app.ui.animation.TypeScale {
+    public Object bodyStyle = h;
+    public Object badgeStyle = o;
+    public Object captionStyle = k;
+}
