@@ -2,6 +2,6 @@
 // (shapes of the UI stand-in; held and ignored here).
 package N;
 
-public final class U1_2 {
+public class U1_2 {
     public Object a, b, c, d, e;
 }

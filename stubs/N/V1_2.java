@@ -4,7 +4,7 @@
 package N;
 
 public final class V1_2 {
-    public static final R.S0_2<U1_2> a = new R.S0_2<>(U1_2::new);
+    public static final R.S0_2<U1_2> a = new R.S0_2<>(material.Shapes::new);
 
     private V1_2() {
     }

@@ -17,7 +17,7 @@ public final class k0_2 {
         if (background == scheme.p || background == scheme.n) {
             return scheme.q;
         }
-        return (Long) composer.k(r0_2.a);
+        return scheme.q;
     }
 
     /** fromToken: the colour that a ColorSchemeKeyTokens value (its ordinal, as in Q) names. */

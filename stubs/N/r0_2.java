@@ -1,9 +1,10 @@
-// androidx.compose.material3.ContentColorKt under the obfuscated name the files use: a LocalContentColor
-// (a packed Color, black by default).
+// androidx.compose.material3.ContentColorKt under the obfuscated name the files use: a LocalContentColor.
+// Its value should be the UI stand-in's Color (k0.v_2, field a), which the files cast it to; until that
+// class joins the build it holds the packed colour (black).
 package N;
 
 public final class r0_2 {
-    public static final R.y_2<Long> a = new R.y_2<>(() -> 0xFF000000L << 32, false);
+    public static final R.y_2<Object> a = new R.y_2<>(() -> 0xFF000000L << 32, false);
 
     private r0_2() {
     }

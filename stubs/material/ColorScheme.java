@@ -2,7 +2,7 @@
 // tintColor onSurfaceVariant, accentColor primary, backgroundColor background). It is the scheme that LocalColorScheme holds by default, so it passes as each name.
 package material;
 
-public class ColorScheme extends app.ui.animation.ColorScheme {
+public class ColorScheme extends Palette {
     public long iconColor = s;
     public long tintColor = s;
     public long accentColor = a;

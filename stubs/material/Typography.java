@@ -3,7 +3,7 @@
 // LocalTypography holds by default, so it passes as each name.
 package material;
 
-public class Typography extends app.ui.animation.TypeScale {
+public class Typography extends ThemeValues {
     public Object bodyStyle = h;
     public Object badgeStyle = o;
     public Object captionStyle = k;

@@ -1,0 +1,9 @@
+// androidx.compose.material3's LocalTypography under an invented name the files use: the one local of N.s3_2.
+package material;
+
+public final class LocalThemeKey {
+    public static final R.S0_2<N.r3_2> INSTANCE = N.s3_2.a;
+
+    private LocalThemeKey() {
+    }
+}
