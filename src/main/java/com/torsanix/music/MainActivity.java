@@ -8,7 +8,7 @@ import androidx.activity.compose.ComponentActivityKt;
  * The launcher activity; MainActivity_GeneratedInjector injects it. It sets the composition going
  * with the app's root content, which the navigation host and main screen fill once they build.
  */
-public class MainActivity extends ComponentActivity {
+public class MainActivity extends ComponentActivity implements androidx.lifecycle.v_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
