@@ -11,17 +11,13 @@ import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.Collection;
-import java.util.Objects;
 
 public final class d_2 {
     private d_2() {
     }
 
     public static void V(q_2 composer, kotlin.jvm.functions.Function2<?, ?, ?> setter, Object value) {
-        if (composer.O || !Objects.equals(composer.I(), value)) {
-            composer.c0(value);
-            composer.apply(value, setter);
-        }
+        composer.set(value, setter);
     }
 
     /** The coroutine context of the composition's effects (createCompositionCoroutineScope takes it). */

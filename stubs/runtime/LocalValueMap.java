@@ -5,7 +5,7 @@ package runtime;
 import androidx.compose.runtime.CompositionLocal;
 import java.util.HashMap;
 
-public abstract class LocalValueMap extends LocalValues {
+public abstract class LocalValueMap extends CompositionContext {
     protected LocalValueMap(HashMap<CompositionLocal<?>, Object> values) {
         super(values);
     }

@@ -2,7 +2,7 @@
 package runtime;
 
 public final class Slots {
-    public static final Object EMPTY = androidx.compose.runtime.ComposerCore.EMPTY;
+    public static final EmptySlot EMPTY = EmptySlot.EMPTY;
 
     private Slots() {
     }

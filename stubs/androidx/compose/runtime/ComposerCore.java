@@ -244,9 +244,13 @@ public abstract class ComposerCore {
 
     // ---- slots ----
 
+    /** While inserting, as in the real composer, the slot is taken by the write that follows, not by the read. */
     public Object rememberedValue() {
         Frame f = frame;
-        Object value = !f.inserting && f.slot < f.group.slots.size() ? f.group.slots.get(f.slot) : EMPTY;
+        if (f.inserting) {
+            return EMPTY;
+        }
+        Object value = f.slot < f.group.slots.size() ? f.group.slots.get(f.slot) : EMPTY;
         f.slot++;
         return value;
     }
@@ -263,6 +267,9 @@ public abstract class ComposerCore {
 
     private Object setSlot(Object value) {
         Frame f = frame;
+        if (f.inserting) {
+            f.slot++;
+        }
         ArrayList<Object> slots = f.group.slots;
         int index = f.slot - 1;
         while (slots.size() <= index) {
@@ -364,7 +371,14 @@ public abstract class ComposerCore {
         return null;
     }
 
-    /** Applies a node setter (Updater.set): block(node, value) on the open node. */
+    /** Updater.set: remembers value and applies block(node, value) when inserting or when it changed. */
+    public void set(Object value, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+        if (changed(value) || getInserting()) {
+            apply(value, block);
+        }
+    }
+
+    /** Applies a node setter: block(node, value) on the open node. */
     @SuppressWarnings("unchecked")
     public void apply(Object value, kotlin.jvm.functions.Function2<?, ?, ?> block) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(getCurrentNode(), value);

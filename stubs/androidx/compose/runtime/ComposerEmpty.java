@@ -2,7 +2,7 @@
 // files declare it as (R.S_2 ...).
 package androidx.compose.runtime;
 
-final class ComposerEmpty implements R.S_2 {
+final class ComposerEmpty implements runtime.EmptySlot {
     @Override
     public boolean equivalent(Object a, Object b) {
         return java.util.Objects.equals(a, b);

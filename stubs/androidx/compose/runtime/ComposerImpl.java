@@ -2,7 +2,7 @@
 // last of the Composer names so that one composer passes as each of them.
 package androidx.compose.runtime;
 
-public class ComposerImpl extends app.runtime.UiComposer {
+public class ComposerImpl extends runtime.ComposerState {
     public ComposerImpl(Composition composition) {
         super(composition);
     }

@@ -1,7 +1,7 @@
 // The Float state of the Compose stand-in's core (mutableFloatStateOf), under its state names.
 package androidx.compose.runtime;
 
-public class SnapshotMutableFloatStateImpl extends SnapshotMutableStateImpl<Float> implements R.b0_2, runtime.FloatState {
+public class SnapshotMutableFloatStateImpl extends SnapshotMutableStateImpl<Float> implements R.b0_2, runtime.IconDegreeState {
     public SnapshotMutableFloatStateImpl(float value) {
         super(value, null);
     }

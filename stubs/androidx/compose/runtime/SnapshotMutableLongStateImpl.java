@@ -1,7 +1,7 @@
 // The Long state of the Compose stand-in's core (mutableLongStateOf), under its state names.
 package androidx.compose.runtime;
 
-public class SnapshotMutableLongStateImpl extends SnapshotMutableStateImpl<Long> implements runtime.MutableLongState {
+public class SnapshotMutableLongStateImpl extends SnapshotMutableStateImpl<Long> implements runtime.TimerState {
     public SnapshotMutableLongStateImpl(long value) {
         super(value, null);
     }

@@ -1,0 +1,28 @@
+// Compose helpers that the shrinker merged into one class, under the obfuscated name the files use;
+// here the runtime ones: e = rememberCoroutineScope's remember block (the holder of a scope on the
+// given context, remembered in the current slot), r = the set-composite-key-hash step of a layout
+// (remember the hash, apply the setter), s = a layout's materialized modifier call
+// (materializerOf(SkippableUpdater(composer), composer, changed)) and the group opened after it.
+package d;
+
+import androidx.compose.runtime.ComposerCore;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static R.x_2 e(kotlin.coroutines.CoroutineContext context, ComposerCore composer) {
+        return runtime.ScopeCanceller.make(context, composer);
+    }
+
+    public static void r(int hash, ComposerCore composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    public static void s(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, ComposerCore composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+}
