@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the obfuscated name the files use:
+// d = materializeModifier (runs the composed factories of the chain with the composer).
+package d0;
+
+import androidx.compose.runtime.ComposerCore;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.ComposedModifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** materializeModifier */
+    public static androidx.compose.ui.Modifier d(ComposerCore composer, q_2 modifier) {
+        if (modifier instanceof CombinedModifier) {
+            CombinedModifier combined = (CombinedModifier) modifier;
+            return CombinedModifier.of(d(composer, combined.outer), d(composer, combined.inner));
+        }
+        if (modifier instanceof ComposedModifier) {
+            Object made = ((ComposedModifier) modifier).factory.invoke(n_2.a, composer, 0);
+            return d(composer, (q_2) made);
+        }
+        return (androidx.compose.ui.Modifier) modifier;
+    }
+}

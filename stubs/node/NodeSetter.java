@@ -1,0 +1,6 @@
+// Stand-in for a ComposeUiNode property setter (Function2<node, value>) under an invented name the files
+// use; C0.h_2 is the one implementation.
+package node;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

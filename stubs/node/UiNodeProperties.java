@@ -1,0 +1,14 @@
+// Stand-in for the setters of androidx.compose.ui.node.ComposeUiNode.Companion under an invented name the files use;
+// its fields are C0.i_2's (the one set of node setters).
+package node;
+
+public final class UiNodeProperties {
+    public static final C0.n_2 factory = C0.i_2.b;
+    public static final C0.h_2 setMeasurePolicy = C0.i_2.e;
+    public static final C0.h_2 setCompositionLocals = C0.i_2.d;
+    public static final C0.h_2 setCompositeKeyHash = C0.i_2.f;
+    public static final C0.h_2 setModifier = C0.i_2.c;
+
+    private UiNodeProperties() {
+    }
+}

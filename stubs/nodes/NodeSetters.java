@@ -1,0 +1,14 @@
+// Stand-in for the setters of androidx.compose.ui.node.ComposeUiNode.Companion under an invented name the files use;
+// its fields are C0.i_2's (the one set of node setters).
+package nodes;
+
+public final class NodeSetters {
+    public static final C0.n_2 CONSTRUCTOR = C0.i_2.b;
+    public static final C0.h_2 SET_MEASURE_RULE = C0.i_2.e;
+    public static final C0.h_2 SET_LOCALS = C0.i_2.d;
+    public static final C0.h_2 SET_KEY_HASH = C0.i_2.f;
+    public static final C0.h_2 SET_MODIFIER = C0.i_2.c;
+
+    private NodeSetters() {
+    }
+}

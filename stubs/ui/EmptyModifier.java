@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under an invented name the
+// files use; it extends d0.n_2.
+package ui;
+
+public final class EmptyModifier extends d0.n_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
+
+    private EmptyModifier() {
+    }
+}
