@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under the obfuscated name the
-// files use (no Compose here: the Compose stand-in gives it its work).
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (the SemanticsPropertyReceiver that a
+// semantics block is given) under the obfuscated name the files use: s is its map of key to value.
 package J0;
 
-public interface j {
+import java.util.LinkedHashMap;
+
+public class j {
+    public final LinkedHashMap<Object, Object> s = new LinkedHashMap<>();
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey under the obfuscated name the files
-// use: a() is setValue, kept in the receiver's map when it is one.
+// use: a() is setValue, kept in the receiver's map (j.s).
 package J0;
 
 public class v_2 {
@@ -10,10 +10,7 @@ public class v_2 {
     }
 
     /** setValue */
-    @SuppressWarnings("unchecked")
     public final void a(j receiver, Object value) {
-        if (receiver instanceof java.util.Map) {
-            ((java.util.Map<Object, Object>) receiver).put(this, value);
-        }
+        receiver.s.put(this, value);
     }
 }

@@ -168,7 +168,7 @@ public abstract class SongScreens {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             $composer.S(543280898);
             // One quarter of the grid per corner; corners without an artist get no name
-            List corners = T7.m_2.f(new d0.d_2[]{topStart, d0.b_2.u, d0.b_2.y, d0.b_2.A});
+            List corners = T7.m_2.f(new d0.i_2[]{topStart, d0.b_2.u, d0.b_2.y, d0.b_2.A});
             // The loop runs over the four corners, not over the artists. With more than four
             // artists, only the first four are shown.
             int cornerCount = corners.size();

@@ -7,13 +7,13 @@ import app.ui2.LoadingIndicator;
  */
 public final class SpinnerContent implements f8.e_2 {
     public final long $modulateColor;
-    public final d0.q_2 $modifier;
+    public final ui.UiModifier $modifier;
     public final int $index;
     public final int $$changed;
     public final float $dotSpacing;
     public final float $dotSize;
 
-    public SpinnerContent(long color, d0.q_2 modifier, int index, float dotSpacing, float dotSize, int changed) {
+    public SpinnerContent(long color, ui.UiModifier modifier, int index, float dotSpacing, float dotSize, int changed) {
         this.$modulateColor = color;
         this.$modifier = modifier;
         this.$index = index;

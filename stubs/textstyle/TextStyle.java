@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under an invented name the files use; L0.J_2 implements it.
+package textstyle;
+
+public interface TextStyle {
+}
