@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under the obfuscated name the files use:
 // (color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, defaults mask) with a mask bit set
-// leaving that value unspecified (null); b = color (Unspecified: 16), d = merge. Plain values: the
+// leaving that value unspecified (null); b() = color (Unspecified: 16), d = merge, b the SpanStyle (font size). Plain values: the
 // stand-in draws no text. It implements the invented TextStyle names.
 package L0;
 
@@ -11,6 +11,7 @@ public class J_2 implements text.TextStyle, textstyle.TextStyle, text.TextAppear
     public final Long letterSpacing;
     public final Integer textAlign;
     public final Long lineHeight;
+    public final androidx.compose.ui.text.SpanStyle b;
 
     public J_2(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int defaults) {
         this((defaults & 1) != 0 ? null : color, (defaults & 2) != 0 ? null : fontSize,
@@ -25,6 +26,7 @@ public class J_2 implements text.TextStyle, textstyle.TextStyle, text.TextAppear
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+        this.b = new androidx.compose.ui.text.SpanStyle(fontSize != null ? fontSize : androidx.compose.ui.text.SpanStyle.UNSPECIFIED_SIZE);
     }
 
     /** getColor */

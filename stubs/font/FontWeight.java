@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under an invented name the files use (bold = 700);
-// it extends font.Weight.
+// Stand-in for androidx.compose.ui.text.font.FontWeight under an invented name the files use (bold = Bold);
+// it extends font.Weight, and Q0.j extends it.
 package font;
 
 public class FontWeight extends Weight {

@@ -3,8 +3,8 @@
 package font;
 
 public final class FontWeights {
-    public static final FontWeight Default = new FontWeight(400);
-    public static final FontWeight titleWeight = new FontWeight(600);
+    public static final FontWeight Default = new Q0.j(400);
+    public static final FontWeight titleWeight = new Q0.j(600);
 
     private FontWeights() {
     }

@@ -3,7 +3,7 @@
 package font;
 
 public class Weight {
-    public static final FontWeight STRONG = FontWeight.bold;
+    public static final FontWeight STRONG = new FontWeight(700);
 
     public final int weight;
 
