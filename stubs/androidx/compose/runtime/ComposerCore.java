@@ -244,9 +244,13 @@ public abstract class ComposerCore {
 
     // ---- slots ----
 
+    /** The next slot's value; while inserting, Empty without moving on (the write that follows appends). */
     public Object rememberedValue() {
         Frame f = frame;
-        Object value = !f.inserting && f.slot < f.group.slots.size() ? f.group.slots.get(f.slot) : EMPTY;
+        if (f.inserting) {
+            return EMPTY;
+        }
+        Object value = f.slot < f.group.slots.size() ? f.group.slots.get(f.slot) : EMPTY;
         f.slot++;
         return value;
     }
@@ -261,10 +265,11 @@ public abstract class ComposerCore {
         }
     }
 
+    /** Writes the slot just read, or while inserting appends one (Updater.set writes without reading). */
     private Object setSlot(Object value) {
         Frame f = frame;
         ArrayList<Object> slots = f.group.slots;
-        int index = f.slot - 1;
+        int index = f.inserting ? f.slot++ : f.slot - 1;
         while (slots.size() <= index) {
             slots.add(EMPTY);
         }
