@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt under the obfuscated name the files use:
-// d = materializeModifier (runs the composed factories of the chain with the composer).
+// b = composed(modifier, factory), d = materializeModifier (runs the composed factories of the chain with
+// the composer).
 package d0;
 
 import androidx.compose.runtime.ComposerCore;
@@ -8,6 +9,11 @@ import androidx.compose.ui.ComposedModifier;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Modifier.composed(factory): the factory (modifier, composer, changed) runs when materialized. */
+    public static androidx.compose.ui.Modifier b(q_2 modifier, kotlin.jvm.functions.Function3<?, ?, ?, ?> factory) {
+        return modifier.f(new ComposedModifier(factory));
     }
 
     /** materializeModifier */

@@ -1,9 +1,8 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt (composed, materializeModifier) under an invented
-// name the files use; materialize hands on to d0.a_2.
+// name the files use; it hands on to d0.a_2.
 package ui;
 
 import androidx.compose.runtime.ComposerCore;
-import androidx.compose.ui.ComposedModifier;
 
 public final class ComposedKt {
     private ComposedKt() {
@@ -11,7 +10,7 @@ public final class ComposedKt {
 
     /** Modifier.composed(factory) */
     public static androidx.compose.ui.Modifier composed(d0.q_2 modifier, kotlin.jvm.functions.Function3<?, ?, ?, ?> factory) {
-        return (modifier).f(new ComposedModifier(factory));
+        return d0.a_2.b(modifier, factory);
     }
 
     public static androidx.compose.ui.Modifier materialize(ComposerCore composer, d0.q_2 modifier) {

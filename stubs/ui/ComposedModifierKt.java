@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under an invented name the
-// files use; it hands on to d0.a_2.
+// files use; it hands on to d0.a_2. then = Modifier.then.
 package ui;
 
 import androidx.compose.runtime.ComposerCore;
@@ -14,5 +14,9 @@ public final class ComposedModifierKt {
 
     public static androidx.compose.ui.Modifier materializeModifier(ComposerCore composer, d0.q_2 modifier) {
         return d0.a_2.d(composer, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier then(d0.q_2 modifier, d0.q_2 other) {
+        return modifier.f(other);
     }
 }
