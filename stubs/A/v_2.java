@@ -1,0 +1,11 @@
+// androidx.compose.foundation.lazy.grid.LazyGridItemScope under the obfuscated name the files use, with its
+// animateItem modifier a(scope, modifier), a plain value.
+package A;
+
+import androidx.compose.foundation.ValueElement;
+
+public interface v_2 {
+    static d0.q_2 a(v_2 scope, d0.q_2 modifier) {
+        return ValueElement.on(modifier, "animateItem");
+    }
+}

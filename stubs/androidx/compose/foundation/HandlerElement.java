@@ -1,0 +1,44 @@
+// The clickable, combined-clickable, toggleable and selectable modifiers of the foundation stand-in:
+// a UiNode.Part that writes its handlers on the node it is set on.
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.UiNode;
+
+public class HandlerElement implements d0.q_2, UiNode.Part {
+    public final boolean enabled;
+    public final kotlin.jvm.functions.Function0<?> onClick;
+    public final kotlin.jvm.functions.Function0<?> onLongClick;
+    public final Boolean checked;
+    public final kotlin.jvm.functions.Function1<Object, ?> onCheckedChange;
+
+    public HandlerElement(boolean enabled, kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function0<?> onLongClick,
+                          Boolean checked, kotlin.jvm.functions.Function1<Object, ?> onCheckedChange) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+    }
+
+    public static d0.q_2 clickable(d0.q_2 modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick) {
+        HandlerElement element = new HandlerElement(enabled, onClick, onLongClick, null, null);
+        return modifier == null ? element : modifier.f(element);
+    }
+
+    @Override
+    public void applyTo(UiNode node) {
+        node.enabled = enabled;
+        if (onClick != null) {
+            node.onClick = onClick;
+        }
+        if (onLongClick != null) {
+            node.onLongClick = onLongClick;
+        }
+        if (checked != null) {
+            node.checked = checked;
+        }
+        if (onCheckedChange != null) {
+            node.onCheckedChange = onCheckedChange;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// androidx.compose.foundation's BackgroundKt and ClickableKt under the obfuscated name the files use:
+// a = background(color, shape), d = clickable(interactionSource, indication, enabled, role, onClick),
+// e = clickable(enabled, label, onClick), h = combinedClickable(enabled, onLongClick, onClick); the
+// last three take the default mask last (bit 0 / bit 2: enabled left out, so true).
+package androidx.compose.foundation;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static d0.q_2 a(d0.q_2 modifier, long color, Object shape) {
+        return ValueElement.on(modifier, "background", color, shape);
+    }
+
+    public static d0.q_2 d(d0.q_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, f8.a_2 onClick, int mask) {
+        return HandlerElement.clickable(modifier, (mask & 4) != 0 || enabled, null, onClick);
+    }
+
+    public static d0.q_2 e(d0.q_2 modifier, boolean enabled, Object label, f8.a_2 onClick, int mask) {
+        return HandlerElement.clickable(modifier, (mask & 1) != 0 || enabled, null, onClick);
+    }
+
+    public static d0.q_2 h(d0.q_2 modifier, boolean enabled, f8.a_2 onLongClick, f8.a_2 onClick, int mask) {
+        return HandlerElement.clickable(modifier, (mask & 1) != 0 || enabled, onLongClick, onClick);
+    }
+}

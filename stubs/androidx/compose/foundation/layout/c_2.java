@@ -1,0 +1,39 @@
+// androidx.compose.foundation.layout.SizeKt under the obfuscated name the files use: fields b =
+// FillWholeMaxHeight, c = FillWholeMaxSize; c = fillMaxWidth(fraction), d = height, j = size,
+// k = size(width, height), n = width, o = widthIn(min, max) with its default mask on the companion.
+// Plain values, nothing measured.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.foundation.ValueElement;
+
+public final class c_2 {
+    public static final FillElement b = new FillElement("MaxHeight", 1.0f);
+    public static final FillElement c = new FillElement("MaxSize", 1.0f);
+
+    private c_2() {
+    }
+
+    public static d0.q_2 c(d0.q_2 modifier, float fraction) {
+        return modifier.f(new FillElement("MaxWidth", fraction));
+    }
+
+    public static d0.q_2 d(d0.q_2 modifier, float height) {
+        return ValueElement.on(modifier, "height", height);
+    }
+
+    public static d0.q_2 j(d0.q_2 modifier, float size) {
+        return ValueElement.on(modifier, "size", size);
+    }
+
+    public static d0.q_2 k(d0.q_2 modifier, float width, float height) {
+        return ValueElement.on(modifier, "size", width, height);
+    }
+
+    public static d0.q_2 n(d0.q_2 modifier, float width) {
+        return ValueElement.on(modifier, "width", width);
+    }
+
+    public static d0.q_2 o(float min, float max, int mask) {
+        return ValueElement.on(d0.n_2.a, "widthIn", min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+}

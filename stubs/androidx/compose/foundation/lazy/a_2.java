@@ -1,0 +1,15 @@
+// androidx.compose.foundation.lazy.LazyItemScope under the obfuscated name the files use, with its
+// animateItem modifier: b(scope, modifier), a(scope) on the empty modifier. Plain values.
+package androidx.compose.foundation.lazy;
+
+import androidx.compose.foundation.ValueElement;
+
+public interface a_2 {
+    static d0.q_2 a(a_2 scope) {
+        return b(scope, d0.n_2.a);
+    }
+
+    static d0.q_2 b(a_2 scope, d0.q_2 modifier) {
+        return ValueElement.on(modifier, "animateItem");
+    }
+}

@@ -1,0 +1,20 @@
+// androidx.compose.foundation.layout.ColumnScopeInstance under the obfuscated name the files use (a = the
+// instance, a(modifier, alignment) = align, static c = weight(1f)); plain values.
+package y;
+
+import androidx.compose.foundation.ValueElement;
+
+public final class B_2 {
+    public static final B_2 a = new B_2();
+
+    private B_2() {
+    }
+
+    public d0.q_2 a(d0.q_2 modifier, Object alignment) {
+        return ValueElement.on(modifier, "align", alignment);
+    }
+
+    public static d0.q_2 c(d0.q_2 modifier) {
+        return ValueElement.on(modifier, "weight", 1.0f);
+    }
+}

@@ -1,0 +1,20 @@
+// androidx.compose.foundation.layout.WindowInsetsHolder under the obfuscated name the files use: u = the
+// per-view cache, g = systemBars, c = ime. The stand-in has no window: one holder of zero insets.
+package y;
+
+import java.util.WeakHashMap;
+
+public final class f0_2 {
+    public static final WeakHashMap u = new WeakHashMap();
+    private static final f0_2 CURRENT = new f0_2();
+
+    public final e0_2 g = new F_2(0, 0, 0, 0);
+    public final e0_2 c = new F_2(0, 0, 0, 0);
+
+    private f0_2() {
+    }
+
+    static f0_2 current() {
+        return CURRENT;
+    }
+}

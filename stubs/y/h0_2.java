@@ -1,0 +1,14 @@
+// androidx.compose.foundation.layout.WindowInsetsPaddingKt under the obfuscated name the files use:
+// a = windowInsetsPadding(insets), a plain value.
+package y;
+
+import androidx.compose.foundation.ValueElement;
+
+public final class h0_2 {
+    private h0_2() {
+    }
+
+    public static d0.q_2 a(d0.q_2 modifier, e0_2 insets) {
+        return ValueElement.on(modifier, "windowInsetsPadding", insets);
+    }
+}

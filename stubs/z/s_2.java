@@ -1,0 +1,13 @@
+// androidx.compose.foundation.lazy.LazyListState under the obfuscated name the files use: the first
+// visible item and its offset, plain values (the stand-in shows every item and scrolls nothing).
+package z;
+
+public final class s_2 {
+    public int a;
+    public int b;
+
+    public s_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.a = firstVisibleItemIndex;
+        this.b = firstVisibleItemScrollOffset;
+    }
+}
