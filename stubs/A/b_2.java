@@ -2,7 +2,7 @@
 // (minimum cell size in dp, a plain value).
 package A;
 
-public final class b_2 {
+public class b_2 {
     public final float a;
 
     public b_2(float minSize) {

@@ -10,7 +10,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void b(Object columns, d0.q_2 modifier, A.Q_2 state, y.S_2 contentPadding, boolean reverseLayout,
+    public static void b(Object columns, Object modifier, A.Q_2 state, y.S_2 contentPadding, boolean reverseLayout,
                          Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
                          Object content, R.q_2 composer, int changed, int mask) {
         LazyIntervals.of(content).compose(composer, modifier == null ? d0.n_2.a : modifier);

@@ -2,5 +2,5 @@
 // use; the stand-in emits no interactions (no pointer input), so it holds nothing.
 package x;
 
-public class n_2 {
+public class n_2 implements interaction.MutableInteractionSource {
 }

@@ -4,17 +4,17 @@ package y;
 
 import androidx.compose.foundation.ValueElement;
 
-public final class B_2 {
+public final class B_2 implements layout.ColumnScope, layout.SheetScope, layout.ShimmerScope {
     public static final B_2 a = new B_2();
 
     private B_2() {
     }
 
-    public d0.q_2 a(d0.q_2 modifier, Object alignment) {
+    public d0.q_2 a(Object modifier, Object alignment) {
         return ValueElement.on(modifier, "align", alignment);
     }
 
-    public static d0.q_2 c(d0.q_2 modifier) {
+    public static d0.q_2 c(Object modifier) {
         return ValueElement.on(modifier, "weight", 1.0f);
     }
 }

@@ -2,7 +2,7 @@
 // files use; sides are the WindowInsetsSides bits (read left to right: 8 left, 4 right, 16 top, 32 bottom).
 package y;
 
-public final class O_2 implements e0_2 {
+public class O_2 implements e0_2 {
     public final e0_2 a;
     public final int b;
 

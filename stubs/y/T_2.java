@@ -2,7 +2,7 @@
 // (start, top, end, bottom in dp).
 package y;
 
-public final class T_2 implements S_2 {
+public class T_2 implements S_2 {
     public final float a;
     public final float b;
     public final float c;

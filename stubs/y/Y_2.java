@@ -2,11 +2,11 @@
 // its arrangement and alignment and measures nothing.
 package y;
 
-public final class Y_2 implements A0.J_2 {
-    public final e_2 a;
+public final class Y_2 implements A0.J_2, layout.RowMeasurePolicy, layout.RowPolicy, layout.MeasurePolicy {
+    public final Object a;
     public final Object b;
 
-    public Y_2(e_2 arrangement, Object verticalAlignment) {
+    public Y_2(Object arrangement, Object verticalAlignment) {
         this.a = arrangement;
         this.b = verticalAlignment;
     }

@@ -4,13 +4,13 @@ package y;
 
 import androidx.compose.foundation.ValueElement;
 
-public final class Z_2 {
+public final class Z_2 implements layout.RowScope, layout.RowScopeInstance, layout.RowScopeImpl, layout.ButtonScope {
     public static final Z_2 a = new Z_2();
 
     private Z_2() {
     }
 
-    public static d0.q_2 a(Object scope, d0.q_2 modifier) {
+    public static d0.q_2 a(Object scope, Object modifier) {
         return ValueElement.on(modifier, "weight", 1.0f);
     }
 }

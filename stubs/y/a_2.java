@@ -1,7 +1,7 @@
 // androidx.compose.foundation.layout.AddedInsets (WindowInsets.add) under the obfuscated name the files use.
 package y;
 
-public final class a_2 implements e0_2 {
+public class a_2 implements e0_2 {
     public final e0_2 a;
     public final e0_2 b;
 

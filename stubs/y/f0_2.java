@@ -4,17 +4,17 @@ package y;
 
 import java.util.WeakHashMap;
 
-public final class f0_2 {
-    public static final WeakHashMap u = new WeakHashMap();
+public final class f0_2 extends layout.InsetsHolder {
+    public static final WeakHashMap u = layout.WindowInsetsHolder.holders;
     private static final f0_2 CURRENT = new f0_2();
 
-    public final e0_2 g = new F_2(0, 0, 0, 0);
-    public final e0_2 c = new F_2(0, 0, 0, 0);
+    public final e0_2 g = systemBars;
+    public final e0_2 c = ime;
 
     private f0_2() {
     }
 
-    static f0_2 current() {
+    public static f0_2 current() {
         return CURRENT;
     }
 }

@@ -13,7 +13,7 @@ public final class f_2 {
 
     /** BoxWithConstraints(modifier, alignment, propagateMinConstraints, content): the content sees the
      * screen's width as its largest. */
-    public static void a(d0.q_2 modifier, Object alignment, boolean propagateMinConstraints, f8.f_2 content, R.q_2 composer, int changed, int mask) {
+    public static void a(Object modifier, Object alignment, boolean propagateMinConstraints, f8.f_2 content, R.q_2 composer, int changed, int mask) {
         LayoutNodes.open(composer, modifier);
         android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
         float maxWidth = metrics.widthPixels / metrics.density;
@@ -21,7 +21,7 @@ public final class f_2 {
         LayoutNodes.close(composer);
     }
 
-    public static void b(R.q_2 composer, d0.q_2 modifier) {
+    public static void b(R.q_2 composer, Object modifier) {
         LayoutNodes.leaf(composer, modifier);
     }
 

@@ -1,5 +1,5 @@
 // androidx.compose.foundation.layout.Arrangement.Vertical under the obfuscated name the files use.
 package y;
 
-public interface g_2 {
+public interface g_2 extends layout.VerticalArrangement {
 }

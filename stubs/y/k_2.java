@@ -2,7 +2,7 @@
 // files use; the spacing is a plain value.
 package y;
 
-public final class k_2 implements h_2 {
+public class k_2 implements h_2 {
     public final float a;
 
     public k_2(float space) {

@@ -1,7 +1,7 @@
 // androidx.compose.foundation.layout.BoxMeasurePolicy under the obfuscated name the files use.
 package y;
 
-public final class u_2 implements A0.J_2 {
+public final class u_2 implements A0.J_2, layout.MeasurePolicy {
     public final Object a;
     public final boolean b;
 

@@ -2,6 +2,6 @@
 // (a = align(modifier, alignment)).
 package y;
 
-public interface v_2 {
-    d0.q_2 a(d0.q_2 modifier, Object alignment);
+public interface v_2 extends layout.BoxScope {
+    d0.q_2 a(Object modifier, Object alignment);
 }

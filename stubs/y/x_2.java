@@ -5,7 +5,7 @@ package y;
 
 import androidx.compose.foundation.ValueElement;
 
-public final class x_2 implements v_2 {
+public final class x_2 implements v_2, layout.BoxWithConstraintsScope {
     public final long b;
     private final float maxWidth;
 
@@ -19,7 +19,7 @@ public final class x_2 implements v_2 {
     }
 
     @Override
-    public d0.q_2 a(d0.q_2 modifier, Object alignment) {
+    public d0.q_2 a(Object modifier, Object alignment) {
         return ValueElement.on(modifier, "align", alignment);
     }
 }

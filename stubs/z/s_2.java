@@ -2,7 +2,7 @@
 // visible item and its offset, plain values (the stand-in shows every item and scrolls nothing).
 package z;
 
-public final class s_2 {
+public final class s_2 implements lists.ListScrollState, liststate.ListScrollState, lazy.ListState {
     public int a;
     public int b;
 

@@ -20,9 +20,9 @@ public class HandlerElement implements d0.q_2, UiNode.Part {
         this.onCheckedChange = onCheckedChange;
     }
 
-    public static d0.q_2 clickable(d0.q_2 modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick) {
+    public static d0.q_2 clickable(Object modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick) {
         HandlerElement element = new HandlerElement(enabled, onClick, onLongClick, null, null);
-        return modifier == null ? element : modifier.f(element);
+        return ValueElement.then(modifier, element);
     }
 
     @Override

@@ -13,10 +13,13 @@ public class ValueElement implements d0.q_2 {
         this.values = values;
     }
 
-    /** modifier then a value element. */
-    public static d0.q_2 on(d0.q_2 modifier, String name, Object... values) {
-        ValueElement element = new ValueElement(name, values);
-        return modifier == null ? element : modifier.f(element);
+    /** modifier then a value element. The files pass modifiers under several names; every one is a d0.q_2. */
+    public static d0.q_2 on(Object modifier, String name, Object... values) {
+        return then(modifier, new ValueElement(name, values));
+    }
+
+    public static d0.q_2 then(Object modifier, d0.q_2 element) {
+        return modifier == null ? element : ((d0.q_2) modifier).f(element);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class b_2 implements y.v_2 {
     }
 
     @Override
-    public d0.q_2 a(d0.q_2 modifier, Object alignment) {
+    public d0.q_2 a(Object modifier, Object alignment) {
         return ValueElement.on(modifier, "align", alignment);
     }
 }

@@ -13,23 +13,23 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static d0.q_2 c(d0.q_2 modifier, float fraction) {
-        return modifier.f(new FillElement("MaxWidth", fraction));
+    public static d0.q_2 c(Object modifier, float fraction) {
+        return ValueElement.then(modifier, new FillElement("MaxWidth", fraction));
     }
 
-    public static d0.q_2 d(d0.q_2 modifier, float height) {
+    public static d0.q_2 d(Object modifier, float height) {
         return ValueElement.on(modifier, "height", height);
     }
 
-    public static d0.q_2 j(d0.q_2 modifier, float size) {
+    public static d0.q_2 j(Object modifier, float size) {
         return ValueElement.on(modifier, "size", size);
     }
 
-    public static d0.q_2 k(d0.q_2 modifier, float width, float height) {
+    public static d0.q_2 k(Object modifier, float width, float height) {
         return ValueElement.on(modifier, "size", width, height);
     }
 
-    public static d0.q_2 n(d0.q_2 modifier, float width) {
+    public static d0.q_2 n(Object modifier, float width) {
         return ValueElement.on(modifier, "width", width);
     }
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class LazyIntervals implements z.f_2, A.o_2 {
+public class LazyIntervals implements lazy.LazyListScope, lazyrow.LazyRowScope, lazygrid.GridScope, grid.GridMenuScope {
     private static final int ITEM_KEY = 0x1a2b;
 
     /** count items; key maps an index to its key (null: the index); content takes (scope, [index,] composer, changed). */
@@ -36,6 +36,21 @@ public class LazyIntervals implements z.f_2, A.o_2 {
 
     public void items(int count, Object key, Object content) {
         intervals.add(new Interval(count, key, content, true));
+    }
+
+    @Override
+    public void item(Object key, Object contentType, Object content) {
+        item(key, content);
+    }
+
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, itemContent);
+    }
+
+    @Override
+    public void items(int count, Object key, Object span, Object contentType, Object itemContent) {
+        items(count, key, itemContent);
     }
 
     @Override

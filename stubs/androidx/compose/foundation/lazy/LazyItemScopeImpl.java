@@ -2,6 +2,7 @@
 // lazy list and grid item's content, under each item scope name the files cast it to.
 package androidx.compose.foundation.lazy;
 
-public class LazyItemScopeImpl implements LazyItemScope, A.v_2 {
+public class LazyItemScopeImpl implements LazyItemScope, A.v_2, androidx.compose.foundation.lazy.grid.LazyGridItemScope,
+        grid.LazyGridItemScope, lazygrid.GridItemScope, layout.ItemScope {
     public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
 }

@@ -9,7 +9,7 @@ public interface a_2 {
         return b(scope, d0.n_2.a);
     }
 
-    static d0.q_2 b(a_2 scope, d0.q_2 modifier) {
+    static d0.q_2 b(a_2 scope, Object modifier) {
         return ValueElement.on(modifier, "animateItem");
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under an invented name the files use; the policies y.Y_2, y.A_2, y.u_2 implement it.
+package layout;
+
+public interface RowPolicy {
+}

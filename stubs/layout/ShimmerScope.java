@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (a shimmer host's content scope) under an invented name the files use; y.B_2 implements it.
+package layout;
+
+public interface ShimmerScope {
+}

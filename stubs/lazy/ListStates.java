@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt (rememberLazyListState) under an invented name the files use; the work is z.t_2.a.
+package lazy;
+
+public final class ListStates {
+    private ListStates() {
+    }
+
+    public static z.s_2 rememberListState(Object composer) {
+        return z.t_2.a((R.q_2) composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under an invented name the files use; z.s_2 implements it.
+package lists;
+
+public interface ListScrollState {
+}

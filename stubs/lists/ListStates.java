@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt (rememberLazyListState) under an invented name the files use; the work is z.t_2.a.
+package lists;
+
+public final class ListStates {
+    private ListStates() {
+    }
+
+    public static z.s_2 remember(Object composer) {
+        return z.t_2.a((R.q_2) composer);
+    }
+
+    public static z.s_2 rememberState(Object composer) {
+        return z.t_2.a((R.q_2) composer);
+    }
+}
