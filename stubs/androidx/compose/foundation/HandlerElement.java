@@ -20,8 +20,9 @@ public class HandlerElement implements d0.q_2, UiNode.Part {
         this.onCheckedChange = onCheckedChange;
     }
 
-    public static d0.q_2 clickable(Object modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick) {
-        HandlerElement element = new HandlerElement(enabled, onClick, onLongClick, null, null);
+    public static d0.q_2 clickable(Object modifier, boolean enabled, Object onLongClick, Object onClick) {
+        HandlerElement element = new HandlerElement(enabled, (kotlin.jvm.functions.Function0<?>) onClick,
+                (kotlin.jvm.functions.Function0<?>) onLongClick, null, null);
         return ValueElement.then(modifier, element);
     }
 

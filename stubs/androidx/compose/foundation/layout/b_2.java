@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.foundation.ValueElement;
 
-public final class b_2 implements y.v_2 {
+public final class b_2 implements y.v_2, BoxScopeImpl {
     public static final b_2 a = new b_2();
 
     private b_2() {

@@ -1,0 +1,24 @@
+// androidx.compose.foundation.layout.PaddingKt under an invented form the files call (padding, paddingAll, paddingDefault, paddingValues); the work is a_2's and y.T_2.
+package androidx.compose.foundation.layout;
+
+public final class PaddingKt {
+    private PaddingKt() {
+    }
+
+    public static d0.q_2 padding(Object modifier, float horizontal, float vertical) {
+        return a_2.i(modifier, horizontal, vertical);
+    }
+
+    public static d0.q_2 paddingAll(Object modifier, float all) {
+        return a_2.h(modifier, all);
+    }
+
+    public static d0.q_2 paddingDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return a_2.j(modifier, horizontal, vertical, mask);
+    }
+
+    /** PaddingValues(horizontal, vertical). */
+    public static y.T_2 paddingValues(float horizontal, float vertical) {
+        return new y.T_2(horizontal, vertical, horizontal, vertical);
+    }
+}
