@@ -6,9 +6,9 @@ package A;
 public interface o_2 {
     void item(Object key, Object content);
 
-    void o(int count, Object key, Object span, Object contentType, f8.g_2 itemContent);
+    void o(int count, Object key, Object span, Object contentType, Object itemContent);
 
-    static void n(o_2 scope, Object key, f8.f_2 content, int mask) {
+    static void n(o_2 scope, Object key, Object content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, content);
     }
 }

@@ -5,7 +5,7 @@ package A;
 import androidx.compose.foundation.ValueElement;
 
 public interface v_2 {
-    static d0.q_2 a(v_2 scope, Object modifier) {
+    static androidx.compose.ui.Modifier a(v_2 scope, Object modifier) {
         return ValueElement.on(modifier, "animateItem");
     }
 }

@@ -4,7 +4,7 @@ package layout;
 public interface ButtonScope {
     y.Z_2 instance = y.Z_2.a;
 
-    static d0.q_2 align(Object scope, Object modifier) {
+    static androidx.compose.ui.Modifier align(Object scope, Object modifier) {
         return androidx.compose.foundation.ValueElement.on(modifier, "align");
     }
 }

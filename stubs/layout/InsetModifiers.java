@@ -5,7 +5,7 @@ public final class InsetModifiers {
     private InsetModifiers() {
     }
 
-    public static d0.q_2 insetsPadding(Object modifier, Object insets) {
+    public static androidx.compose.ui.Modifier insetsPadding(Object modifier, Object insets) {
         return y.h0_2.a(modifier, (y.e0_2) insets);
     }
 }

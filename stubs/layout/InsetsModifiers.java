@@ -5,7 +5,7 @@ public final class InsetsModifiers {
     private InsetsModifiers() {
     }
 
-    public static d0.q_2 padInsets(Object modifier, Object insets) {
+    public static androidx.compose.ui.Modifier padInsets(Object modifier, Object insets) {
         return y.h0_2.a(modifier, (y.e0_2) insets);
     }
 }

@@ -10,11 +10,11 @@ public class InsetsPadding extends y.a_2 {
         return new y.K((y.e0_2) insets);
     }
 
-    public static d0.q_2 apply(Object modifier, Object insets) {
+    public static androidx.compose.ui.Modifier apply(Object modifier, Object insets) {
         return y.h0_2.a(modifier, (y.e0_2) insets);
     }
 
-    public static d0.q_2 windowInsetsPadding(Object modifier, Object insets) {
+    public static androidx.compose.ui.Modifier windowInsetsPadding(Object modifier, Object insets) {
         return y.h0_2.a(modifier, (y.e0_2) insets);
     }
 }

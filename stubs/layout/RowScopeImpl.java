@@ -4,7 +4,7 @@ package layout;
 public interface RowScopeImpl {
     y.Z_2 instance = y.Z_2.a;
 
-    static d0.q_2 weighted(Object scope, Object modifier) {
+    static androidx.compose.ui.Modifier weighted(Object scope, Object modifier) {
         return y.Z_2.a(scope, (d0.q_2) modifier);
     }
 }

@@ -4,15 +4,15 @@ package layout;
 public interface RowScopeInstance {
     y.Z_2 INSTANCE = y.Z_2.a;
 
-    static d0.q_2 weight(Object scope, Object modifier) {
+    static androidx.compose.ui.Modifier weight(Object scope, Object modifier) {
         return y.Z_2.a(scope, (d0.q_2) modifier);
     }
 
-    static d0.q_2 weighted(Object scope, Object modifier) {
+    static androidx.compose.ui.Modifier weighted(Object scope, Object modifier) {
         return y.Z_2.a(scope, (d0.q_2) modifier);
     }
 
-    static d0.q_2 fillWeight(Object scope, Object modifier) {
+    static androidx.compose.ui.Modifier fillWeight(Object scope, Object modifier) {
         return y.Z_2.a(scope, (d0.q_2) modifier);
     }
 }

@@ -10,11 +10,11 @@ public final class B_2 implements layout.ColumnScope, layout.SheetScope, layout.
     private B_2() {
     }
 
-    public d0.q_2 a(Object modifier, Object alignment) {
+    public androidx.compose.ui.Modifier a(Object modifier, Object alignment) {
         return ValueElement.on(modifier, "align", alignment);
     }
 
-    public static d0.q_2 c(Object modifier) {
+    public static androidx.compose.ui.Modifier c(Object modifier) {
         return ValueElement.on(modifier, "weight", 1.0f);
     }
 }

@@ -10,7 +10,7 @@ public final class Z_2 implements layout.RowScope, layout.RowScopeInstance, layo
     private Z_2() {
     }
 
-    public static d0.q_2 a(Object scope, Object modifier) {
+    public static androidx.compose.ui.Modifier a(Object scope, Object modifier) {
         return ValueElement.on(modifier, "weight", 1.0f);
     }
 }

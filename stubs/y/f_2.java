@@ -13,11 +13,11 @@ public final class f_2 {
 
     /** BoxWithConstraints(modifier, alignment, propagateMinConstraints, content): the content sees the
      * screen's width as its largest. */
-    public static void a(Object modifier, Object alignment, boolean propagateMinConstraints, f8.f_2 content, R.q_2 composer, int changed, int mask) {
+    public static void a(Object modifier, Object alignment, boolean propagateMinConstraints, Object content, R.q_2 composer, int changed, int mask) {
         LayoutNodes.open(composer, modifier);
         android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
         float maxWidth = metrics.widthPixels / metrics.density;
-        content.h(new x_2(0L, maxWidth), composer, 0);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(new x_2(0L, maxWidth), composer, 0);
         LayoutNodes.close(composer);
     }
 

@@ -8,7 +8,7 @@ public final class h0_2 {
     private h0_2() {
     }
 
-    public static d0.q_2 a(Object modifier, e0_2 insets) {
+    public static androidx.compose.ui.Modifier a(Object modifier, e0_2 insets) {
         return ValueElement.on(modifier, "windowInsetsPadding", insets);
     }
 }

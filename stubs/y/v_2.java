@@ -3,5 +3,5 @@
 package y;
 
 public interface v_2 extends layout.BoxScope {
-    d0.q_2 a(Object modifier, Object alignment);
+    androidx.compose.ui.Modifier a(Object modifier, Object alignment);
 }

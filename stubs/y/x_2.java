@@ -19,7 +19,7 @@ public final class x_2 implements v_2, layout.BoxWithConstraintsScope {
     }
 
     @Override
-    public d0.q_2 a(Object modifier, Object alignment) {
+    public androidx.compose.ui.Modifier a(Object modifier, Object alignment) {
         return ValueElement.on(modifier, "align", alignment);
     }
 }

@@ -4,11 +4,11 @@
 package z;
 
 public interface f_2 {
-    void m(Object key, Object contentType, f8.f_2 content);
+    void m(Object key, Object contentType, Object content);
 
-    void o(int count, Object key, Object contentType, f8.g_2 itemContent);
+    void o(int count, Object key, Object contentType, Object itemContent);
 
-    static void n(f_2 scope, Object key, f8.f_2 content, int mask) {
+    static void n(f_2 scope, Object key, Object content, int mask) {
         scope.m((mask & 1) != 0 ? null : key, null, content);
     }
 }

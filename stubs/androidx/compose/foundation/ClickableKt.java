@@ -5,11 +5,11 @@ public final class ClickableKt {
     private ClickableKt() {
     }
 
-    public static d0.q_2 clickable(Object modifier, boolean enabled, Object label, Object onClick, int mask) {
+    public static androidx.compose.ui.Modifier clickable(Object modifier, boolean enabled, Object label, Object onClick, int mask) {
         return a_2.e(modifier, enabled, label, onClick, mask);
     }
 
-    public static d0.q_2 clickable(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+    public static androidx.compose.ui.Modifier clickable(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
                                    Object onClick, int mask) {
         return a_2.d(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }

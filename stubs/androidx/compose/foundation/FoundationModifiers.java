@@ -5,11 +5,11 @@ public final class FoundationModifiers {
     private FoundationModifiers() {
     }
 
-    public static d0.q_2 background(Object modifier, Object color, Object shape) {
+    public static androidx.compose.ui.Modifier background(Object modifier, Object color, Object shape) {
         return a_2.a(modifier, color, shape);
     }
 
-    public static d0.q_2 clickable(Object modifier, boolean enabled, Object label, Object onClick, int mask) {
+    public static androidx.compose.ui.Modifier clickable(Object modifier, boolean enabled, Object label, Object onClick, int mask) {
         return a_2.e(modifier, enabled, label, onClick, mask);
     }
 }

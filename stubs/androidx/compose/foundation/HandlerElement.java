@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 
 import androidx.compose.runtime.UiNode;
 
-public class HandlerElement implements d0.q_2, UiNode.Part {
+public class HandlerElement implements androidx.compose.ui.Modifier, UiNode.Part {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0<?> onClick;
     public final kotlin.jvm.functions.Function0<?> onLongClick;
@@ -20,7 +20,7 @@ public class HandlerElement implements d0.q_2, UiNode.Part {
         this.onCheckedChange = onCheckedChange;
     }
 
-    public static d0.q_2 clickable(Object modifier, boolean enabled, Object onLongClick, Object onClick) {
+    public static androidx.compose.ui.Modifier clickable(Object modifier, boolean enabled, Object onLongClick, Object onClick) {
         HandlerElement element = new HandlerElement(enabled, (kotlin.jvm.functions.Function0<?>) onClick,
                 (kotlin.jvm.functions.Function0<?>) onLongClick, null, null);
         return ValueElement.then(modifier, element);

@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 
 import java.util.Arrays;
 
-public class ValueElement implements d0.q_2 {
+public class ValueElement implements androidx.compose.ui.Modifier {
     public final String name;
     public final Object[] values;
 
@@ -13,12 +13,12 @@ public class ValueElement implements d0.q_2 {
         this.values = values;
     }
 
-    /** modifier then a value element. The files pass modifiers under several names; every one is a d0.q_2. */
-    public static d0.q_2 on(Object modifier, String name, Object... values) {
+    /** modifier then a value element. The files pass modifiers under several names; every one is an androidx.compose.ui.Modifier (a d0.q_2). */
+    public static androidx.compose.ui.Modifier on(Object modifier, String name, Object... values) {
         return then(modifier, new ValueElement(name, values));
     }
 
-    public static d0.q_2 then(Object modifier, d0.q_2 element) {
+    public static androidx.compose.ui.Modifier then(Object modifier, androidx.compose.ui.Modifier element) {
         return modifier == null ? element : ((d0.q_2) modifier).f(element);
     }
 

@@ -8,19 +8,19 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static d0.q_2 a(Object modifier, Object color, Object shape) {
+    public static androidx.compose.ui.Modifier a(Object modifier, Object color, Object shape) {
         return ValueElement.on(modifier, "background", color, shape);
     }
 
-    public static d0.q_2 d(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
+    public static androidx.compose.ui.Modifier d(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
         return HandlerElement.clickable(modifier, (mask & 4) != 0 || enabled, null, onClick);
     }
 
-    public static d0.q_2 e(Object modifier, boolean enabled, Object label, Object onClick, int mask) {
+    public static androidx.compose.ui.Modifier e(Object modifier, boolean enabled, Object label, Object onClick, int mask) {
         return HandlerElement.clickable(modifier, (mask & 1) != 0 || enabled, null, onClick);
     }
 
-    public static d0.q_2 h(Object modifier, boolean enabled, Object onLongClick, Object onClick, int mask) {
+    public static androidx.compose.ui.Modifier h(Object modifier, boolean enabled, Object onLongClick, Object onClick, int mask) {
         return HandlerElement.clickable(modifier, (mask & 1) != 0 || enabled, onLongClick, onClick);
     }
 }

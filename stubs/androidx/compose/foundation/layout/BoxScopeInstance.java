@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 public interface BoxScopeInstance {
     b_2 INSTANCE = b_2.a;
 
-    default d0.q_2 align(Object modifier, Object alignment) {
+    default androidx.compose.ui.Modifier align(Object modifier, Object alignment) {
         return ((y.v_2) this).a(modifier, alignment);
     }
 }

@@ -5,15 +5,15 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
-    public static d0.q_2 paddingAll(Object modifier, float all) {
+    public static androidx.compose.ui.Modifier paddingAll(Object modifier, float all) {
         return a_2.h(modifier, all);
     }
 
-    public static d0.q_2 paddingSymmetric(Object modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
         return a_2.i(modifier, horizontal, vertical);
     }
 
-    public static d0.q_2 paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+    public static androidx.compose.ui.Modifier paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
         return a_2.j(modifier, horizontal, vertical, mask);
     }
 }

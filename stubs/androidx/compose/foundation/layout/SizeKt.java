@@ -6,15 +6,15 @@ public final class SizeKt {
     }
     public static final FillElement FillWholeMaxSize = c_2.c;
 
-    public static d0.q_2 size(Object modifier, float size) {
+    public static androidx.compose.ui.Modifier size(Object modifier, float size) {
         return c_2.j(modifier, size);
     }
 
-    public static d0.q_2 width(Object modifier, float width) {
+    public static androidx.compose.ui.Modifier width(Object modifier, float width) {
         return c_2.n(modifier, width);
     }
 
-    public static d0.q_2 widthIn(float min, float max, int mask) {
+    public static androidx.compose.ui.Modifier widthIn(float min, float max, int mask) {
         return c_2.o(min, max, mask);
     }
 }

@@ -5,15 +5,15 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    public static d0.q_2 fillWidth(Object modifier, float fraction) {
+    public static androidx.compose.ui.Modifier fillWidth(Object modifier, float fraction) {
         return c_2.c(modifier, fraction);
     }
 
-    public static d0.q_2 size(Object modifier, float size) {
+    public static androidx.compose.ui.Modifier size(Object modifier, float size) {
         return c_2.j(modifier, size);
     }
 
-    public static d0.q_2 height(Object modifier, float height) {
+    public static androidx.compose.ui.Modifier height(Object modifier, float height) {
         return c_2.d(modifier, height);
     }
 }

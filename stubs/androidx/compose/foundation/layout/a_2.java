@@ -10,7 +10,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static d0.q_2 c(Object modifier, float ratio) {
+    public static androidx.compose.ui.Modifier c(Object modifier, float ratio) {
         return ValueElement.on(modifier, "aspectRatio", ratio);
     }
 
@@ -22,27 +22,27 @@ public final class a_2 {
         return padding.a(layoutDirection);
     }
 
-    public static d0.q_2 f(Object modifier, Object offset) {
+    public static androidx.compose.ui.Modifier f(Object modifier, Object offset) {
         return ValueElement.on(modifier, "offset", offset);
     }
 
-    public static d0.q_2 g(Object modifier, y.S_2 padding) {
+    public static androidx.compose.ui.Modifier g(Object modifier, y.S_2 padding) {
         return ValueElement.on(modifier, "padding", padding);
     }
 
-    public static d0.q_2 h(Object modifier, float all) {
+    public static androidx.compose.ui.Modifier h(Object modifier, float all) {
         return ValueElement.on(modifier, "padding", all);
     }
 
-    public static d0.q_2 i(Object modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier i(Object modifier, float horizontal, float vertical) {
         return ValueElement.on(modifier, "padding", horizontal, vertical);
     }
 
-    public static d0.q_2 j(Object modifier, float horizontal, float vertical, int mask) {
+    public static androidx.compose.ui.Modifier j(Object modifier, float horizontal, float vertical, int mask) {
         return i(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 
-    public static d0.q_2 k(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static androidx.compose.ui.Modifier k(Object modifier, float start, float top, float end, float bottom, int mask) {
         return ValueElement.on(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }

@@ -11,7 +11,7 @@ public final class b_2 implements y.v_2, BoxScopeImpl {
     }
 
     @Override
-    public d0.q_2 a(Object modifier, Object alignment) {
+    public androidx.compose.ui.Modifier a(Object modifier, Object alignment) {
         return ValueElement.on(modifier, "align", alignment);
     }
 }

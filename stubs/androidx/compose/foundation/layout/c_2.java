@@ -13,27 +13,27 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static d0.q_2 c(Object modifier, float fraction) {
+    public static androidx.compose.ui.Modifier c(Object modifier, float fraction) {
         return ValueElement.then(modifier, new FillElement("MaxWidth", fraction));
     }
 
-    public static d0.q_2 d(Object modifier, float height) {
+    public static androidx.compose.ui.Modifier d(Object modifier, float height) {
         return ValueElement.on(modifier, "height", height);
     }
 
-    public static d0.q_2 j(Object modifier, float size) {
+    public static androidx.compose.ui.Modifier j(Object modifier, float size) {
         return ValueElement.on(modifier, "size", size);
     }
 
-    public static d0.q_2 k(Object modifier, float width, float height) {
+    public static androidx.compose.ui.Modifier k(Object modifier, float width, float height) {
         return ValueElement.on(modifier, "size", width, height);
     }
 
-    public static d0.q_2 n(Object modifier, float width) {
+    public static androidx.compose.ui.Modifier n(Object modifier, float width) {
         return ValueElement.on(modifier, "width", width);
     }
 
-    public static d0.q_2 o(float min, float max, int mask) {
+    public static androidx.compose.ui.Modifier o(float min, float max, int mask) {
         return ValueElement.on(d0.n_2.a, "widthIn", min, (mask & 2) != 0 ? Float.NaN : max);
     }
 }

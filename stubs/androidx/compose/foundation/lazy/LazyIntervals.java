@@ -54,17 +54,17 @@ public class LazyIntervals implements lazy.LazyListScope, lazyrow.LazyRowScope, 
     }
 
     @Override
-    public void m(Object key, Object contentType, f8.f_2 content) {
+    public void m(Object key, Object contentType, Object content) {
         item(key, content);
     }
 
     @Override
-    public void o(int count, Object key, Object contentType, f8.g_2 itemContent) {
+    public void o(int count, Object key, Object contentType, Object itemContent) {
         items(count, key, itemContent);
     }
 
     @Override
-    public void o(int count, Object key, Object span, Object contentType, f8.g_2 itemContent) {
+    public void o(int count, Object key, Object span, Object contentType, Object itemContent) {
         items(count, key, itemContent);
     }
 

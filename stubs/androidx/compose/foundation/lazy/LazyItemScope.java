@@ -4,7 +4,7 @@ package androidx.compose.foundation.lazy;
 
 public interface LazyItemScope extends a_2 {
     /** animateItem on the empty modifier, a plain value. */
-    static d0.q_2 animateItem(Object scope) {
+    static androidx.compose.ui.Modifier animateItem(Object scope) {
         return a_2.b((a_2) scope, d0.n_2.a);
     }
 }

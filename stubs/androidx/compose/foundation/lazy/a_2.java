@@ -5,11 +5,11 @@ package androidx.compose.foundation.lazy;
 import androidx.compose.foundation.ValueElement;
 
 public interface a_2 {
-    static d0.q_2 a(a_2 scope) {
+    static androidx.compose.ui.Modifier a(a_2 scope) {
         return b(scope, d0.n_2.a);
     }
 
-    static d0.q_2 b(a_2 scope, Object modifier) {
+    static androidx.compose.ui.Modifier b(a_2 scope, Object modifier) {
         return ValueElement.on(modifier, "animateItem");
     }
 }

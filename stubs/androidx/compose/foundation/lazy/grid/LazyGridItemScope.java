@@ -3,7 +3,7 @@
 package androidx.compose.foundation.lazy.grid;
 
 public interface LazyGridItemScope extends A.v_2 {
-    static d0.q_2 a(Object scope, Object modifier) {
+    static androidx.compose.ui.Modifier a(Object scope, Object modifier) {
         return A.v_2.a((A.v_2) scope, modifier);
     }
 }
