@@ -1,5 +1,19 @@
-// androidx.compose.runtime.MutableState under the obfuscated name the files use.
+// androidx.compose.runtime.MutableState under the obfuscated name the files use; its destructuring
+// pair is component1 = c (the value) and component2 = b (the setter).
 package R;
 
 public interface Y_2<T> extends f0_2<T>, R0_2<T> {
+    T c();
+
+    f8.c_2<T, ?> b();
+
+    @Override
+    default T component1() {
+        return c();
+    }
+
+    @Override
+    default kotlin.jvm.functions.Function1<T, ?> component2() {
+        return b();
+    }
 }

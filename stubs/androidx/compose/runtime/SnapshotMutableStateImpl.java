@@ -48,6 +48,27 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, runtime.Mut
         }
     }
 
+    /** component1 of the destructuring pair: the value. */
+    public T c() {
+        return getValue();
+    }
+
+    /** component2 of the destructuring pair: a setter of the value. */
+    public f8.c_2<T, S7.A_2> b() {
+        return newValue -> {
+            setValue(newValue);
+            return S7.A_2.a;
+        };
+    }
+
+    public T component1() {
+        return c();
+    }
+
+    public f8.c_2<T, S7.A_2> component2() {
+        return b();
+    }
+
     public SnapshotMutationPolicy<? super T> getPolicy() {
         return policy;
     }
