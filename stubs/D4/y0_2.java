@@ -1,14 +1,24 @@
 // Stand-in for io.ktor.http.HeadersBuilder under the obfuscated name the files use: holds the real
-// builder and hands each call on to it.
+// builder and hands each call on to it. The files also keep a view model owner's creation extras
+// (androidx.lifecycle.viewmodel.CreationExtras) in a variable of this name, so it holds those too.
 package D4;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import io.ktor.http.HeadersBuilder;
 
-public class y0_2 {
+public class y0_2 implements lifecycleextras.CreationExtras, lifecycleextras.ViewModelExtras {
     public final HeadersBuilder builder;
+    /** The creation extras held (Empty in a headers builder). */
+    public final CreationExtras extras;
 
     public y0_2(HeadersBuilder builder) {
         this.builder = builder;
+        this.extras = CreationExtras.Empty.INSTANCE;
+    }
+
+    public y0_2(CreationExtras extras) {
+        this.builder = null;
+        this.extras = extras;
     }
 
     /** append */

@@ -21,6 +21,14 @@ public final class m_2 {
         return text;
     }
 
+    public static androidx.lifecycle.Y_2 f(ComposerCore composer, int key, int currentKey, ComposerCore same) {
+        composer.startReplaceGroup(key);
+        composer.startReplaceGroup(currentKey);
+        androidx.lifecycle.Y_2 owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+        composer.end(false);
+        return owner;
+    }
+
     public static Map m(Map properties) {
         return Collections.unmodifiableMap(new HashMap(properties));
     }

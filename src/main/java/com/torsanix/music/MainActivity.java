@@ -10,7 +10,7 @@ import com.torsanix.music.di.AppModule;
  * The launcher activity; MainActivity_GeneratedInjector injects it. It sets the composition going
  * with the app's root content, which the navigation host and main screen fill once they build.
  */
-public class MainActivity extends ComponentActivity implements androidx.lifecycle.v_2 {
+public class MainActivity extends ComponentActivity implements androidx.lifecycle.v_2, androidx.lifecycle.Y_2, androidx.lifecycle.j, d.n_2 {
     /** Visible to MainActivity_MembersInjector, which writes it once the Hilt component builds. */
     MusicDatabase database;
 
