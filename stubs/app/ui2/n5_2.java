@@ -15,8 +15,8 @@ public final class n5_2 {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static androidx.lifecycle.S_2 b(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
-            D4.y0_2 extras, Object composer) {
-        CreationExtras creationExtras = extras != null ? extras.extras : CreationExtras.Empty.INSTANCE;
+            lifecycleextras.CreationExtras extras, Object composer) {
+        CreationExtras creationExtras = extras instanceof D4.y0_2 ? ((D4.y0_2) extras).extras : CreationExtras.Empty.INSTANCE;
         ViewModelProvider provider;
         if (factory != null) {
             provider = new ViewModelProvider(owner.getViewModelStore(), factory, creationExtras);
