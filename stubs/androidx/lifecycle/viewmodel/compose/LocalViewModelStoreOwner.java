@@ -14,7 +14,7 @@ public final class LocalViewModelStoreOwner {
     private LocalViewModelStoreOwner() {
     }
 
-    public static final CompositionLocal<ViewModelStoreOwner> LOCAL = new CompositionLocal<>(null, false);
+    public static final CompositionLocal<ViewModelStoreOwner> LOCAL = new CompositionLocal<>(() -> null, false);
 
     /** getCurrent */
     public static androidx.lifecycle.Y_2 getCurrent(ComposerCore composer) {
