@@ -7,7 +7,7 @@ import androidx.lifecycle.U_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class f_2 implements U_2, factories.ViewModelFactory, viewmodel.ModelFactory, viewmodel.Factory {
+public final class f_2 implements U_2, factories.ViewModelFactory, viewmodels.ViewModelFactory, viewmodel.ModelFactory, viewmodel.Factory {
     private final U_2 delegate;
 
     private f_2(U_2 delegate) {
