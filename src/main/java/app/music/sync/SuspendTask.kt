@@ -15,7 +15,7 @@ import androidx.compose.ui.geometry.isSpecified
 import androidx.datastore.preferences.core.Preferences
 import androidx.media3.exoplayer.offline.Download
 import api.FilterOption
-import api.MusicApi
+import app.remote.RemoteApi as MusicApi
 import com.torsanix.music.db.MusicDatabase
 import com.torsanix.music.App
 import entities.AlbumEntity

@@ -1,0 +1,13 @@
+package pages
+
+import app.remote.models.RemoteItem
+
+/** The pages that `app.remote.RemoteApi` makes of the online API's answers, with what their callers read. */
+class BrowsePage(val title: String, val items: List<RemoteItem>)
+
+class FeedPage(val sections: List<FeedSection>)
+
+class FeedSection(val title: String, val items: List<RemoteItem>)
+
+/** An album's page: its id, title and songs. */
+class AlbumPage(val id: String, val title: String, val songs: List<RemoteItem>)
