@@ -3,6 +3,8 @@ package com.torsanix.music;
 import android.content.Context;
 import android.content.Intent;
 import androidx.compose.runtime.UiNode;
+import apiserver.MusicApiServer;
+import app.remote.RemoteApi;
 import androidx.compose.ui.platform.ComposeView;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -19,6 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The README's start command: starts the program under Robolectric as the launcher does, prints
  * what MainActivity shows (its composition's tree), then reads commands from standard input
  * (tap TEXT, longtap TEXT, type TEXT, back), printing the screen after each, until the input ends.
+ * The online music API is the server stand-in on loopback, which the client's setting points at.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -28,6 +31,13 @@ public class Start {
 
     @Test
     public void run() throws Exception {
+        try (MusicApiServer server = MusicApiServer.start()) {
+            System.setProperty(RemoteApi.BASE_URL, server.baseUrl());
+            screen();
+        }
+    }
+
+    private void screen() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
