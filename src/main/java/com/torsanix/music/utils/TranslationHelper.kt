@@ -1,6 +1,6 @@
 package com.torsanix.music.utils
 
-import com.torsanix.music.db.entities.LyricsEntity
+import app.db.entities.LyricsEntity
 
 // No-op: lyrics are returned untranslated and there are no models to clear
 object TranslationHelper {
