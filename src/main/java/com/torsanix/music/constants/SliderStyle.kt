@@ -1,0 +1,5 @@
+package com.torsanix.music.constants
+
+enum class SliderStyle {
+    DEFAULT, SQUIGGLY
+}

@@ -1,0 +1,5 @@
+package com.torsanix.music.ui.screens.settings
+
+enum class DarkMode {
+    ON, OFF, AUTO
+}
