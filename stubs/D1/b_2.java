@@ -4,7 +4,7 @@ package D1;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
-public final class b_2 {
+public class b_2 {
     public final MutablePreferences preferences;
 
     public b_2(MutablePreferences preferences) {

@@ -5,7 +5,7 @@ package D1;
 
 import androidx.datastore.preferences.core.Preferences;
 
-public final class e_2 {
+public class e_2 {
     public final Preferences.Key<Object> key;
 
     public e_2(String name) {
