@@ -70,7 +70,7 @@ public abstract class ProfileScreen {
         w8.e_2 coroutineScope = ((R.x_2) (remembered == emptySlot ? d.k_2.e(R.d_2.A(composer), composer) : remembered)).s;
         // The stored value is read synchronously here and used as the initial value of the flow
         // state below.
-        String storedSortType = (String) Preferences.get(Preferences.dataStore(preferenceContext), sortTypeKey);
+        String storedSortType = (String) settings.SettingsKt.readSetting(settings.SettingsKt.getDataStore2(preferenceContext), sortTypeKey);
         if (storedSortType != null) {
             try {
                 sortType = SortType.valueOf(storedSortType);
@@ -82,7 +82,7 @@ public abstract class ProfileScreen {
         Object flowInit = composer.I();
         // The preference flow is created once, so it is not resubscribed on every recomposition.
         if (flowInit == emptySlot) {
-            t8.f_2 data = Preferences.dataStore(preferenceContext).b();
+            t8.f_2 data = settings.SettingsKt.getDataStore2(preferenceContext).b();
             flowInit = t8.Z_2.l(new common.v0_2(data, sortTypeKey, 6));
             composer.c0(flowInit);
         }

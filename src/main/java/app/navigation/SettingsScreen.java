@@ -37,7 +37,7 @@ public abstract class SettingsScreen {
         // The stored mode is read in the composable body and then used as the first value of the
         // flow state, so the screen does not show AUTO for a moment before the stored mode
         // arrives.
-        String storedMode = (String) SettingsKt.read(SettingsKt.dataStore(context), modeKey);
+        String storedMode = (String) SettingsKt.readSetting(SettingsKt.getDataStore2(context), modeKey);
         if (storedMode != null) {
             try {
                 // Enum names are case sensitive; a stored name that does not match any AppMode
@@ -52,7 +52,7 @@ public abstract class SettingsScreen {
         // The flow is built only once and remembered, so collecting it does not restart on each
         // recomposition.
         if (rememberedFlow == empty) {
-            t8.f_2 data = SettingsKt.dataStore(context).b();
+            t8.f_2 data = SettingsKt.getDataStore2(context).b();
             rememberedFlow = t8.Z_2.l(new PreferenceFlowLambda(data, modeKey, 26));
             composer.c0(rememberedFlow);
         }

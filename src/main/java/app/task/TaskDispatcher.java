@@ -22,7 +22,6 @@ import app.lyrics.PlayerRequestTask;
 import app.lyrics.PlayerResponseTask;
 import app.models.Artist;
 import app.prefs.PreferenceDelegate;
-import app.utils.DataStoreUtil;
 
 import Q1.H_2;
 import Q1.P_2;
@@ -566,7 +565,7 @@ public final class TaskDispatcher
                                         // The quality preference is read again for every format
                                         // compared. A missing or unrecognised stored name falls
                                         // back to AUTO instead of failing.
-                                        String storedQuality = (String) DataStoreUtil.get(DataStoreUtil.getDataStore((MusicService) preference.thisRef), (D1.e_2) preference.key);
+                                        String storedQuality = (String) settings.SettingsKt.readSetting(settings.SettingsKt.getDataStore2((MusicService) preference.thisRef), (D1.e_2) preference.key);
                                         AudioQuality fallback = AudioQuality.AUTO;
                                         AudioQuality quality;
                                         if (storedQuality != null) {
@@ -614,7 +613,7 @@ public final class TaskDispatcher
                                             m8.f_2 candidateProperty = MusicService.$$delegatedProperties[0];
                                             preference.getClass();
                                             g8.j.f("<unused var>", candidateProperty);
-                                            String candidateQuality = (String) DataStoreUtil.get(DataStoreUtil.getDataStore((MusicService) preference.thisRef), (D1.e_2) preference.key);
+                                            String candidateQuality = (String) settings.SettingsKt.readSetting(settings.SettingsKt.getDataStore2((MusicService) preference.thisRef), (D1.e_2) preference.key);
                                             AudioQuality currentQuality;
                                             if (candidateQuality != null) {
                                                 try {
