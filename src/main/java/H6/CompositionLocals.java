@@ -1,0 +1,10 @@
+package H6;
+
+/** The app's composition locals under the names these files use; they are app.ui.AppLocals's. */
+public final class CompositionLocals {
+    public static final R.S0_2<Object> LocalDatabase = app.ui.AppLocals.database;
+    public static final R.S0_2<Object> LocalPlayerConnection = app.ui.AppLocals.playerConnection;
+
+    private CompositionLocals() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.citations;
+
+/** The app's composition locals under the names these files use; they are app.ui.AppLocals's. */
+public final class AppLocals {
+    public static final R.S0_2<Object> dbProvider = app.ui.AppLocals.database;
+    public static final R.S0_2<Object> scrollPaddingKeyProvider = app.ui.AppLocals.WINDOW_INSETS;
+
+    private AppLocals() {
+    }
+}

@@ -1,0 +1,10 @@
+package appui;
+
+/** The app's composition locals under the names these files use; they are app.ui.AppLocals's. */
+public final class AppLocals {
+    public static final R.S0_2<Object> localPlayerConnection = app.ui.AppLocals.playerConnection;
+    public static final R.S0_2<Object> localPlayerInsets = app.ui.AppLocals.WINDOW_INSETS;
+
+    private AppLocals() {
+    }
+}
