@@ -5,6 +5,7 @@ import com.torsanix.innertube.models.MusicResponsiveListItemRenderer
 import com.torsanix.innertube.models.MusicShelfRenderer
 import com.torsanix.innertube.models.Runs
 import com.torsanix.innertube.models.SectionListRenderer
+import com.torsanix.innertube.models.Tabs
 import com.torsanix.innertube.models.YouTubeClient
 import com.torsanix.innertube.models.response.BrowseResponse
 import pages.AlbumPage
@@ -34,6 +35,13 @@ object RemoteApi {
 
     suspend fun fetchFeed(browseId: String): Result<FeedPage> = runCatching {
         FeedPage(shelves(innerTube.browse(YouTubeClient.WEB_REMIX, browseId)).map { FeedSection(text(it.title), items(it)) })
+    }
+
+    /** The first tab of a search's results (the summary, or the one kind that [params] filters to). */
+    suspend fun search(query: String, params: String? = null): Result<BrowsePage> = runCatching {
+        val tab = innerTube.search(YouTubeClient.WEB_REMIX, query, params).contents?.tabbedSearchResultsRenderer?.tabs?.firstOrNull() as Tabs.Tab?
+        val shelves = tab?.content?.contents.orEmpty().mapNotNull { (it as SectionListRenderer.Content).musicShelfRenderer }
+        BrowsePage(text(shelves.firstOrNull()?.title), shelves.flatMap { items(it) })
     }
 
     private fun shelves(response: BrowseResponse): List<MusicShelfRenderer> =

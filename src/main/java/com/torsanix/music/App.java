@@ -3,7 +3,15 @@ package com.torsanix.music;
 import android.app.Application;
 
 /**
- * The program's Application, named by the manifest; App_GeneratedInjector injects it.
+ * The program's Application, named by the manifest; it holds the app's component, whose activity
+ * components inject MainActivity.
  */
 public class App extends Application {
+    AppComponent component;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        component = new AppComponent(this);
+    }
 }

@@ -11,10 +11,12 @@ import app.db.entities.AlbumEntity;
 import app.db.entities.AlbumWithSongs;
 import app.db.entities.Artist;
 import app.db.entities.ArtistEntity;
+import app.db.entities.HistoryEntry;
 import app.db.entities.Playlist;
 import app.db.entities.PlaylistEntity;
 import app.db.entities.PlaylistSong;
 import app.db.entities.PlaylistSongMap;
+import app.db.entities.SearchHistory;
 import app.db.entities.Song;
 import app.db.entities.SongEntity;
 
@@ -105,6 +107,49 @@ public abstract class DatabaseDao {
         }
         setPosition(id, toIndex);
     }
+
+    // The view models' lists (library, history, stats, local search).
+    @Transaction
+    @Query("SELECT * FROM song WHERE inLibrary IS NOT NULL ORDER BY inLibrary DESC")
+    public abstract Flow<List<Song>> librarySongs();
+
+    @Query("SELECT * FROM album WHERE bookmarkedAt IS NOT NULL OR id IN (SELECT albumId FROM song WHERE inLibrary IS NOT NULL) ORDER BY title")
+    public abstract Flow<List<AlbumEntity>> libraryAlbums();
+
+    @Query("SELECT *, (SELECT COUNT(*) FROM song_artist_map JOIN song ON song_artist_map.songId = song.id WHERE artistId = artist.id AND song.inLibrary IS NOT NULL) AS songCount FROM artist WHERE songCount > 0 OR bookmarkedAt IS NOT NULL ORDER BY name")
+    public abstract Flow<List<Artist>> libraryArtists();
+
+    @Query("SELECT *, (SELECT COUNT(*) FROM playlist_song_map WHERE playlistId = playlist.id) AS songCount FROM playlist ORDER BY name")
+    public abstract Flow<List<Playlist>> playlists();
+
+    @Transaction
+    @Query("SELECT song.* FROM song JOIN song_artist_map ON song.id = song_artist_map.songId WHERE song_artist_map.artistId = :artistId AND song.inLibrary IS NOT NULL ORDER BY song.inLibrary DESC")
+    public abstract Flow<List<Song>> artistSongs(String artistId);
+
+    @Transaction
+    @Query("SELECT * FROM event ORDER BY timestamp DESC")
+    public abstract Flow<List<HistoryEntry>> history();
+
+    @Transaction
+    @Query("SELECT song.* FROM song JOIN event ON song.id = event.songId WHERE event.timestamp > :from GROUP BY song.id ORDER BY SUM(event.playTime) DESC LIMIT :limit")
+    public abstract Flow<List<Song>> mostPlayedSongs(LocalDateTime from, int limit);
+
+    @Transaction
+    @Query("SELECT song.* FROM song JOIN event ON song.id = event.songId GROUP BY song.id HAVING MAX(event.timestamp) < :before ORDER BY SUM(event.playTime) DESC LIMIT :limit")
+    public abstract Flow<List<Song>> forgottenFavorites(LocalDateTime before, int limit);
+
+    @Query("SELECT *, (SELECT COUNT(*) FROM song_artist_map JOIN event ON song_artist_map.songId = event.songId WHERE artistId = artist.id AND event.timestamp > :from) AS songCount FROM artist WHERE songCount > 0 ORDER BY songCount DESC LIMIT :limit")
+    public abstract Flow<List<Artist>> mostPlayedArtists(LocalDateTime from, int limit);
+
+    @Query("SELECT * FROM album WHERE id IN (SELECT song.albumId FROM song JOIN event ON song.id = event.songId WHERE event.timestamp > :from GROUP BY song.albumId ORDER BY SUM(event.playTime) DESC LIMIT :limit)")
+    public abstract Flow<List<AlbumEntity>> mostPlayedAlbums(LocalDateTime from, int limit);
+
+    @Transaction
+    @Query("SELECT * FROM song WHERE title LIKE '%' || :query || '%' AND inLibrary IS NOT NULL LIMIT :limit")
+    public abstract Flow<List<Song>> searchSongs(String query, int limit);
+
+    @Query("SELECT * FROM search_history WHERE `query` LIKE :query || '%' ORDER BY id DESC")
+    public abstract Flow<List<SearchHistory>> searchHistory(String query);
 
     @Query("DELETE FROM search_history")
     public abstract void clearHistory();

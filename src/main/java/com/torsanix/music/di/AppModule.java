@@ -13,6 +13,7 @@ import com.torsanix.music.db.MusicDatabase;
 
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import java.io.File;
 
@@ -33,26 +34,26 @@ public final class AppModule {
 
     @Provides
     @Singleton
-    public MusicDatabase provideDatabase(Context context) {
+    public MusicDatabase provideDatabase(@ApplicationContext Context context) {
         return new MusicDatabase(InternalDatabase.builder(context, InternalDatabase.DB_NAME).build());
     }
 
     @Provides
     @Singleton
-    public DatabaseProvider provideDatabaseProvider(Context context) {
+    public DatabaseProvider provideDatabaseProvider(@ApplicationContext Context context) {
         return new StandaloneDatabaseProvider(context);
     }
 
     @Provides
-    @Singleton
-    public SimpleCache providePlayerCache(Context context, DatabaseProvider databaseProvider) {
+    @Singleton @PlayerCache
+    public SimpleCache providePlayerCache(@ApplicationContext Context context, DatabaseProvider databaseProvider) {
         return new SimpleCache(new File(context.getFilesDir(), "exoplayer"),
                 new LeastRecentlyUsedCacheEvictor(PLAYER_CACHE_SIZE), databaseProvider);
     }
 
     @Provides
-    @Singleton
-    public SimpleCache provideDownloadCache(Context context, DatabaseProvider databaseProvider) {
+    @Singleton @DownloadCache
+    public SimpleCache provideDownloadCache(@ApplicationContext Context context, DatabaseProvider databaseProvider) {
         return new SimpleCache(new File(context.getFilesDir(), "download"), new NoOpCacheEvictor(),
                 databaseProvider);
     }
