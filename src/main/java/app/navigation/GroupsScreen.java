@@ -12,7 +12,7 @@ import app.ui.player.PanelDefaults;
 import app.ui.player.PendingItemState;
 import results.ResultPage;
 import session.AppSession;
-import settings.SettingState;
+import com.torsanix.music.viewmodels.ArtistItemsViewModel;
 import widgets.LoadingBox;
 
 /**
@@ -20,7 +20,7 @@ import widgets.LoadingBox;
  * multi-selection that survives recreation.
  */
 public abstract class GroupsScreen {
-    public static final void Content(a3.C_2 navController, B.v0_2 modifier, SettingState settingState, R.q_2 composer, int changed) {
+    public static final void Content(a3.C_2 navController, B.v0_2 modifier, ArtistItemsViewModel settingState, R.q_2 composer, int changed) {
         g8.j.f("navController", navController);
         // A null owner is fatal, because the view model cannot be created without a store owner.
         androidx.lifecycle.Y_2 owner = R.m_2.f(composer, -842080187, 1890788296, composer);
@@ -32,11 +32,11 @@ public abstract class GroupsScreen {
         // Owners that supply default creation extras pass them on; any other owner gets the fixed
         // fallback extras.
         D4.y0_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : N1.a_2.t;
-        androidx.lifecycle.S_2 created = ViewModelHelper.viewModel(SettingState.class, owner, factory, extras, composer);
+        androidx.lifecycle.S_2 created = ViewModelHelper.viewModel(ArtistItemsViewModel.class, owner, factory, extras, composer);
         composer.q(false);
         composer.q(false);
         // The view model is always resolved from the owner; the passed-in instance is not used.
-        SettingState groupsViewModel = (SettingState) created;
+        ArtistItemsViewModel groupsViewModel = (ArtistItemsViewModel) created;
         // Bits 0x380 are cleared from the change flags before they are forwarded to the scaffold
         // call at the end.
         int changedFlags = changed & ~0x380;

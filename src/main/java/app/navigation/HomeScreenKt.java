@@ -51,15 +51,15 @@ import snackbar.SnackbarHostState;
 import snackbar.SnackbarHostStates;
 import theme.Dimens;
 import uicore.EmptyModifier;
-import app.discord.tokens.HomeViewModel;
+import com.torsanix.music.viewmodels.OnlineSearchViewModel;
 
 public abstract class HomeScreenKt {
     /**
-     * Draws the home screen. It resolves its own HomeViewModel from the current store owner, so
+     * Draws the home screen. It resolves its own OnlineSearchViewModel from the current store owner, so
      * the homeViewModel argument is never read. The restart block is rebuilt from the navigator,
      * the resolved model and the change flags.
      */
-    public static final void HomeScreen(AppNavigator appNavigator, HomeViewModel homeViewModel, Composer composer, int i) {
+    public static final void HomeScreen(AppNavigator appNavigator, OnlineSearchViewModel homeViewModel, Composer composer, int i) {
         ParameterChecks.checkNotNullParameter("navController", appNavigator);
         androidx.lifecycle.Y_2 currentViewModelStoreOwner = CompositionUtilsKt.currentViewModelStoreOwner(composer, -1857205994, 1890788296, composer);
         // A view model cannot be scoped without a store owner, so composition stops here instead
@@ -73,10 +73,10 @@ public abstract class HomeScreenKt {
         // empty extras.
         CreationExtras extras = currentViewModelStoreOwner instanceof androidx.lifecycle.j
                 ? ((androidx.lifecycle.j) currentViewModelStoreOwner).e() : EmptyExtras.INSTANCE;
-        androidx.lifecycle.S_2 viewModel = ViewModelProviderKt.getViewModel(HomeViewModel.class, currentViewModelStoreOwner, factory, extras, composer);
+        androidx.lifecycle.S_2 viewModel = ViewModelProviderKt.getViewModel(OnlineSearchViewModel.class, currentViewModelStoreOwner, factory, extras, composer);
         composer.end(false);
         composer.end(false);
-        HomeViewModel homeViewModel3 = (HomeViewModel) viewModel;
+        OnlineSearchViewModel homeViewModel3 = (OnlineSearchViewModel) viewModel;
         PendingItemState pendingItemState = (PendingItemState) composer.consume(PanelDefaults.DefaultProvider);
         PlayerConnection playerConnection = (PlayerConnection) composer.consume(Locals.LocalPlayerConnection);
         // Without a player connection nothing is drawn. A restart block in mode 0 is still

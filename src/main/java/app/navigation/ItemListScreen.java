@@ -26,7 +26,7 @@ public abstract class ItemListScreen {
      * The trailing int carries the Compose change bits for the parameters; it is passed unchanged
      * to every restart scope so a recomposition sees the same flags.
      */
-    public static final void showItemList(a3.C_2 navController, B.v0_2 modifier, e7.p0_2 viewModel, R.q_2 composer, int changed) {
+    public static final void showItemList(a3.C_2 navController, B.v0_2 modifier, com.torsanix.music.viewmodels.OnlinePlaylistViewModel viewModel, R.q_2 composer, int changed) {
         g8.j.f("navController", navController);
         androidx.lifecycle.Y_2 storeOwner = R.m_2.f(composer, 219093084, 1890788296, composer);
         // A view model cannot be created without a store owner, so a missing owner fails loudly
@@ -39,10 +39,10 @@ public abstract class ItemListScreen {
         // Owners that expose default creation extras supply them; any other owner falls back to
         // the shared default extras.
         D4.y0_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).e() : N1.a_2.t;
-        androidx.lifecycle.S_2 created = n5_2.b(e7.p0_2.class, storeOwner, factory, extras, composer);
+        androidx.lifecycle.S_2 created = n5_2.b(com.torsanix.music.viewmodels.OnlinePlaylistViewModel.class, storeOwner, factory, extras, composer);
         composer.q(false);
         composer.q(false);
-        e7.p0_2 screenViewModel = (e7.p0_2) created;
+        com.torsanix.music.viewmodels.OnlinePlaylistViewModel screenViewModel = (com.torsanix.music.viewmodels.OnlinePlaylistViewModel) created;
         // the default-argument bits of the view model parameter are cleared
         int defaultsChanged = changed & (-897);
         s0.a_2 hapticFeedback = (s0.a_2) composer.k(D0.z0.j);

@@ -20,7 +20,7 @@ import app.dialogs.DefaultsFactory;
 import app.dialogs.GridItems;
 import app.album.ui.DialogToggle;
 import com.torsanix.music.db.MusicDatabase;
-import app.discord.tokens.TokensViewModel;
+import com.torsanix.music.viewmodels.LibraryPlaylistsViewModel;
 import app.citations.AppLocals;
 import app.citations.ListItems;
 import app.citations.PreferenceFlow;
@@ -46,7 +46,7 @@ import app.lists.LazyLists;
  * or a grid, plus a floating button and an optional create dialog.
  */
 public abstract class LibraryScreenKt {
-    public static final void LibraryScreen(final navhost.AppNavigator navController, final TokensViewModel discordVm, runtime.UiComposer composer, final int changed) {
+    public static final void LibraryScreen(final navhost.AppNavigator navController, final LibraryPlaylistsViewModel discordVm, runtime.UiComposer composer, final int changed) {
         checks.Checks.requireParameter("navController", navController);
         // A ViewModelStoreOwner is required; without one the view model cannot be scoped and the
         // screen fails at once instead of building a detached model.
@@ -59,12 +59,12 @@ public abstract class LibraryScreenKt {
         // Owners that supply their own creation extras pass them on; all other owners fall back to
         // empty extras.
         lifecycleextras.ViewModelExtras extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).e() : emptyextras.EmptyExtras.INSTANCE;
-        androidx.lifecycle.ViewModel viewModel = ViewModels.viewModel(TokensViewModel.class, storeOwner, createHiltViewModelFactory, extras, composer);
+        androidx.lifecycle.ViewModel viewModel = ViewModels.viewModel(LibraryPlaylistsViewModel.class, storeOwner, createHiltViewModelFactory, extras, composer);
         // Two groups close here: the legacy group opened just above and the one opened while the
         // store owner was resolved. Dropping either call leaves the slot table unbalanced.
         composer.endGroup(false);
         composer.endGroup(false);
-        final TokensViewModel viewModel2 = (TokensViewModel) viewModel;
+        final LibraryPlaylistsViewModel viewModel2 = (LibraryPlaylistsViewModel) viewModel;
         PendingItemState pendingItem = (PendingItemState) composer.consume(PlayerDefaults.defaultProvider);
         final MusicDatabase database = (MusicDatabase) composer.consume(AppLocals.dbProvider);
         services.UiService uiService = (services.UiService) composer.consume(uilocals.UiLocals.serviceLocal);

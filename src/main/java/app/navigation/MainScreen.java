@@ -20,7 +20,7 @@ public abstract class MainScreen {
      * and a top app bar shown while isPlayingState is true. Draws nothing until a player
      * connection exists.
      */
-    public static final void Content(navigation.NavController navController, viewmodels.LibraryViewModel viewModel, runtime.Composer $composer, int $changed) {
+    public static final void Content(navigation.NavController navController, com.torsanix.music.viewmodels.LibrarySongsViewModel viewModel, runtime.Composer $composer, int $changed) {
         intrinsics.Checks.checkParameter("navController", navController);
         // A view model cannot be obtained without a store owner, so a missing owner fails at once
         // instead of drawing.
@@ -33,13 +33,13 @@ public abstract class MainScreen {
         // Owners that supply default creation extras pass them on; any other owner gets empty
         // extras.
         creation.Extras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.EmptyExtras.INSTANCE;
-        androidx.lifecycle.ViewModel viewModelInstance = ViewModels.viewModel(viewmodels.LibraryViewModel.class, owner, factory, creationExtras, $composer);
+        androidx.lifecycle.ViewModel viewModelInstance = ViewModels.viewModel(com.torsanix.music.viewmodels.LibrarySongsViewModel.class, owner, factory, creationExtras, $composer);
         // Every group start must be matched by an end in the same order, or the slots read back on
         // recomposition no longer line up. These two ends close the groups opened for the view
         // model lookup.
         $composer.end(false);
         $composer.end(false);
-        viewmodels.LibraryViewModel vm = (viewmodels.LibraryViewModel) viewModelInstance;
+        com.torsanix.music.viewmodels.LibrarySongsViewModel vm = (com.torsanix.music.viewmodels.LibrarySongsViewModel) viewModelInstance;
         saveable.StateHolder saveableStateHolder = (saveable.StateHolder) $composer.consume(platform.Locals.localStateHolder);
         runtime.StaticLocal localContext = AndroidCompositionLocals_androidKt.b;
         Context context = (Context) $composer.consume(localContext);

@@ -20,14 +20,14 @@ import app.ui.player.PendingItemState;
 import preferences.PreferenceState;
 import preferences.Preferences;
 import session.AppSession;
-import viewmodel.ProfileViewModel;
+import com.torsanix.music.viewmodels.ArtistSongsViewModel;
 
 /**
  * Profile screen: a sortable, selectable item list with a scroll button overlaid in a full-size
  * box.
  */
 public abstract class ProfileScreen {
-    public static final void Content(a3.C_2 navController, B.v0_2 modifier, ProfileViewModel settingsViewModel, R.q_2 composer, int changed) {
+    public static final void Content(a3.C_2 navController, B.v0_2 modifier, ArtistSongsViewModel settingsViewModel, R.q_2 composer, int changed) {
         g8.j.f("navController", navController);
         androidx.lifecycle.Y_2 owner = R.m_2.f(composer, 1487205187, 1890788296, composer);
         if (owner == null) {
@@ -36,11 +36,11 @@ public abstract class ProfileScreen {
         h7.f_2 factory = HiltViewModelUtils.createHiltViewModelFactory(owner, composer);
         composer.T(1729797275);
         D4.y0_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : N1.a_2.t;
-        androidx.lifecycle.S_2 created = ViewModelHelper.viewModel(ProfileViewModel.class, owner, factory, extras, composer);
+        androidx.lifecycle.S_2 created = ViewModelHelper.viewModel(ArtistSongsViewModel.class, owner, factory, extras, composer);
         composer.q(false);
         composer.q(false);
         // The view model is always resolved from the owner; the passed-in instance is not used.
-        ProfileViewModel viewModel = (ProfileViewModel) created;
+        ArtistSongsViewModel viewModel = (ArtistSongsViewModel) created;
         // Bits 0x380 are cleared from the change flags before they are forwarded to the scaffold
         // call at the end.
         int changedFlags = changed & ~0x380;

@@ -65,15 +65,15 @@ import uicore.EmptyModifier;
 import uicore.Modifier;
 import uicore.ModifierMaterializer;
 import uicore.VerticalAlignment;
-import app.discord.tokens.SearchViewModel;
+import com.torsanix.music.viewmodels.OnlineSearchSuggestionViewModel;
 
 public abstract class SearchScreenKt {
     /**
-     * Draws the search screen. Like the home screen, it resolves SearchViewModel from the current
+     * Draws the search screen. Like the home screen, it resolves OnlineSearchSuggestionViewModel from the current
      * store owner and ignores the searchViewModel argument.
      */
     public static final void SearchScreen(String query, Function1 onQueryChange, AppNavigator appNavigator, SearchMode searchMode, Function0 onDismiss,
-                                          SearchViewModel searchViewModel, Composer composer, int i) {
+                                          OnlineSearchSuggestionViewModel searchViewModel, Composer composer, int i) {
         ParameterChecks.checkNotNullParameter("query", query);
         ParameterChecks.checkNotNullParameter("onQueryChange", onQueryChange);
         ParameterChecks.checkNotNullParameter("navController", appNavigator);
@@ -88,10 +88,10 @@ public abstract class SearchScreenKt {
         // Owners that expose default creation extras pass them on; every other owner gets the
         // empty extras.
         CreationExtras extras = current instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) current).e() : EmptyExtras.INSTANCE;
-        androidx.lifecycle.S_2 viewModel = ViewModelProviderKt.getViewModel(SearchViewModel.class, current, factory, extras, composer);
+        androidx.lifecycle.S_2 viewModel = ViewModelProviderKt.getViewModel(OnlineSearchSuggestionViewModel.class, current, factory, extras, composer);
         composer.end(false);
         composer.end(false);
-        SearchViewModel searchViewModel2 = (SearchViewModel) viewModel;
+        OnlineSearchSuggestionViewModel searchViewModel2 = (OnlineSearchSuggestionViewModel) viewModel;
         PendingItemState pendingItemState = (PendingItemState) composer.consume(PanelDefaults.DefaultProvider);
         MusicDatabase musicDatabase = (MusicDatabase) composer.consume(Locals.LocalDatabase);
         FocusManager focusManager = (FocusManager) composer.consume(FocusLocals.LocalFocusManager);

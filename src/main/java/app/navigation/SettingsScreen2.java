@@ -16,13 +16,13 @@ import model.SettingsInfo;
 import app.ui.player.PanelDefaults;
 import app.ui.player.PendingItemState;
 import session.AppSession;
-import viewmodel.SettingsViewModel;
+import com.torsanix.music.viewmodels.ArtistViewModel;
 
 public abstract class SettingsScreen2 {
     /**
      * Settings screen: a list with a top bar whose colors change once the list is scrolled.
      */
-    public static final void Content(a3.C_2 navController, B.v0_2 modifier, SettingsViewModel settingsViewModel, R.q_2 composer, int changed) {
+    public static final void Content(a3.C_2 navController, B.v0_2 modifier, ArtistViewModel settingsViewModel, R.q_2 composer, int changed) {
         g8.j.f("navController", navController);
         androidx.lifecycle.Y_2 owner = R.m_2.f(composer, 236861445, 1890788296, composer);
         if (owner == null) {
@@ -31,11 +31,11 @@ public abstract class SettingsScreen2 {
         h7.f_2 factory = HiltViewModelUtils.createHiltViewModelFactory(owner, composer);
         composer.T(1729797275);
         D4.y0_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : N1.a_2.t;
-        androidx.lifecycle.S_2 created = ViewModelHelper.viewModel(SettingsViewModel.class, owner, factory, extras, composer);
+        androidx.lifecycle.S_2 created = ViewModelHelper.viewModel(ArtistViewModel.class, owner, factory, extras, composer);
         composer.q(false);
         composer.q(false);
         // The view model is always resolved from the owner; the passed-in instance is not used.
-        SettingsViewModel viewModel = (SettingsViewModel) created;
+        ArtistViewModel viewModel = (ArtistViewModel) created;
         // Bits 0x380 are cleared from the change flags before they are forwarded to the scaffold
         // call at the end.
         int changedFlags = changed & ~0x380;

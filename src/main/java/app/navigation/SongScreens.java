@@ -320,7 +320,7 @@ public abstract class SongScreens {
     }
 
     public static final void SongsScreen(final a3.C_2 navController, final B.v0_2 visibilityController,
-            final e7.c0_2 viewModel, R.q_2 $composer, final int $changed) {
+            final com.torsanix.music.viewmodels.LocalPlaylistViewModel viewModel, R.q_2 $composer, final int $changed) {
         g8.j.f("navController", navController);
         // The view model owner is required. Without one, the screen fails immediately instead of
         // building a view model with no store.
@@ -334,12 +334,12 @@ public abstract class SongScreens {
         // the empty default.
         D4.y0_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j
                 ? ((androidx.lifecycle.j) viewModelStoreOwner).e() : N1.a_2.t;
-        androidx.lifecycle.S_2 storedViewModel = n5_2.b(e7.c0_2.class, viewModelStoreOwner, viewModelFactory,
+        androidx.lifecycle.S_2 storedViewModel = n5_2.b(com.torsanix.music.viewmodels.LocalPlaylistViewModel.class, viewModelStoreOwner, viewModelFactory,
                 creationExtras, $composer);
         $composer.q(false);
         $composer.q(false);
         // The passed view model is not used; it is always resolved from the current owner
-        final e7.c0_2 songsViewModel = (e7.c0_2) storedViewModel;
+        final com.torsanix.music.viewmodels.LocalPlaylistViewModel songsViewModel = (com.torsanix.music.viewmodels.LocalPlaylistViewModel) storedViewModel;
         // The bits for the view model parameter are cleared, since that argument is replaced
         // locally. For example, 0x3ff becomes 0x07f.
         int changedWithoutViewModel = $changed & ~0x380;

@@ -10,7 +10,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 public abstract class NavigationScreen {
-   public static final void renderScreen(final navigation.AppNavigator navController, final app.viewmodels.HistoryViewModel viewModel, runtime.Composer composer, final int changed) {
+   public static final void renderScreen(final navigation.AppNavigator navController, final com.torsanix.music.viewmodels.HistoryViewModel viewModel, runtime.Composer composer, final int changed) {
       checks.Checks.notNullParam("navController", navController);
       androidx.lifecycle.ViewModelStoreOwner owner = runtime.OwnerLookup.currentOwner(composer, -381948959, 1890788296, composer);
       // Without an owner no view model can be obtained, so this fails fast rather than continuing
@@ -23,14 +23,14 @@ public abstract class NavigationScreen {
       // Owners with a default factory supply their own creation extras; any other owner gets the
       // empty extras.
       viewmodelextras.ExtrasBundle creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+            ? new D4.y0_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
             : defaultextras.EmptyExtras.INSTANCE;
-      androidx.lifecycle.ViewModel model = ViewModelLookup.get(app.viewmodels.HistoryViewModel.class, owner, factory, creationExtras, composer);
+      androidx.lifecycle.ViewModel model = ViewModelLookup.get(com.torsanix.music.viewmodels.HistoryViewModel.class, owner, factory, creationExtras, composer);
       // Two ends are needed: one closes the replaceable group opened above, and one closes the
       // group opened inside the owner lookup.
       composer.end(false);
       composer.end(false);
-      app.viewmodels.HistoryViewModel historyViewModel = (app.viewmodels.HistoryViewModel) model;
+      com.torsanix.music.viewmodels.HistoryViewModel historyViewModel = (com.torsanix.music.viewmodels.HistoryViewModel) model;
       com.torsanix.music.db.MusicDatabase database = (com.torsanix.music.db.MusicDatabase) composer.consume(app.ui.AppLocals.DATABASE);
       feedback.SnapshotStateHolder stateHolder = (feedback.SnapshotStateHolder) composer.consume(platform.PlatformLocals.STATE_HOLDER);
       app.ui.player.PendingItemState pendingState = (app.ui.player.PendingItemState) composer.consume(app.ui.player.PendingLocals.CURRENT);

@@ -9,7 +9,7 @@ import app.album.ui.ScrollToTopEffect;
 import app.album.ui.SignInBody;
 import app.album.ui.SignInRestart;
 import com.torsanix.music.db.MusicDatabase;
-import app.discord.tokens.TokenViewModel;
+import com.torsanix.music.viewmodels.HomeViewModel;
 import app.lyrics.PlayerConnection;
 import app.measurement.ModelExtras;
 import app.navigation.BackStackState;
@@ -63,7 +63,7 @@ public abstract class SignInScreen {
      * Builds the sign-in screen. The view model is resolved from the nearest ViewModelStoreOwner,
      * and list, refresh and scroll state are remembered across recompositions.
      */
-    public static final void SignInContent(AppNavigator navController, TokenViewModel tokenViewModel, ComposeContext composer, int changed) {
+    public static final void SignInContent(AppNavigator navController, HomeViewModel tokenViewModel, ComposeContext composer, int changed) {
         Checks.requireParam("navController", navController);
         androidx.lifecycle.Y_2 owner = OwnerLookup.currentOwner(composer, 1758721228, 1890788296, composer);
         // Without an owner there is no store to scope the view model to, so composition fails
@@ -74,10 +74,10 @@ public abstract class SignInScreen {
         ModelFactory factory = ViewModelFactories.createFactory(owner, composer);
         composer.startReplaceableGroup(1729797275);
         ModelExtras extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : EmptyExtras.INSTANCE;
-        androidx.lifecycle.S_2 model = ViewModels.get(TokenViewModel.class, owner, factory, extras, composer);
+        androidx.lifecycle.S_2 model = ViewModels.get(HomeViewModel.class, owner, factory, extras, composer);
         composer.end(false);
         composer.end(false);
-        TokenViewModel viewModel = (TokenViewModel) model;
+        HomeViewModel viewModel = (HomeViewModel) model;
         PanelController panel = (PanelController) composer.consume(PanelDefaults.DefaultProvider);
         MusicDatabase database = (MusicDatabase) composer.consume(CompositionLocals.database);
         PlayerConnection playerConnection = (PlayerConnection) composer.consume(CompositionLocals.playerConnection);
@@ -196,7 +196,7 @@ public abstract class SignInScreen {
         boolean isRefreshing = (Boolean) isRefreshingState.getValue();
         // The refresh callback is a reference to the view model's refresh(). The pull indicator
         // shows while isRefreshing is true.
-        MethodReference onRefresh = new MethodReference(0, viewModel, TokenViewModel.class, "refresh", "refresh()V", 0, 28);
+        MethodReference onRefresh = new MethodReference(0, viewModel, HomeViewModel.class, "refresh", "refresh()V", 0, 28);
         float threshold = RefreshThresholds.positionalThreshold;
         SignInBody body;
         Boxes.box(fillMaxSize.then(new PullToRefreshElement(isRefreshing, onRefresh, true, refreshState, threshold)), Alignments.boxStart, false,

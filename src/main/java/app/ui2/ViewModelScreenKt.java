@@ -1,7 +1,7 @@
 package app.ui2;
 
 public abstract class ViewModelScreenKt {
-    public static final void NavigationScreen(a3.C_2 navController, B.v0_2 scrollBehavior, e7.n0_2 screenViewModel,
+    public static final void NavigationScreen(a3.C_2 navController, B.v0_2 scrollBehavior, com.torsanix.music.viewmodels.NewReleaseViewModel screenViewModel,
             R.q_2 composer, int changed) {
         g8.j.f("navController", navController);
         // The screen's view model is scoped to the nearest view model store owner; without one
@@ -16,11 +16,11 @@ public abstract class ViewModelScreenKt {
         D4.y0_2 defaultViewModelCreationExtras = screenViewModelStoreOwner instanceof androidx.lifecycle.j
                 ? ((androidx.lifecycle.j) screenViewModelStoreOwner).e()
                 : N1.a_2.t;
-        androidx.lifecycle.S_2 viewModel = n5_2.b(e7.n0_2.class, screenViewModelStoreOwner, hiltViewModelFactory,
+        androidx.lifecycle.S_2 viewModel = n5_2.b(com.torsanix.music.viewmodels.NewReleaseViewModel.class, screenViewModelStoreOwner, hiltViewModelFactory,
                 defaultViewModelCreationExtras, composer);
         composer.q(false);
         composer.q(false);
-        e7.n0_2 resolvedViewModel = (e7.n0_2) viewModel;
+        com.torsanix.music.viewmodels.NewReleaseViewModel resolvedViewModel = (com.torsanix.music.viewmodels.NewReleaseViewModel) viewModel;
         int dirty = changed & ~0x380;
         P6.g0_2 tabsContext = (P6.g0_2) composer.k(H6.H0_2.b);
         // Without a tabs context nothing is drawn; a restart is still registered so the screen

@@ -37,9 +37,9 @@ import state.BrowseSection
 import store.StoreKeys
 import store.TextValue
 import utils.reportException
-import viewmodels.BrowseViewModel
+import com.torsanix.music.viewmodels.YouTubeBrowseViewModel as BrowseViewModel
 import viewmodels.DateGroup
-import viewmodels.HistoryViewModel
+import com.torsanix.music.viewmodels.HistoryViewModel
 import viewmodels.LastWeek
 import viewmodels.MonthGroup
 import viewmodels.ThisWeek

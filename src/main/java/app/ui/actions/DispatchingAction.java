@@ -51,10 +51,9 @@ import strings.RouteRegistry;
 
 import settings.SettingsKt;
 
-import viewmodels.DiscordSession;
+import com.torsanix.music.viewmodels.ArtistViewModel;
 import viewmodels.TokenFilter;
-import viewmodels.TokenRepository;
-import viewmodels.TokenCache;
+import com.torsanix.music.viewmodels.OnlineSearchViewModel;
 
 import intrinsics.Intrinsics;
 
@@ -246,13 +245,13 @@ public final class DispatchingAction implements Function0 {
             case 11:
                 AppNavigator appNavigator3 = (AppNavigator) first;
                 Intrinsics.checkNotNullParameter("$navController", appNavigator3);
-                DiscordSession discordSession = (DiscordSession) second;
+                ArtistViewModel discordSession = (ArtistViewModel) second;
                 AppNavigator.navigate(appNavigator3, RouteRegistry.appendAll(new StringBuilder("artist/"), discordSession.artistId, "/songs"), null, 6);
                 return unit;
             case 12:
                 Context context3 = (Context) second;
                 Intrinsics.checkNotNullParameter("$context", context3);
-                ChannelInfo channelInfo = (ChannelInfo) ((DiscordSession) first).channelState.getValue();
+                ChannelInfo channelInfo = (ChannelInfo) ((ArtistViewModel) first).channelState.getValue();
                 // Without channel info, nothing is shared.
                 if (channelInfo != null) {
                     String url = "https://music.youtube.com/channel/" + channelInfo.channel.id;
@@ -291,14 +290,14 @@ public final class DispatchingAction implements Function0 {
             case 15:
                 TokenFilter tokenFilter = (TokenFilter) second;
                 Intrinsics.checkNotNullParameter("$filter", tokenFilter);
-                MutableFilter mutableFilter = ((TokenRepository) first).filter;
+                MutableFilter mutableFilter = ((OnlineSearchViewModel) first).filter;
                 mutableFilter.getClass();
                 mutableFilter.updateState(null, tokenFilter);
                 return unit;
             case 16:
                 String currentRoute = NavRoutes.currentRoute((MutableState) first);
                 // Returns null when no route is current or the cache has no entry for it.
-                return currentRoute != null ? (ItemEntry) ((TokenCache) second).entries.get(currentRoute) : noEntry;
+                return currentRoute != null ? (ItemEntry) ((OnlineSearchViewModel) second).entries.get(currentRoute) : noEntry;
             case 17:
                 LaunchBackupHandler backupLauncher = (LaunchBackupHandler) first;
                 Intrinsics.checkNotNullParameter("$backupLauncher", backupLauncher);

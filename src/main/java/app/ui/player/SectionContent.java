@@ -15,8 +15,8 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import screens.BrowseScreenKt;
 import app.navigation.LibraryScreenKt;
-import viewmodels.BrowseViewModel;
-import viewmodels.LibraryViewModel;
+import com.torsanix.music.viewmodels.YouTubeBrowseViewModel;
+import com.torsanix.music.viewmodels.LibrarySongsViewModel;
 
 /**
  * Restart lambda shared by several composables. The first and second fields are cast per variant,
@@ -75,7 +75,7 @@ public final class SectionContent implements ComposableFunction2 {
                 NavController navController = (NavController) this.first;
                 Checks.checkNotNullParameter("$navController", navController);
                 int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                BrowseScreenKt.BrowseScreen(navController, (BrowseViewModel) this.second, composer, flags);
+                BrowseScreenKt.BrowseScreen(navController, (YouTubeBrowseViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             // Variants 5 and above all land in LibraryScreen.
@@ -84,7 +84,7 @@ public final class SectionContent implements ComposableFunction2 {
                 NavController navController = (NavController) this.first;
                 Checks.checkNotNullParameter("$navController", navController);
                 int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                LibraryScreenKt.LibraryScreen(navController, (LibraryViewModel) this.second, composer, flags);
+                LibraryScreenKt.LibraryScreen(navController, (LibrarySongsViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
         }
