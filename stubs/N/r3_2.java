@@ -4,5 +4,5 @@
 package N;
 
 public class r3_2 {
-    public Object a, b, c, d, e, f, g, h, i, j_2, k, l, m, n, o;
+    public L0.J_2 a, b, c, d, e, f, g, h, i, j_2, k, l, m, n, o;
 }

@@ -50,14 +50,14 @@ public abstract class AboutScreenKt {
         R.d_2.V(composer, C0.i_2.c, materialized);
         y.e0_2 topInsets = (y.e0_2) composer.k(insetsLocal);
         y.f_2.b(composer, y.h0_2.a(modifier, new y.O_2(topInsets, 16)));
-        PreferenceWidgetsKt.ClickablePreference(null, AboutScreenContent.firstEntryTitle, null, null, AboutScreenContent.firstEntryIcon, null, new NavRouteAction(navController, 9), false, composer, 24624, 173);
-        PreferenceWidgetsKt.ClickablePreference(null, AboutScreenContent.secondEntryTitle, null, null, AboutScreenContent.secondEntryIcon, null, new NavRouteAction(navController, 10), false, composer, 24624, 173);
-        PreferenceWidgetsKt.ClickablePreference(null, AboutScreenContent.thirdEntryTitle, null, null, AboutScreenContent.thirdEntryIcon, null, new NavRouteAction(navController, 11), false, composer, 24624, 173);
-        PreferenceWidgetsKt.ClickablePreference(null, AboutScreenContent.fourthEntryTitle, null, null, AboutScreenContent.fourthEntryIcon, null, new NavRouteAction(navController, 12), false, composer, 24624, 173);
-        PreferenceWidgetsKt.ClickablePreference(null, AboutScreenContent.fifthEntryTitle, null, null, AboutScreenContent.fifthEntryIcon, null, new NavRouteAction(navController, 13), false, composer, 24624, 173);
-        PreferenceWidgetsKt.ClickablePreference(null, AboutScreenContent.sixthEntryTitle, null, null, AboutScreenContent.sixthEntryIcon, null, new NavRouteAction(navController, 14), false, composer, 24624, 173);
-        PreferenceWidgetsKt.ClickablePreference(null, AboutScreenContent.seventhEntryTitle, null, null, AboutScreenContent.seventhEntryIcon, null, new NavRouteAction(navController, 15), false, composer, 24624, 173);
-        PreferenceWidgetsKt.ClickablePreference(null, AboutScreenContent.eighthEntryTitle, null, null, AboutScreenContent.eighthEntryIcon, null, new NavRouteAction(navController, 16), false, composer, 24624, 173);
+        PreferenceWidgetsKt.SelectablePreference(null, AboutScreenContent.firstEntryTitle, null, null, AboutScreenContent.firstEntryIcon, null, new NavRouteAction(navController, 9), false, composer, 24624, 173);
+        PreferenceWidgetsKt.SelectablePreference(null, AboutScreenContent.secondEntryTitle, null, null, AboutScreenContent.secondEntryIcon, null, new NavRouteAction(navController, 10), false, composer, 24624, 173);
+        PreferenceWidgetsKt.SelectablePreference(null, AboutScreenContent.thirdEntryTitle, null, null, AboutScreenContent.thirdEntryIcon, null, new NavRouteAction(navController, 11), false, composer, 24624, 173);
+        PreferenceWidgetsKt.SelectablePreference(null, AboutScreenContent.fourthEntryTitle, null, null, AboutScreenContent.fourthEntryIcon, null, new NavRouteAction(navController, 12), false, composer, 24624, 173);
+        PreferenceWidgetsKt.SelectablePreference(null, AboutScreenContent.fifthEntryTitle, null, null, AboutScreenContent.fifthEntryIcon, null, new NavRouteAction(navController, 13), false, composer, 24624, 173);
+        PreferenceWidgetsKt.SelectablePreference(null, AboutScreenContent.sixthEntryTitle, null, null, AboutScreenContent.sixthEntryIcon, null, new NavRouteAction(navController, 14), false, composer, 24624, 173);
+        PreferenceWidgetsKt.SelectablePreference(null, AboutScreenContent.seventhEntryTitle, null, null, AboutScreenContent.seventhEntryIcon, null, new NavRouteAction(navController, 15), false, composer, 24624, 173);
+        PreferenceWidgetsKt.SelectablePreference(null, AboutScreenContent.eighthEntryTitle, null, null, AboutScreenContent.eighthEntryIcon, null, new NavRouteAction(navController, 16), false, composer, 24624, 173);
         // This group must be opened even when the entry is skipped, so the slot layout stays the
         // same either way.
         composer.S(-1984102468);
@@ -65,7 +65,7 @@ public abstract class AboutScreenKt {
         if (!versionName.equals("0.5.10")) {
             // Clicking the entry opens a link through the platform URI handler, and the version
             // string is shown as the entry's summary.
-            PreferenceWidgetsKt.ClickablePreference(null, AboutScreenContent.updateTitle, versionName, null, AboutScreenContent.updateIcon, null, new UriAction(uriHandler, 3), false, composer, changed & 0x380 | 0x6030, 169);
+            PreferenceWidgetsKt.SelectablePreference(null, AboutScreenContent.updateTitle, versionName, null, AboutScreenContent.updateIcon, null, new UriAction(uriHandler, 3), false, composer, changed & 0x380 | 0x6030, 169);
         }
         composer.q(false);
         composer.q(true);

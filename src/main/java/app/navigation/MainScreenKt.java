@@ -133,7 +133,7 @@ public abstract class MainScreenKt {
         // A spacer the height of the top inset keeps the first row clear of the status bar.
         y.f_2.b(composer, y.h0_2.a(modifier, new y.O_2(topInsets, 16)));
 
-        PreferenceWidgetsKt.PreferenceCategory(StringResourcesKt.stringResource(2131689689, composer), null, composer, 0);
+        PreferenceWidgetsKt.SectionHeader(StringResourcesKt.stringResource(2131689689, composer), null, composer, 0);
         PreferenceWidgetsKt.SwitchPreference(null, MainScreenContent.firstSwitchTitle, null, MainScreenContent.firstSwitchIcon,
                 firstEnabled, onFirstChange, false, composer, 3120, 69);
         Z.a_2 firstActionTitle = MainScreenContent.firstActionTitle;
@@ -148,10 +148,10 @@ public abstract class MainScreenKt {
         }
         f8.a_2 onFirstAction = (f8.a_2) showFirst;
         composer.q(false);
-        PreferenceWidgetsKt.ClickablePreference(null, firstActionTitle, null, null, firstActionIcon, null, onFirstAction, false,
+        PreferenceWidgetsKt.SelectablePreference(null, firstActionTitle, null, null, firstActionIcon, null, onFirstAction, false,
                 composer, 1597488, 173);
 
-        PreferenceWidgetsKt.PreferenceCategory(StringResourcesKt.stringResource(2131689828, composer), null, composer, 0);
+        PreferenceWidgetsKt.SectionHeader(StringResourcesKt.stringResource(2131689828, composer), null, composer, 0);
         PreferenceWidgetsKt.SwitchPreference(null, MainScreenContent.secondSwitchTitle, null, MainScreenContent.secondSwitchIcon,
                 secondEnabled, onSecondChange, false, composer, 3120, 69);
         Z.a_2 secondActionTitle = MainScreenContent.secondActionTitle;
@@ -164,10 +164,10 @@ public abstract class MainScreenKt {
         }
         f8.a_2 onSecondAction = (f8.a_2) showSecond;
         composer.q(false);
-        PreferenceWidgetsKt.ClickablePreference(null, secondActionTitle, null, null, secondActionIcon, null, onSecondAction, false,
+        PreferenceWidgetsKt.SelectablePreference(null, secondActionTitle, null, null, secondActionIcon, null, onSecondAction, false,
                 composer, 1597488, 173);
 
-        PreferenceWidgetsKt.PreferenceCategory(StringResourcesKt.stringResource(2131689764, composer), null, composer, 0);
+        PreferenceWidgetsKt.SectionHeader(StringResourcesKt.stringResource(2131689764, composer), null, composer, 0);
         PreferenceWidgetsKt.SwitchPreference(null, MainScreenContent.thirdSwitchTitle, StringResourcesKt.stringResource(2131689595, composer),
                 MainScreenContent.thirdSwitchIcon, thirdEnabled, onThirdChange, false, composer, 3120, 65);
         // Ends the column node that was opened above.

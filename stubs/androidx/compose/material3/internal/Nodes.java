@@ -61,6 +61,15 @@ public final class Nodes {
         return node;
     }
 
+    /** A text field showing value; typing calls onValueChange with the new text. */
+    public static UiNode field(ComposerCore composer, Object value, Object onValueChange, Object modifier) {
+        UiNode node = composer.emit(UiNode.FIELD);
+        node.setModifier(modifier);
+        node.text = value != null ? value.toString() : "";
+        node.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) onValueChange;
+        return node;
+    }
+
     /** Runs content(composer, changed) when given. */
     public static void content(ComposerCore composer, Object content) {
         if (content != null) {

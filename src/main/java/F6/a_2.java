@@ -1,0 +1,20 @@
+package F6;
+
+/** Action of no argument: kind 8 does nothing (the click of a row without a handler). */
+public final class a_2 implements f8.a_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 8:
+                return S7.A_2.a;
+            default:
+                throw new IllegalStateException("a_2 kind " + this.kind);
+        }
+    }
+}
