@@ -32,6 +32,7 @@ public final class MusicApiServer implements AutoCloseable {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/youtubei/v1/", this::answer);
         server.createContext("/stream/", this::stream);
+        server.createContext("/update.json", this::update);
         server.start();
     }
 
@@ -42,6 +43,11 @@ public final class MusicApiServer implements AutoCloseable {
     /** The base URL that the client's setting points at. */
     public String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/youtubei/v1/";
+    }
+
+    /** The URL of the app's update manifest, which the update check's setting points at. */
+    public String updateManifestUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/update.json";
     }
 
     @Override
@@ -70,6 +76,13 @@ public final class MusicApiServer implements AutoCloseable {
             default: json = null;
         }
         reply(exchange, json == null ? 404 : 200, json == null ? "{}" : json, "application/json");
+    }
+
+    /** The update manifest: the one newer version, its page and notes. */
+    private void update(HttpExchange exchange) throws IOException {
+        reply(exchange, 200, "{\"versionCode\":32,\"versionName\":\"0.5.11\",\"updateUrl\":"
+                + quote("http://127.0.0.1:" + server.getAddress().getPort() + "/release/0.5.11")
+                + ",\"releaseNotes\":\"Fixes\"}", "application/json");
     }
 
     private void stream(HttpExchange exchange) throws IOException {

@@ -33,6 +33,7 @@ public class Start {
     public void run() throws Exception {
         try (MusicApiServer server = MusicApiServer.start()) {
             System.setProperty(RemoteApi.BASE_URL, server.baseUrl());
+            System.setProperty(com.torsanix.music.utils.Updater.MANIFEST_URL, server.updateManifestUrl());
             screen();
         }
     }

@@ -5,6 +5,8 @@ import java.net.URL
 import org.json.JSONObject
 
 object Updater {
+    /** The setting (a system property) that gives the update manifest's URL. */
+    const val MANIFEST_URL = "torsanix.update.manifestUrl"
 
     /** Last time a check was performed (millis), or -1 if never */
     var lastCheckTime: Long = -1
@@ -15,7 +17,7 @@ object Updater {
      * Call from a coroutine / IO thread.
      */
     suspend fun checkForUpdate(): Result<UpdateInfo> = runCatching {
-        val json = URL("https://updates.example/app/update.json").readText()
+        val json = URL(System.getProperty(MANIFEST_URL, "https://updates.example/app/update.json")).readText()
         val obj = JSONObject(json)
 
         // Missing versionCode, versionName or updateUrl throws, which runCatching turns into a
