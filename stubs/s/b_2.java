@@ -1,14 +1,14 @@
 // androidx.compose.animation.core.Animatable under the obfuscated name the files use: d() the value,
-// f lower and g upper bound (values of the UI stand-in's units, held). animateTo/snapTo set the value
+// f lower and g upper bound (Dp values, held). animateTo/snapTo set the value
 // at once.
 package s;
 
 public class b_2 {
     private final R.Y_2 value;
-    public Object f;
-    public Object g;
+    public Y0.e_2 f;
+    public Y0.e_2 g;
 
-    public b_2(Object initialValue, Object lowerBound, Object upperBound) {
+    public b_2(Object initialValue, Y0.e_2 lowerBound, Y0.e_2 upperBound) {
         this.value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue, null);
         this.f = lowerBound;
         this.g = upperBound;

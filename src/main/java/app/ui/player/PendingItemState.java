@@ -9,7 +9,7 @@ public final class PendingItemState {
     public final R.f0_2 valueState;
 
     public PendingItemState() {
-        Z.a_2 initialContent = PendingItemDefaults.emptyContent;
+        Z.a_2 initialContent = EmptyLambdaHolder.emptyLambda;
         Boolean hidden = Boolean.FALSE;
         R.S_2 policy = R.S_2.x;
         this.visibleState = R.d_2.O(hidden, policy);

@@ -1,14 +1,14 @@
 package app.ui.player;
 
 import app.ui2.ColumnContent;
-import model.SearchResultItem;
+import app.db.entities.Song;
 
 /**
  * Restart lambda for SongItem with every flag captured, so a redraw reproduces the original call
  * exactly.
  */
 public final class SongRowContent implements f8.e_2 {
-    public final SearchResultItem $song;
+    public final Song $song;
     public final d0.q_2 $modifier;
     public final boolean $isPlaying;
     public final boolean $isFavorite;
@@ -19,7 +19,7 @@ public final class SongRowContent implements f8.e_2 {
     public final boolean $isDownloaded;
     public final int $$changed;
 
-    public SongRowContent(SearchResultItem song, d0.q_2 modifier, boolean isPlaying, boolean isFavorite, boolean isExplicit, f8.f_2 onClick, boolean showMenu, boolean showBadge, boolean isDownloaded, int changed) {
+    public SongRowContent(Song song, d0.q_2 modifier, boolean isPlaying, boolean isFavorite, boolean isExplicit, f8.f_2 onClick, boolean showMenu, boolean showBadge, boolean isDownloaded, int changed) {
         this.$song = song;
         this.$modifier = modifier;
         this.$isPlaying = isPlaying;
@@ -36,7 +36,7 @@ public final class SongRowContent implements f8.e_2 {
     public final Object j(Object composerValue, Object changedValue) {
         R.q_2 composer = (R.q_2) composerValue;
         ((Integer) changedValue).getClass();
-        SearchResultItem song = this.$song;
+        Song song = this.$song;
         g8.j.f("$song", song);
         // The song must not be null; bit 0 of the changed mask is forced on so this call is not
         // skipped.
