@@ -1,7 +1,7 @@
 package H6;
 
 /** Callback of a setting row: kind 15 stores the value it is given in the setting's state. */
-public final class o0_2 implements f8.c_2 {
+public class o0_2 implements f8.c_2 {
     public final int kind;
     public final Object state;
 

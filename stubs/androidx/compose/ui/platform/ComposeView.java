@@ -1,5 +1,5 @@
 // androidx.compose.ui.platform.ComposeView of the Compose stand-in: the View that hosts a Composition
-// and provides the platform locals (context, configuration, lifecycle owner). It draws nothing; tree()
+// and provides the platform locals (context, configuration, lifecycle owner, uri handler). It draws nothing; tree()
 // is what it shows, and it leaves the composition when detached.
 package androidx.compose.ui.platform;
 
@@ -35,6 +35,7 @@ public class ComposeView extends View {
                 AndroidCompositionLocals_androidKt.b.provides(context),
                 AndroidCompositionLocals_androidKt.LocalConfiguration.provides(context.getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(owner),
+                D0.z0.p.provides(new AndroidUriHandler(context)),
         });
         composition = new Composition(locals);
         composition.setContent(content);
