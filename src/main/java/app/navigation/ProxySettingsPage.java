@@ -1,8 +1,8 @@
 package app.navigation;
 
-import static app.datastore.DataStoreUtils.getDataStore;
-import static app.datastore.DataStoreUtils.readSetting;
-import static app.datastore.DataStoreUtils.readValue;
+import static settings.SettingsKt.getDataStore2;
+import static settings.SettingsKt.readSetting;
+import static settings.SettingsKt.rememberSetting;
 
 import android.content.Context;
 
@@ -28,12 +28,12 @@ public abstract class ProxySettingsPage {
 
         composer.U(-200975462);
 
-        SettingState readSetting = readSetting(PreferenceKeys.accountNameKey, "", composer);
-        SettingState readSetting2 = readSetting(PreferenceKeys.accountSummaryKey, "", composer);
-        SettingState readSetting3 = readSetting(PreferenceKeys.accountSummaryFallbackKey, "", composer);
-        SettingState readSetting4 = readSetting(PreferenceKeys.cookieKey, "", composer);
+        SettingState readSetting = rememberSetting(PreferenceKeys.accountNameKey, "", composer);
+        SettingState readSetting2 = rememberSetting(PreferenceKeys.accountSummaryKey, "", composer);
+        SettingState readSetting3 = rememberSetting(PreferenceKeys.accountSummaryFallbackKey, "", composer);
+        SettingState readSetting4 = rememberSetting(PreferenceKeys.cookieKey, "", composer);
 
-        String cookie = (String) readSetting4.state.getValue();
+        String cookie = (String) readSetting4.delegate.getValue();
         composer.S(-2061568058);
 
         // Login status is recomputed only when the cookie string changes. Other recompositions
@@ -44,34 +44,34 @@ public abstract class ProxySettingsPage {
         R.S_2 empty = R.l_2.a;
         if (changed2 || proxyState == empty) {
             // a session is present when the cookie carries SAPISID
-            proxyState = CookieUtils.parseCookies((String) readSetting4.state.getValue()).containsKey("SAPISID");
+            proxyState = CookieUtils.parseCookies((String) readSetting4.delegate.getValue()).containsKey("SAPISID");
             composer.c0(proxyState);
         }
         boolean isLoggedIn = (Boolean) proxyState;
         composer.q(false);
 
-        SettingState readSetting5 = readSetting(PreferenceKeys.firstChoiceKey, "system", composer);
-        String str4 = (String) readSetting5.state.getValue();
+        SettingState readSetting5 = rememberSetting(PreferenceKeys.firstChoiceKey, "system", composer);
+        String str4 = (String) readSetting5.delegate.getValue();
         H6.o0_2 lambda5 = new H6.o0_2(15, readSetting5);
 
-        SettingState readSetting6 = readSetting(PreferenceKeys.secondChoiceKey, "system", composer);
-        String str8 = (String) readSetting6.state.getValue();
+        SettingState readSetting6 = rememberSetting(PreferenceKeys.secondChoiceKey, "system", composer);
+        String str8 = (String) readSetting6.delegate.getValue();
         H6.o0_2 lambda2 = new H6.o0_2(15, readSetting6);
 
-        SettingState readSetting7 = readSetting(PreferenceKeys.firstToggleKey, Boolean.FALSE, composer);
-        boolean boolProxyState = (Boolean) readSetting7.state.getValue();
+        SettingState readSetting7 = rememberSetting(PreferenceKeys.firstToggleKey, Boolean.FALSE, composer);
+        boolean boolProxyState = (Boolean) readSetting7.delegate.getValue();
         H6.o0_2 lambda3 = new H6.o0_2(15, readSetting7);
 
-        SettingState readSetting8 = readSetting(PreferenceKeys.thirdToggleKey, Boolean.TRUE, composer);
-        boolean boolProxyState2 = (Boolean) readSetting8.state.getValue();
+        SettingState readSetting8 = rememberSetting(PreferenceKeys.thirdToggleKey, Boolean.TRUE, composer);
+        boolean boolProxyState2 = (Boolean) readSetting8.delegate.getValue();
         H6.o0_2 lambda4 = new H6.o0_2(15, readSetting8);
 
-        SettingState readSetting9 = readSetting(PreferenceKeys.secondToggleKey, Boolean.TRUE, composer);
-        boolean boolProxyState3 = (Boolean) readSetting9.state.getValue();
+        SettingState readSetting9 = rememberSetting(PreferenceKeys.secondToggleKey, Boolean.TRUE, composer);
+        boolean boolProxyState3 = (Boolean) readSetting9.delegate.getValue();
         H6.o0_2 lambda6 = new H6.o0_2(15, readSetting9);
 
-        SettingState readSetting10 = readSetting(PreferenceKeys.proxyEnabledKey, Boolean.FALSE, composer);
-        boolean httpProxyEnabled = (Boolean) readSetting10.state.getValue();
+        SettingState readSetting10 = rememberSetting(PreferenceKeys.proxyEnabledKey, Boolean.FALSE, composer);
+        boolean httpProxyEnabled = (Boolean) readSetting10.delegate.getValue();
         H6.o0_2 lambda7 = new H6.o0_2(15, readSetting10);
 
         D1.e_2 _proxyType = PreferenceKeys.proxyTypeKey;
@@ -85,7 +85,7 @@ public abstract class ProxySettingsPage {
 
         // This synchronous read only seeds collectAsState below, so the first frame shows the
         // saved type rather than HTTP. Later changes arrive through the flow.
-        String proxyType = (String) readValue(getDataStore(localContext), _proxyType);
+        String proxyType = (String) readSetting(getDataStore2(localContext), _proxyType);
         Proxy.Type result = proxyType0;
         if (proxyType != null) {
             try {
@@ -102,7 +102,7 @@ public abstract class ProxySettingsPage {
         // The flow is built once for this position. Rebuilding it on every recomposition would
         // restart its collection.
         if (rememberedValue == empty) {
-            t8.f_2 _result = getDataStore(localContext).b();
+            t8.f_2 _result = getDataStore2(localContext).b();
             rememberedValue = t8.Z_2.l(new app.slider.S_2(_result, _proxyType, proxyType0, 0));
             composer.c0(rememberedValue);
         }
@@ -129,8 +129,8 @@ public abstract class ProxySettingsPage {
         H6.y0_2 lambda = new H6.y0_2(28, (app.slider.V_2) rememberedValue1V);
 
         // Until a value is stored, proxyUrl reads as the literal "host:port".
-        SettingState readSetting1 = readSetting(PreferenceKeys.proxyUrlKey, "host:port", composer);
-        String proxyUrl = (String) readSetting1.state.getValue();
+        SettingState readSetting1 = rememberSetting(PreferenceKeys.proxyUrlKey, "host:port", composer);
+        String proxyUrl = (String) readSetting1.delegate.getValue();
         H6.o0_2 lambda1 = new H6.o0_2(15, readSetting1);
 
         d0.n_2 fillMaxSize = d0.n_2.a;
@@ -187,13 +187,13 @@ public abstract class ProxySettingsPage {
         // The summary falls back from accountSummaryKey to accountSummaryFallbackKey, and an empty
         // string counts as missing. Logged-out users always get no summary.
         if (isLoggedIn) {
-            summary = (String) readSetting2.state.getValue();
+            summary = (String) readSetting2.delegate.getValue();
             if (((CharSequence) summary).length() <= 0) {
                 summary = null;
             }
             if (summary == null) {
 
-                summary = (String) readSetting3.state.getValue();
+                summary = (String) readSetting3.delegate.getValue();
                 if (((CharSequence) summary).length() <= 0) {
                     summary = null;
                 }

@@ -1,6 +1,9 @@
 package app.slider;
 
-/** Trailing content of a setting row: kind 2 is the switch of a switch preference. */
+/**
+ * Content of a setting row: kind 0 is the account row's title (the account name when signed in,
+ * else Login), kind 2 the switch of a switch preference.
+ */
 public final class W_2 implements f8.e_2 {
     public final int kind;
     public final Object callback;
@@ -20,6 +23,11 @@ public final class W_2 implements f8.e_2 {
             return S7.A_2.a;
         }
         switch (this.kind) {
+            case 0:
+                String title = this.flag ? (String) ((R.Y_2) this.callback).getValue()
+                        : app.ui2.StringResourcesKt.getString2(com.torsanix.music.R.string.login, composer);
+                N.i3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return S7.A_2.a;
             case 2:
                 androidx.compose.material3.SwitchKt.Switch(this.flag, this.callback, null, null, false, null, null, composer, 0, 124);
                 return S7.A_2.a;

@@ -1,0 +1,76 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.UiNode;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.Navigator;
+import app.prefs.PreferenceKeys;
+import com.torsanix.music.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import settings.SettingsKt;
+
+/** The content settings page: a switch stores its setting, a choice stores the picked option, the account row opens the login. */
+@RunWith(RobolectricTestRunner.class)
+public class ContentSettingsTest {
+    @Navigator.Name("screen")
+    static final class Screens extends Navigator<NavDestination> {
+        @Override
+        public NavDestination createDestination() {
+            return new NavDestination(this);
+        }
+    }
+
+    @Test
+    public void switchesAndChoicesAreStored() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppNavigator nav = new AppNavigator(activity);
+        nav.setLifecycleOwner(activity);
+        nav.getNavigatorProvider().addNavigator(new Screens());
+        NavGraph graph = new NavGraph(nav.getNavigatorProvider().getNavigator(NavGraphNavigator.class));
+        for (String route : new String[] {"settings/content", "login"}) {
+            NavDestination destination = nav.getNavigatorProvider().getNavigator(Screens.class).createDestination();
+            destination.setRoute(route);
+            graph.addDestination(destination);
+        }
+        graph.setStartDestination("settings/content");
+        nav.setGraph(graph);
+        ComponentActivityKt.setContent(activity, null, new Z.a_2(1, (f8.e_2<Object, Object, Object>) (composer, changed) -> {
+            ProxySettingsPage.Content(nav, null, (R.q_2) composer, 0);
+            return S7.A_2.a;
+        }, false));
+        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+
+        view.tree().find("Hide explicit content", false).tap();
+        settle();
+        assertEquals(Boolean.TRUE, SettingsKt.readSetting(SettingsKt.getDataStore2(activity), PreferenceKeys.firstToggleKey));
+
+        view.tree().find("Content country", false).tap();
+        settle();
+        view.tree().find("Japan", false).tap();
+        settle();
+        assertEquals("JP", SettingsKt.readSetting(SettingsKt.getDataStore2(activity), PreferenceKeys.secondChoiceKey));
+
+        view.tree().find("Login", false).tap();
+        assertEquals("login", nav.getCurrentDestination().getRoute());
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+}
