@@ -2,7 +2,7 @@
 // files use: a(type) = performHapticFeedback. The stand-in has no device to vibrate, so it does nothing.
 package s0;
 
-public class b_2 implements a_2 {
+public class b_2 implements feedback.SnapshotStateHolder {
     public void a(int hapticFeedbackType) {
     }
 }

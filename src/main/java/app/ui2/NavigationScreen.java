@@ -23,7 +23,7 @@ public abstract class NavigationScreen {
       // Owners with a default factory supply their own creation extras; any other owner gets the
       // empty extras.
       viewmodelextras.ExtrasBundle creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+            ? new D4.y0_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
             : defaultextras.EmptyExtras.INSTANCE;
       androidx.lifecycle.ViewModel model = ViewModelLookup.get(app.viewmodels.HistoryViewModel.class, owner, factory, creationExtras, composer);
       // Two ends are needed: one closes the replaceable group opened above, and one closes the
@@ -191,22 +191,22 @@ public abstract class NavigationScreen {
                Iterable songs = (Iterable) (List) entry.getValue();
                ArrayList kept = new ArrayList<>();
                // A song is kept when its title contains the query, ignoring case. Otherwise it is
-               // kept only if some album name contains the query. An empty album list drops the
+               // kept only if some artist name contains the query. An empty artist list drops the
                // song.
                songLoop: for (Object candidate : songs) {
-                  app.db.entities.SongWithHistory songWithHistory = (app.db.entities.SongWithHistory) candidate;
-                  app.db.entities.ItemContent itemContent = songWithHistory.entry.content;
+                  app.db.entities.HistoryEntry songWithHistory = (app.db.entities.HistoryEntry) candidate;
+                  app.db.entities.SongEntity itemContent = songWithHistory.song.song;
                   String queryText = ((input.FieldValue) query.getValue()).annotated.text;
                   if (!strings.StringSearch.containsText(itemContent.title, queryText, true)) {
-                     List albums = songWithHistory.entry.albums;
+                     List albums = songWithHistory.song.artists;
                      int size = albums.size();
                      int index = 0;
-                     // keep the song only when one of its albums matches the query
+                     // keep the song only when one of its artists matches the query
                      while (true) {
                         if (index >= size) {
                            continue songLoop;
                         }
-                        if (strings.StringSearch.containsText(((app.db.entities.AlbumItem) albums.get(index)).name, ((input.FieldValue) query.getValue()).annotated.text, true)) {
+                        if (strings.StringSearch.containsText(((app.db.entities.ArtistEntity) albums.get(index)).name, ((input.FieldValue) query.getValue()).annotated.text, true)) {
                            break;
                         }
                         index++;
