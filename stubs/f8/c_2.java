@@ -6,7 +6,8 @@ public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, S7.e_
         functions.Function1<P1, R>,
         functions.Fn1<P1, R>,
         app.function.Lambda1<P1, R>,
-        app.functions.Function1<P1, R> {
+        app.functions.Function1<P1, R>,
+        main.SearchMode<P1, R> {
     R c(P1 p1);
 
     @Override

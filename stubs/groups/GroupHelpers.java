@@ -1,17 +1,12 @@
-// Compose compiler output folded into one helper, under an invented name the files use: nextRemembered
-// closes the current group (a node group if isNode), opens the replace group of key and reads its
-// next remembered value.
+// A Compose compiler helper under an invented name the files use: nextRemembered(key, composer, flag)
+// ends the current group, starts the next one under key and gives its remembered value; thin over e3.a_2.h.
 package groups;
-
-import androidx.compose.runtime.ComposerCore;
 
 public final class GroupHelpers {
     private GroupHelpers() {
     }
 
-    public static Object nextRemembered(int key, ComposerCore composer, boolean isNode) {
-        composer.end(isNode);
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+    public static Object nextRemembered(int key, R.q_2 composer, boolean flag) {
+        return e3.a_2.h(key, composer, flag);
     }
 }

@@ -30,7 +30,7 @@ import layout.WindowInsetsPaddingKt;
 import lifecycleextras.CreationExtras;
 import main.ContentLambda;
 import main.Locals;
-import models.HomeUiState;
+import pages.BrowsePage;
 import navigation.AppNavigator;
 import app.lyrics.PlayerConnection;
 import requests.Params;
@@ -98,13 +98,13 @@ public abstract class HomeScreenKt {
                 : rememberedValue)).coroutineScope;
         SnackbarHostState snackbarHostState = SnackbarHostStates.rememberSnackbarHostState(composer);
         State collectAsState$default3 = ComposerKt.collectAsState(homeViewModel3.queryFlow, composer, 8);
-        HomeUiState uiState = (HomeUiState) homeViewModel3.uiState.getValue();
+        BrowsePage uiState = (BrowsePage) homeViewModel3.uiState.getValue();
         // Null when the query flow currently holds no params.
         String queryParams = extractQuery(collectAsState$default3);
 
         // The derived state is rebuilt only when the current query changes or nothing has been
         // remembered yet. Otherwise the same instance is reused across recompositions.
-        composer.startMovableGroup(-1890502269);
+        composer.startReplaceGroup(-1890502269);
         boolean changed = composer.changed(queryParams != null ? new Params(queryParams) : null);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed || rememberedValue2 == Empty.Empty) {
@@ -128,31 +128,31 @@ public abstract class HomeScreenKt {
         IndexedEntry[] indexedEntryArr = new IndexedEntry[7];
         // This entry has null params, which lines up with the null value passed as the current
         // selection when no query is set.
-        indexedEntryArr[0] = new IndexedEntry(null, StringResourcesKt.stringResource(2131689654, composer));
+        indexedEntryArr[0] = new IndexedEntry(null, StringResourcesKt.getString2(2131689654, composer));
         // The params strings are passed through as opaque values. Keep each one paired with the
         // label resource beside it.
         Params params2 = new Params("EgWKAQIIAWoKEAkQBRAKEAMQBA%3D%3D");
-        String stringResource = StringResourcesKt.stringResource(2131689663, composer);
+        String stringResource = StringResourcesKt.getString2(2131689663, composer);
         IndexedEntry indexedEntry = new IndexedEntry(params2, stringResource);
         indexedEntryArr[1] = indexedEntry;
         Params params3 = new Params("EgWKAQIQAWoKEAkQChAFEAMQBA%3D%3D");
-        String stringResource2 = StringResourcesKt.stringResource(2131689664, composer);
+        String stringResource2 = StringResourcesKt.getString2(2131689664, composer);
         IndexedEntry indexedEntry2 = new IndexedEntry(params3, stringResource2);
         indexedEntryArr[2] = indexedEntry2;
         Params params4 = new Params("EgWKAQIYAWoKEAkQChAFEAMQBA%3D%3D");
-        String stringResource3 = StringResourcesKt.stringResource(2131689653, composer);
+        String stringResource3 = StringResourcesKt.getString2(2131689653, composer);
         IndexedEntry indexedEntry3 = new IndexedEntry(params4, stringResource3);
         indexedEntryArr[3] = indexedEntry3;
         Params params5 = new Params("EgWKAQIgAWoKEAkQChAFEAMQBA%3D%3D");
-        String stringResource4 = StringResourcesKt.stringResource(2131689655, composer);
+        String stringResource4 = StringResourcesKt.getString2(2131689655, composer);
         IndexedEntry indexedEntry4 = new IndexedEntry(params5, stringResource4);
         indexedEntryArr[4] = indexedEntry4;
         Params params6 = new Params("EgeKAQQoAEABagoQAxAEEAoQCRAF");
-        String stringResource5 = StringResourcesKt.stringResource(2131689657, composer);
+        String stringResource5 = StringResourcesKt.getString2(2131689657, composer);
         IndexedEntry indexedEntry5 = new IndexedEntry(params6, stringResource5);
         indexedEntryArr[5] = indexedEntry5;
         Params params7 = new Params("EgeKAQQoADgBagwQDhAKEAMQBRAJEAQ%3D");
-        String stringResource6 = StringResourcesKt.stringResource(2131689659, composer);
+        String stringResource6 = StringResourcesKt.getString2(2131689659, composer);
         IndexedEntry indexedEntry6 = new IndexedEntry(params7, stringResource6);
         indexedEntryArr[6] = indexedEntry6;
         List list = ListUtils.listOf(indexedEntryArr);

@@ -118,7 +118,7 @@ public abstract class SearchScreenKt {
         Unit unit = Unit.INSTANCE;
         // The focus-clearing coroutine is recreated only when the snackbar state or the focus
         // manager changes.
-        composer.startMovableGroup(-1966329791);
+        composer.startReplaceGroup(-1966329791);
         boolean changed = composer.changed(rememberSnackbarHostState) | composer.changed(focusManager);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed || rememberedValue2 == Empty.Empty) {
@@ -196,7 +196,7 @@ public abstract class SearchScreenKt {
         } else {
             // The no-op default is remembered so the same lambda instance survives recomposition.
             if (deleteDefault != 0) {
-                composer.startMovableGroup(1799635075);
+                composer.startReplaceGroup(1799635075);
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == Empty.Empty) {
                     rememberedValue = new EmptyAction(8);
@@ -243,9 +243,9 @@ public abstract class SearchScreenKt {
             // Text's first slot.
             TextKt.Text(query, RowScopeInstance.fillWeight(rowScope, emptyModifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, dirty2 >> 3 & 0xe, 3120, 120828);
-            // The movable group keeps slot positions stable whether or not the delete button is
+            // The replace group keeps slot positions stable whether or not the delete button is
             // emitted.
-            composer.startMovableGroup(1983284633);
+            composer.startReplaceGroup(1983284633);
             if (!online) {
                 // Shifting by 12 moves onDelete's slot (0xe000) into IconButton's first slot.
                 IconButtonKt.IconButton(onDeleteAction, AlphaKt.alpha(emptyModifier, 0.5F), false, null, null,

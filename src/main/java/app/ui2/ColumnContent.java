@@ -266,6 +266,9 @@ public final class ColumnContent {
         if (item instanceof app.db.entities.PlaylistEntity) {
             return ((app.db.entities.PlaylistEntity) item).name;
         }
+        if (item instanceof app.remote.models.RemoteItem) {
+            return ((app.remote.models.RemoteItem) item).getTitle();
+        }
         return String.valueOf(item);
     }
 

@@ -1,9 +1,7 @@
 package app.ui.home;
 
-import app.db.entities.ArtistEntity;
 import app.db.entities.HistoryEntry;
 import com.torsanix.innertube.models.WatchEndpoint;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -76,31 +74,8 @@ public final class HistoryListContent implements f8.c_2 {
         public Object n(Object itemScope, Object index, Object composerArg, Object changed) {
             R.q_2 composer = (R.q_2) composerArg;
             HistoryEntry play = (HistoryEntry) this.plays.get((Integer) index);
-            ArrayList<String> artists = new ArrayList<>();
-            for (ArtistEntity artist : play.song.artists) {
-                artists.add(artist.name);
-            }
             Object rowModifier = androidx.compose.foundation.a_2.h(d0.n_2.a, true, new RowAction(this.list, play, true), new RowAction(this.list, play, false), 0);
-            layout.Boxes.box(rowModifier, null, false, new RowText(play.song.song.title, String.join(", ", artists)), composer, 0, 0);
-            return S7.A_2.a;
-        }
-    }
-
-    /** The row's title and artists. */
-    static final class RowText implements f8.f_2 {
-        final String title;
-        final String subtitle;
-
-        RowText(String title, String subtitle) {
-            this.title = title;
-            this.subtitle = subtitle;
-        }
-
-        @Override
-        public Object h(Object boxScope, Object composerArg, Object changed) {
-            R.q_2 composer = (R.q_2) composerArg;
-            material.TextKt.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3072, 0);
-            material.TextKt.Text(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3072, 0);
+            app.ui2.ColumnContent.Item(play.song, rowModifier, null, false, true, false, null, false, false, null, composer, 0, 0);
             return S7.A_2.a;
         }
     }

@@ -1,0 +1,63 @@
+package app.search.ui;
+
+import app.remote.models.RemoteItem;
+import com.torsanix.innertube.models.WatchEndpoint;
+
+/**
+ * One online result's row (LazyItemScope, item): its title; a tap plays a song, or opens an album's
+ * or an artist's page, an online playlist's browse page otherwise (the item's id tells which: an
+ * album's starts MPRE, an artist's UC, a playlist's VL, a song's is its video id).
+ */
+public final class SongListItemContent implements f8.g_2 {
+    public final runtime.State currentSong;
+    public final runtime.State isPlaying;
+    public final app.lyrics.PlayerConnection playerConnection;
+    public final navigation.AppNavigator navController;
+    public final app.ui.player.PendingItemState menuState;
+    public final scopes.ComposeScope scope;
+
+    public SongListItemContent(runtime.State currentSong, runtime.State isPlaying, app.lyrics.PlayerConnection playerConnection, navigation.AppNavigator navController,
+                               app.ui.player.PendingItemState menuState, scopes.ComposeScope scope) {
+        this.currentSong = currentSong;
+        this.isPlaying = isPlaying;
+        this.playerConnection = playerConnection;
+        this.navController = navController;
+        this.menuState = menuState;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object n(Object itemScope, Object itemArg, Object composerArg, Object changed) {
+        R.q_2 composer = (R.q_2) composerArg;
+        RemoteItem item = (RemoteItem) itemArg;
+        Object modifier = androidx.compose.foundation.a_2.e(d0.n_2.a, true, null, new Open(this, item), 6);
+        app.ui2.ColumnContent.renderSearch(item, modifier, null, null, false, false, null, composer, 0, 0);
+        return S7.A_2.a;
+    }
+
+    /** A tap on a result. */
+    static final class Open implements f8.a_2 {
+        final SongListItemContent row;
+        final RemoteItem item;
+
+        Open(SongListItemContent row, RemoteItem item) {
+            this.row = row;
+            this.item = item;
+        }
+
+        @Override
+        public Object d() {
+            String id = this.item.getId();
+            if (id.startsWith("MPRE")) {
+                a3.C_2.m(this.row.navController, "album/" + id, null, 6);
+            } else if (id.startsWith("UC")) {
+                a3.C_2.m(this.row.navController, "artist/" + id, null, 6);
+            } else if (id.startsWith("VL")) {
+                a3.C_2.m(this.row.navController, "youtube_browse/" + id, null, 6);
+            } else {
+                this.row.playerConnection.service.playQueue(new queue.PlayWatchCallback(new WatchEndpoint(1, id, null, null, null, null, null), null), true);
+            }
+            return S7.A_2.a;
+        }
+    }
+}

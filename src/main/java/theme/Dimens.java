@@ -1,0 +1,12 @@
+package theme;
+
+/** The app's layout sizes in dp. */
+public final class Dimens {
+    /** Height of a one-line list row (a search suggestion). */
+    public static final float ItemHeight = 56;
+    public static final float PaddingSmall = 8;
+    public static final float PaddingMedium = 12;
+
+    private Dimens() {
+    }
+}
