@@ -38,8 +38,6 @@ import java.util.List;
 import v.b0_2;
 import v.e0_2;
 
-import app.ui2.R4_2;
-
 import y.S_2;
 import y.i_2;
 import y.l_2;
@@ -188,10 +186,10 @@ public abstract class PlayerExtensionsKt {
         }
     }
 
-    public static final O6.d_2 getCurrentMediaItemOrNull(X_2 player) {
+    public static final media.MediaMetadata getCurrentMediaItemOrNull(X_2 player) {
         j.f("<this>", player);
         H_2 mediaItem = player.F();
-        return mediaItem != null ? R4_2.a(mediaItem) : null;
+        return mediaItem != null && mediaItem.b != null ? (media.MediaMetadata) mediaItem.b.h : null;
     }
 
     /**
@@ -207,7 +205,7 @@ public abstract class PlayerExtensionsKt {
         int count = 0;
         // With repeat mode 0 passed, the next index eventually becomes -1, which ends the loop.
         while (windowIndex != -1) {
-            windowIndex = player.z().k(windowIndex, 0, player.A());
+            windowIndex = player.z().e(windowIndex, 0, player.A());
             if (windowIndex != -1) {
                 count++;
             }

@@ -7,6 +7,7 @@ import com.torsanix.innertube.models.Runs
 import com.torsanix.innertube.models.SectionListRenderer
 import com.torsanix.innertube.models.YouTubeClient
 import com.torsanix.innertube.models.response.BrowseResponse
+import com.torsanix.innertube.models.response.PlayerResponse
 import pages.AlbumPage
 import pages.BrowsePage
 import pages.FeedPage
@@ -31,6 +32,9 @@ object RemoteApi {
         val shelves = shelves(innerTube.browse(YouTubeClient.WEB_REMIX, browseId, params))
         BrowsePage(text(shelves.firstOrNull()?.title), shelves.flatMap { items(it) })
     }
+
+    /** The player response of a song: its playability and stream formats (MusicService, DownloadUtil). */
+    suspend fun player(videoId: String): PlayerResponse = innerTube.player(YouTubeClient.WEB_REMIX, videoId)
 
     suspend fun fetchFeed(browseId: String): Result<FeedPage> = runCatching {
         FeedPage(shelves(innerTube.browse(YouTubeClient.WEB_REMIX, browseId)).map { FeedSection(text(it.title), items(it)) })

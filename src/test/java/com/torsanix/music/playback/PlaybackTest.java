@@ -1,0 +1,78 @@
+package com.torsanix.music.playback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.lyrics.PlayerConnection;
+import app.pager.PlayerExtensionsKt;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import media.MediaMetadata;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Job 10: a queue played through the service, read and driven through the player connection and the player extensions. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackTest {
+    private static Q1.H_2 song(String id) {
+        MediaMetadata metadata = new MediaMetadata(id, "Song " + id, Collections.emptyList(), 180, null, null, false);
+        return new Q1.H_2(id, null, new Q1.C_2(android.net.Uri.parse(id), null, null, null, Collections.emptyList(), id, null, metadata,
+                -9223372036854775807L), null, null, null);
+    }
+
+    @Test
+    public void playsAQueuePausesSeeksSkipsAndRepeats() throws Exception {
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        PlayerConnection connection = new PlayerConnection(service);
+        List<Q1.H_2> songs = new ArrayList<>(List.of(song("a"), song("b"), song("c")));
+        service.playQueue(() -> new queues.Queue.Status("Album", songs, 0, 0L), false);
+        for (int i = 0; i < 200 && connection.mediaMetadata.getValue() == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("a", connection.mediaMetadata.getValue().id);
+        assertEquals("Album", connection.queueTitle.getValue());
+        assertEquals(3, connection.queueWindows.getValue().size());
+        // Two songs follow the first one; none comes before it.
+        assertEquals(2, PlayerExtensionsKt.countNextWindows(connection.player));
+
+        PlayerExtensionsKt.togglePlayback(connection.player);
+        assertTrue(connection.isPlaying.getValue());
+        PlayerExtensionsKt.togglePlayback(connection.player);
+        assertFalse(connection.isPlaying.getValue());
+
+        ((Q1.h_2) connection.player).T(5000L, 5);
+        assertEquals(5000L, (long) connection.progress.getValue());
+        ((a2.y_2) connection.player).seekToNext();
+        assertEquals("b", connection.currentSong.getValue().id);
+        ((a2.y_2) connection.player).seekToPrevious();
+        assertEquals("a", connection.currentSong.getValue().id);
+
+        // Repeat cycles off, all, one, off; repeating all, the last song is followed by the first.
+        PlayerExtensionsKt.cycleRepeatMode(connection.player);
+        assertEquals(2, (int) connection.repeatMode.getValue());
+        ((Q1.h_2) connection.player).S(2, 0L, false);
+        ((a2.y_2) connection.player).seekToNext();
+        assertEquals("a", connection.currentSong.getValue().id);
+        PlayerExtensionsKt.cycleRepeatMode(connection.player);
+        assertEquals(1, (int) connection.repeatMode.getValue());
+        PlayerExtensionsKt.cycleRepeatMode(connection.player);
+        assertEquals(0, (int) connection.repeatMode.getValue());
+
+        connection.playNext(List.of(song("n")));
+        connection.addToQueue(List.of(song("z")));
+        List<String> order = new ArrayList<>();
+        for (Object window : PlayerExtensionsKt.getQueuedWindows(connection.player)) {
+            order.add(((Q1.f0_2) window).c.a);
+        }
+        assertEquals(List.of("a", "n", "b", "c", "z"), order);
+    }
+}

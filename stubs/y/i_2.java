@@ -1,0 +1,7 @@
+// Compose foundation pager, the part of it the Pager composable in app.pager.PlayerExtensionsKt names (nothing calls that
+// composable): a plain stand-in that keeps what it is given and lays out or scrolls nothing.
+package y;
+
+/** The pager's snap position (SnapPosition). */
+public interface i_2 {
+}
