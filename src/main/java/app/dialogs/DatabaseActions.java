@@ -1,7 +1,7 @@
 package app.dialogs;
 
 import com.torsanix.music.db.MusicDatabase;
-import app.db.entities.MediaMetadata;
+import media.MediaMetadata;
 
 /**
  * Runs a DatabaseTransaction on the item. Variants 0 and 2 use query with kinds 0 and 6; variant 1

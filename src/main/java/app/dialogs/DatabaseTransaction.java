@@ -2,7 +2,7 @@ package app.dialogs;
 
 import com.torsanix.music.db.MusicDatabase;
 import app.db.DatabaseKt;
-import app.models.MediaMetadata;
+import media.MediaMetadata;
 import app.utils.MetadataCallbacks;
 
 import java.time.LocalDateTime;

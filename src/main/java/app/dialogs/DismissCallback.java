@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import app.db.entities.MediaMetadata;
+import media.MediaMetadata;
 import app.lyrics.PlayerConnection;
 import app.ui2.MediaItemConverters;
 

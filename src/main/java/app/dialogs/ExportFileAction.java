@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.torsanix.music.db.MusicDatabase;
-import app.db.entities.MediaMetadata;
+import media.MediaMetadata;
 
 /**
  * Updates the item in a database transaction, then hands it to h2.n_2.e. Variant 0 uses

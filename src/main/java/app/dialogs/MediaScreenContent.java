@@ -10,7 +10,7 @@ import app.components.StateAction;
 import com.torsanix.music.db.MusicDatabase;
 import app.download.ActionHandler;
 import app.menu.MenuController;
-import app.models.MediaMetadata;
+import media.MediaMetadata;
 import app.lyrics.PlayerConnection;
 import app.selection.ListViewModel;
 import app.selection.ToggleStateAction;

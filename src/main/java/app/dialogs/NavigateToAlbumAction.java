@@ -1,7 +1,7 @@
 package app.dialogs;
 
 import app.ui.player.BottomSheetState;
-import app.models.MediaMetadata;
+import media.MediaMetadata;
 
 /**
  * Both kinds do the same thing.

@@ -2,7 +2,7 @@ package app.dialogs;
 
 import android.content.Context;
 
-import app.db.entities.MediaMetadata;
+import media.MediaMetadata;
 
 /**
  * Opens the item by id. Both variants do the same thing; only the variant number differs.

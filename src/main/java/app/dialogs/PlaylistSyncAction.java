@@ -9,7 +9,7 @@ import app.data.model.ArtistEntity;
 import app.data.model.ArtistSongMap;
 import app.data.model.ArtistWithSongs;
 import com.torsanix.music.db.MusicDatabase;
-import app.media.MediaMetadata;
+import media.MediaMetadata;
 import app.remote.SearchEntry;
 import app.ui2.ModelMappers;
 

@@ -49,7 +49,7 @@ public abstract class ItemListScreen {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         R6.q1_2 appState = (R6.q1_2) composer.k(R6.u_2.a);
         com.torsanix.music.db.MusicDatabase controller = (com.torsanix.music.db.MusicDatabase) composer.k(H6.H0_2.a);
-        P6.g0_2 repository = (P6.g0_2) composer.k(H6.H0_2.b);
+        app.lyrics.PlayerConnection repository = (app.lyrics.PlayerConnection) composer.k(H6.H0_2.b);
         // Without a repository nothing is drawn, but a restart scope is still registered so the
         // screen recomposes once the repository is provided.
         if (repository == null) {

@@ -30,7 +30,7 @@ public abstract class SongScreens {
         // Every exit from this method must end the restart group opened here. That is why the
         // early return below also registers its own restart callback.
         $composer.U(844178804);
-        final P6.PlayerConnection playerConnection = (P6.PlayerConnection) $composer.k(H6.H0_2.b);
+        final app.lyrics.PlayerConnection playerConnection = (app.lyrics.PlayerConnection) $composer.k(H6.H0_2.b);
         if (playerConnection == null) {
             final R.m0_2 endRestartGroup = $composer.s();
             if (endRestartGroup != null) {
@@ -348,7 +348,7 @@ public abstract class SongScreens {
         final Context context = (Context) $composer.k(localContext);
         final R6.PendingItemState resolver = (R6.PendingItemState) $composer.k(R6.u_2.a);
         final com.torsanix.music.db.MusicDatabase database = (com.torsanix.music.db.MusicDatabase) $composer.k(H6.H0_2.a);
-        final P6.PlayerConnection playerConnection = (P6.PlayerConnection) $composer.k(H6.H0_2.b);
+        final app.lyrics.PlayerConnection playerConnection = (app.lyrics.PlayerConnection) $composer.k(H6.H0_2.b);
         if (playerConnection == null) {
             final R.m0_2 endRestartGroup = $composer.s();
             if (endRestartGroup != null) {

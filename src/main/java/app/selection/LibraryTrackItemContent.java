@@ -2,7 +2,7 @@ package app.selection;
 
 import app.data.query.LikeStatus;
 import app.dialogs.TrackMenuContent;
-import app.media.MediaMetadata;
+import media.MediaMetadata;
 import app.model.SongEntity;
 import app.model.SongItem;
 import app.lyrics.PlayerConnection;

@@ -4,7 +4,7 @@ import app.album.ui.AlbumItemAction;
 import app.album.ui.AlbumItemContent;
 import com.torsanix.music.db.MusicDatabase;
 import app.media.AlbumMetadata;
-import app.media.MediaMetadata;
+import media.MediaMetadata;
 import app.model.AlbumEntity;
 import app.model.AlbumWithSongs;
 import app.model.SearchHistory;

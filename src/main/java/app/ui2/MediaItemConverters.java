@@ -26,7 +26,7 @@ public abstract class MediaItemConverters {
         stringValue.getClass();
         Uri uri1 = Uri.parse(stringValue);
 
-        O6.MediaMetadata entity = ModelMappers.toAlbumModelFromDto(searchEntry);
+        media.MediaMetadata entity = ModelMappers.toAlbumModelFromDto(searchEntry);
         J6.A_2 builder = new J6.A_2();
         builder.a = searchEntry.b;
         Iterable artists = (Iterable) searchEntry.c;
@@ -62,7 +62,7 @@ public abstract class MediaItemConverters {
         String mediaId = searchResultItem.a.a;
         mediaId.getClass();
         Uri uri1 = mediaId != null ? Uri.parse(mediaId) : null;
-        O6.MediaMetadata entity = ModelMappers.toAlbumModel(searchResultItem);
+        media.MediaMetadata entity = ModelMappers.toAlbumModel(searchResultItem);
         J6.A_2 albumWrapper = new J6.A_2();
         albumWrapper.a = searchResultItem.a.b;
         B6.E_2 artistFormatter = new B6.E_2(18);
@@ -83,7 +83,7 @@ public abstract class MediaItemConverters {
      * This is the same construction; here the metadata object itself is attached as the tag, so
      * extractSourceMedia can recover it.
      */
-    public static Q1.H_2 fromLegacyItem(O6.MediaMetadata mediaMetadata) {
+    public static Q1.H_2 fromLegacyItem(media.MediaMetadata mediaMetadata) {
         g8.j.f("<this>", mediaMetadata);
         Q1.w_2 clippingBuilder = new Q1.w_2();
         D0.N0_2 drmConfiguration = new D0.N0_2();
@@ -91,32 +91,32 @@ public abstract class MediaItemConverters {
         I4.j0_2 immutableList = I4.j0_2.w;
         Q1.A_2 liveConfigurationBuilder = new Q1.A_2();
         Q1.D_2 requestMetadata = Q1.D_2.d;
-        String mediaId = mediaMetadata.s_3;
+        String mediaId = mediaMetadata.id;
         mediaId.getClass();
         Uri uri1 = mediaId != null ? Uri.parse(mediaId) : null;
         J6.A_2 albumWrapper = new J6.A_2();
-        albumWrapper.a = mediaMetadata.t;
-        Iterable artists = (Iterable) mediaMetadata.u;
+        albumWrapper.a = mediaMetadata.title;
+        Iterable artists = (Iterable) mediaMetadata.artists;
         albumWrapper.f = T7.l_2.E(artists, null, null, null, new B6.E_2(16), 31);
         albumWrapper.b = T7.l_2.E(artists, null, null, null, new B6.E_2(17), 31);
-        String artworkUrl = mediaMetadata.w;
+        String artworkUrl = mediaMetadata.thumbnailUrl;
         albumWrapper.m = artworkUrl != null ? Uri.parse(artworkUrl) : null;
-        O6.b_2 album = mediaMetadata.x;
-        albumWrapper.c = album != null ? album.t : null;
+        media.MetadataAlbum album = mediaMetadata.album;
+        albumWrapper.c = album != null ? album.title : null;
         albumWrapper.G = 1;
         Q1.J_2 metadata = new Q1.J_2(albumWrapper);
         T1.c_2.j((Uri) drmConfiguration.e == null || ((UUID) drmConfiguration.d) != null);
-        Q1.C_2 localConfiguration = (uri1 != null) ? new Q1.C_2(uri1, null, ((UUID) drmConfiguration.d) != null ? new Q1.z_2(drmConfiguration) : null, null, list, mediaMetadata.s_3, immutableList, mediaMetadata, -9223372036854775807L) : null;
+        Q1.C_2 localConfiguration = (uri1 != null) ? new Q1.C_2(uri1, null, ((UUID) drmConfiguration.d) != null ? new Q1.z_2(drmConfiguration) : null, null, list, mediaMetadata.id, immutableList, mediaMetadata, -9223372036854775807L) : null;
         return new Q1.H_2(mediaId, new Q1.y_2(clippingBuilder), localConfiguration, new Q1.B_2(liveConfigurationBuilder), metadata, requestMetadata);
     }
 
     /**
      * Returns null when the item has no local configuration or no attached media model.
      */
-    public static O6.MediaMetadata extractSourceMedia(Q1.H_2 mediaItem) {
+    public static media.MediaMetadata extractSourceMedia(Q1.H_2 mediaItem) {
         g8.j.f("<this>", mediaItem);
         Q1.C_2 localConfiguration = mediaItem.b;
-        O6.MediaMetadata mediaMetadata = localConfiguration != null ? localConfiguration.h : null;
+        media.MediaMetadata mediaMetadata = localConfiguration != null ? (media.MediaMetadata) localConfiguration.h : null;
         if (mediaMetadata == null) {
             return null;
         }

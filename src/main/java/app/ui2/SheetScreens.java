@@ -14,7 +14,7 @@ public abstract class SheetScreens {
      * is no item or no player connection; each exit path registers its own restart lambda so
      * recomposition can resume it.
      */
-    public static final void BottomSheetContent(final O6.MediaMetadata mediaItem, final a3.C_2 navController, final R6.BottomSheetState bottomSheetState, final f8.a_2 onSearchOnline, final f8.a_2 onDismiss, R.q_2 composer, int $dirty4) {
+    public static final void BottomSheetContent(final media.MediaMetadata mediaItem, final a3.C_2 navController, final R6.BottomSheetState bottomSheetState, final f8.a_2 onSearchOnline, final f8.a_2 onDismiss, R.q_2 composer, int $dirty4) {
         g8.j.f("navController", navController);
         g8.j.f("bottomSheetState", bottomSheetState);
         g8.j.f("onDismiss", onDismiss);
@@ -31,7 +31,7 @@ public abstract class SheetScreens {
         }
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         com.torsanix.music.db.MusicDatabase database = (com.torsanix.music.db.MusicDatabase) composer.k(H6.AppLocals.LocalDatabase);
-        P6.PlayerConnection it = (P6.PlayerConnection) composer.k(H6.AppLocals.LocalPlayerConnection);
+        app.lyrics.PlayerConnection it = (app.lyrics.PlayerConnection) composer.k(H6.AppLocals.LocalPlayerConnection);
         // Without a player connection the sheet has nothing to control, so it exits early in the
         // same way, using restart tag 2.
         if (it == null) {
@@ -69,7 +69,7 @@ public abstract class SheetScreens {
             listOf = destination;
             for (Object element : (Iterable) items) {
                 // only artists that can be opened are offered
-                if (((O6.Artist) element).id != null) {
+                if (((media.MetadataArtist) element).id != null) {
                     destination.add(element);
                 }
             }
@@ -224,7 +224,7 @@ public abstract class SheetScreens {
         if ((changedFlags & 0xb) == 2 && composer.z()) {
             composer.M();
         } else {
-            P6.PlayerConnection it = (P6.PlayerConnection) composer.k(H6.AppLocals.LocalPlayerConnection);
+            app.lyrics.PlayerConnection it = (app.lyrics.PlayerConnection) composer.k(H6.AppLocals.LocalPlayerConnection);
             if (it == null) {
                 R.m0_2 completer = composer.s();
                 if (completer != null) {

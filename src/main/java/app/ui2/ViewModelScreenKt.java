@@ -22,7 +22,7 @@ public abstract class ViewModelScreenKt {
         composer.q(false);
         e7.n0_2 resolvedViewModel = (e7.n0_2) viewModel;
         int dirty = changed & ~0x380;
-        P6.g0_2 tabsContext = (P6.g0_2) composer.k(H6.H0_2.b);
+        app.lyrics.PlayerConnection tabsContext = (app.lyrics.PlayerConnection) composer.k(H6.H0_2.b);
         // Without a tabs context nothing is drawn; a restart is still registered so the screen
         // recomposes once the context becomes available.
         if (tabsContext == null) {

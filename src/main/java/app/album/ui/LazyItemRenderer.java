@@ -3,7 +3,7 @@ package app.album.ui;
 import app.db.AlbumWithSongsAndArtists;
 import app.db.ItemContent;
 import app.db.SearchResultItem;
-import app.playback.MediaMetadata;
+import media.MediaMetadata;
 import app.ui.player.PendingItemState;
 import app.ui.player.PointerClickAction;
 import app.lazylist.reorder.ReorderAction;

@@ -2,7 +2,7 @@ package app.lazylist.reorder;
 
 import app.dialogs.ClickHandler;
 import app.lyrics.PlayerConnection;
-import app.media.MediaMetadata;
+import media.MediaMetadata;
 import app.navigation.AppNavigator;
 import app.scroll.NestedScrollAdapter;
 import app.ui.player.BottomSheetState;

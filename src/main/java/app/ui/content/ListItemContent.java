@@ -21,7 +21,7 @@ import functions.ComposableFunction4;
 import internal.Checks;
 import internal.LambdaBase;
 import lambdas.ComposableLambdaKt;
-import metadata.MediaMetadata;
+import media.MediaMetadata;
 import models.ItemContent;
 import models.SearchResultItem;
 import snapshot.SnapshotStateHolder;

@@ -2,7 +2,7 @@ package app.ui.player;
 
 import app.data.model.AlbumEntity;
 import app.data.model.AlbumWithSongs;
-import app.media.MediaMetadata;
+import media.MediaMetadata;
 import app.theme.Dimens;
 import app.ui2.ColumnContent;
 

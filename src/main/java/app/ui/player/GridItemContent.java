@@ -40,7 +40,7 @@ public final class GridItemContent implements f8.f_2 {
                         composer.M();
                     } else {
                         com.torsanix.music.db.MusicDatabase database = (com.torsanix.music.db.MusicDatabase) composer.k(H6.CompositionLocals.LocalDatabase);
-                        P6.PlayerConnection connection = (P6.PlayerConnection) composer.k(H6.CompositionLocals.LocalPlayerConnection);
+                        app.lyrics.PlayerConnection connection = (app.lyrics.PlayerConnection) composer.k(H6.CompositionLocals.LocalPlayerConnection);
                         // Without a player connection nothing is drawn, including the thumbnail.
                         if (connection != null) {
                             K6.AlbumWithSongs album = (K6.AlbumWithSongs) this.item;
@@ -67,7 +67,7 @@ public final class GridItemContent implements f8.f_2 {
                         composer.M();
                     } else {
                         com.torsanix.music.db.MusicDatabase database = (com.torsanix.music.db.MusicDatabase) composer.k(H6.CompositionLocals.LocalDatabase);
-                        P6.PlayerConnection connection = (P6.PlayerConnection) composer.k(H6.CompositionLocals.LocalPlayerConnection);
+                        app.lyrics.PlayerConnection connection = (app.lyrics.PlayerConnection) composer.k(H6.CompositionLocals.LocalPlayerConnection);
                         if (connection != null) {
                             y6.ListEntry entry = (y6.ListEntry) this.item;
                             String s = entry.getThumbnailUrl();

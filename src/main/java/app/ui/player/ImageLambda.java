@@ -2,7 +2,7 @@ package app.ui.player;
 
 import java.io.Serializable;
 
-import app.models.MediaMetadata;
+import media.MediaMetadata;
 import app.ui2.ColumnContent;
 
 /**

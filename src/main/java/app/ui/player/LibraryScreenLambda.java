@@ -22,7 +22,7 @@ import app.history.DateGroupToday;
 import app.history.DateGroupYesterday;
 import app.items.InfoItem;
 import app.items.SectionTitle;
-import app.models.MediaMetadata;
+import media.MediaMetadata;
 import app.selection.EnumStateHolderB;
 import app.ui.common.ActionLambda;
 import app.ui.common.ItemContentLambda;

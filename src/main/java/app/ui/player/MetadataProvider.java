@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import app.models.MediaMetadata;
+import media.MediaMetadata;
 
 /**
  * One class serving three providers, chosen by kind. Kind 0 is a callback that may be null, kind 1
