@@ -21,7 +21,7 @@ public class ExoDownloadService extends DownloadService {
     DownloadUtil downloadUtil;
 
     public ExoDownloadService() {
-        super(NOTIFICATION_ID, DEFAULT_FOREGROUND_NOTIFICATION_UPDATE_INTERVAL, CHANNEL_ID, 0, 0);
+        super(NOTIFICATION_ID, DEFAULT_FOREGROUND_NOTIFICATION_UPDATE_INTERVAL, CHANNEL_ID, com.torsanix.music.R.string.download, 0);
     }
 
     @Override
