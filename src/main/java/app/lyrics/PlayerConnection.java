@@ -46,6 +46,8 @@ public class PlayerConnection implements V_2 {
     public final MutableStateFlow<String> queueTitle = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<List<f0_2>> queueWindows = StateFlowKt.MutableStateFlow(T7.t_2.s);
     public final MutableStateFlow<Integer> repeatMode = StateFlowKt.MutableStateFlow(X_2.REPEAT_MODE_OFF);
+    public final MutableStateFlow<Boolean> shuffleModeEnabled = StateFlowKt.MutableStateFlow(false);
+    public final StateFlow<Boolean> menuIconState = shuffleModeEnabled;
     /** Set while fetched lyrics are being saved. */
     public final MutableStateFlow<Boolean> loading = StateFlowKt.MutableStateFlow(false);
 
@@ -66,6 +68,7 @@ public class PlayerConnection implements V_2 {
         queueTitle.setValue(service.queueTitle);
         queueWindows.setValue(PlayerExtensionsKt.getQueuedWindows(device));
         repeatMode.setValue(device.h());
+        shuffleModeEnabled.setValue(device.A());
     }
 
     /** Puts the items right after the current one; into an empty queue they go as the queue. */

@@ -8,6 +8,11 @@ import com.torsanix.innertube.models.SectionListRenderer
 import com.torsanix.innertube.models.YouTubeClient
 import com.torsanix.innertube.models.response.BrowseResponse
 import com.torsanix.innertube.models.response.PlayerResponse
+import com.torsanix.innertube.models.response.NextResponse
+import com.torsanix.innertube.models.Thumbnails
+import com.torsanix.innertube.models.WatchEndpoint
+import media.MediaMetadata
+import media.MetadataArtist
 import pages.AlbumPage
 import pages.BrowsePage
 import pages.FeedPage
@@ -35,6 +40,15 @@ object RemoteApi {
 
     /** The player response of a song: its playability and stream formats (MusicService, DownloadUtil). */
     suspend fun player(videoId: String): PlayerResponse = innerTube.player(YouTubeClient.WEB_REMIX, videoId)
+
+    /** The songs that play from a watch endpoint on (its radio or playlist), as the player's metadata. */
+    suspend fun next(endpoint: WatchEndpoint): List<MediaMetadata> =
+        innerTube.next(YouTubeClient.WEB_REMIX, endpoint.videoId, endpoint.playlistId, endpoint.playlistSetVideoId, endpoint.index,
+            endpoint.params).items.orEmpty().map {
+            val song = it as NextResponse.PlaylistPanelVideoRenderer
+            MediaMetadata(song.videoId, text(song.title), listOf(MetadataArtist(null, text(song.longBylineText))), -1,
+                (song.thumbnail?.thumbnails?.lastOrNull() as Thumbnails.Thumbnail?)?.url, null, false)
+        }
 
     suspend fun fetchFeed(browseId: String): Result<FeedPage> = runCatching {
         FeedPage(shelves(innerTube.browse(YouTubeClient.WEB_REMIX, browseId)).map { FeedSection(text(it.title), items(it)) })

@@ -75,4 +75,24 @@ public class PlaybackTest {
         }
         assertEquals(List.of("a", "n", "b", "c", "z"), order);
     }
+
+    @Test
+    public void playsAnOnlineSongFromItsWatchEndpointInItsPlaylist() throws Exception {
+        try (apiserver.MusicApiServer server = apiserver.MusicApiServer.start()) {
+            System.setProperty(app.remote.RemoteApi.BASE_URL, server.baseUrl());
+            MusicService service = Robolectric.buildService(MusicService.class).create().get();
+            PlayerConnection connection = new PlayerConnection(service);
+            service.playQueue(new queue.PlayWatchCallback(
+                    new com.torsanix.innertube.models.WatchEndpoint(0, "song0001", "PLmix1", null, null, null, null), null), true);
+            for (int i = 0; i < 500 && connection.mediaMetadata.getValue() == null; i++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals("Aurora", connection.mediaMetadata.getValue().title);
+            assertTrue(connection.isPlaying.getValue());
+            // The playlist's first song comes before the chosen one.
+            assertEquals(2, connection.queueWindows.getValue().size());
+            assertTrue(((a2.y_2) connection.player).D());
+        }
+    }
 }
