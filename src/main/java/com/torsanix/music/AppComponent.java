@@ -8,7 +8,8 @@ import androidx.media3.database.DatabaseProvider;
 import androidx.media3.datasource.cache.SimpleCache;
 
 import com.torsanix.music.db.MusicDatabase;
-import com.torsanix.music.di.AppModule;
+import com.torsanix.music.di.AppModule_ProvideDatabaseFactory;
+import com.torsanix.music.di.AppModule_ProvideDatabaseProviderFactory;
 import com.torsanix.music.di.AppModule_ProvideDownloadCacheFactory;
 import com.torsanix.music.di.AppModule_ProvidePlayerCacheFactory;
 import com.torsanix.music.playback.DownloadUtil;
@@ -108,8 +109,8 @@ public final class AppComponent implements GeneratedComponent {
 
     public AppComponent(Context applicationContext) {
         context = () -> applicationContext;
-        database = DoubleCheck.provider((Provider<MusicDatabase>) () -> AppModule.INSTANCE.provideDatabase(applicationContext));
-        databaseProvider = DoubleCheck.provider((Provider<DatabaseProvider>) () -> AppModule.INSTANCE.provideDatabaseProvider(applicationContext));
+        database = DoubleCheck.provider((Provider<MusicDatabase>) AppModule_ProvideDatabaseFactory.create(context));
+        databaseProvider = DoubleCheck.provider((Provider<DatabaseProvider>) AppModule_ProvideDatabaseProviderFactory.create(context));
         playerCache = DoubleCheck.provider((Provider<SimpleCache>) AppModule_ProvidePlayerCacheFactory.create(context, databaseProvider));
         downloadCache = DoubleCheck.provider((Provider<SimpleCache>) AppModule_ProvideDownloadCacheFactory.create(context, databaseProvider));
         downloadUtil = DoubleCheck.provider((Provider<DownloadUtil>) DownloadUtil_Factory.create(context, database, databaseProvider, downloadCache, playerCache));

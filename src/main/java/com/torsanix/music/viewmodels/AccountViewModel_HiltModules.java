@@ -23,7 +23,7 @@ public final class AccountViewModel_HiltModules {
      * Adds the injected AccountViewModel to the multibound ViewModel map.
      */
     @Binds
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @LazyClassKey(AccountViewModel.class)
     public abstract ViewModel binds(AccountViewModel viewModel);
   }
@@ -37,7 +37,7 @@ public final class AccountViewModel_HiltModules {
      * Marks AccountViewModel as Hilt-provided; the value is always true.
      */
     @Provides
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @LazyClassKey(AccountViewModel.class)
     public static boolean provide() {
       return true;

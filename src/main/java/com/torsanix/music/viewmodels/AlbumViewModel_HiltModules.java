@@ -23,7 +23,7 @@ public final class AlbumViewModel_HiltModules {
      * Binds AlbumViewModel into the map of ViewModels keyed by class.
      */
     @Binds
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @LazyClassKey(AlbumViewModel.class)
     public abstract ViewModel binds(AlbumViewModel viewModel);
   }
@@ -37,7 +37,7 @@ public final class AlbumViewModel_HiltModules {
      * Presence marker for AlbumViewModel; the value is always true.
      */
     @Provides
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @LazyClassKey(AlbumViewModel.class)
     public static boolean provide() {
       return true;

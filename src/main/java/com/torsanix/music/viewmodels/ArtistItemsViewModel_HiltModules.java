@@ -23,7 +23,7 @@ public final class ArtistItemsViewModel_HiltModules {
      * Binds ArtistItemsViewModel into the class-keyed ViewModel map.
      */
     @Binds
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @LazyClassKey(ArtistItemsViewModel.class)
     public abstract ViewModel binds(ArtistItemsViewModel viewModel);
   }
@@ -37,7 +37,7 @@ public final class ArtistItemsViewModel_HiltModules {
      * Presence marker for ArtistItemsViewModel; the value is always true.
      */
     @Provides
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @LazyClassKey(ArtistItemsViewModel.class)
     public static boolean provide() {
       return true;

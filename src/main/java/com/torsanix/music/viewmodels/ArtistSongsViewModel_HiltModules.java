@@ -23,7 +23,7 @@ public final class ArtistSongsViewModel_HiltModules {
      * Binds ArtistSongsViewModel into the class-keyed ViewModel map.
      */
     @Binds
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @LazyClassKey(ArtistSongsViewModel.class)
     public abstract ViewModel binds(ArtistSongsViewModel viewModel);
   }
@@ -37,7 +37,7 @@ public final class ArtistSongsViewModel_HiltModules {
      * Presence marker for ArtistSongsViewModel; the value is always true.
      */
     @Provides
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @LazyClassKey(ArtistSongsViewModel.class)
     public static boolean provide() {
       return true;

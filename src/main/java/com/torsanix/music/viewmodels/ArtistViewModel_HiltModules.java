@@ -23,7 +23,7 @@ public final class ArtistViewModel_HiltModules {
      * Binds ArtistViewModel into the class-keyed ViewModel map.
      */
     @Binds
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @LazyClassKey(ArtistViewModel.class)
     public abstract ViewModel binds(ArtistViewModel viewModel);
   }
@@ -37,7 +37,7 @@ public final class ArtistViewModel_HiltModules {
      * Presence marker for ArtistViewModel; the value is always true.
      */
     @Provides
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @LazyClassKey(ArtistViewModel.class)
     public static boolean provide() {
       return true;

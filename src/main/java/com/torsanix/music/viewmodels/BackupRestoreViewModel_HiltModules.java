@@ -21,7 +21,7 @@ public final class BackupRestoreViewModel_HiltModules {
      * when looked up.
      */
     @Binds
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @LazyClassKey(BackupRestoreViewModel.class)
     public abstract ViewModel binds(BackupRestoreViewModel vm);
   }
@@ -36,7 +36,7 @@ public final class BackupRestoreViewModel_HiltModules {
      * the view model.
      */
     @Provides
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @LazyClassKey(BackupRestoreViewModel.class)
     public static boolean provide() {
       return true;

@@ -17,7 +17,7 @@ public final class HistoryViewModel_HiltModules {
     }
 
     @Binds
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @LazyClassKey(HistoryViewModel.class)
     public abstract ViewModel binds(HistoryViewModel vm);
   }
@@ -31,7 +31,7 @@ public final class HistoryViewModel_HiltModules {
      * The true value only marks the key as present; the map value itself carries nothing else.
      */
     @Provides
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @LazyClassKey(HistoryViewModel.class)
     public static boolean provide() {
       return true;

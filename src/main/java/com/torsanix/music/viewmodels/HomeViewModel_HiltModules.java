@@ -17,7 +17,7 @@ public final class HomeViewModel_HiltModules {
     }
 
     @Binds
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @LazyClassKey(HomeViewModel.class)
     public abstract ViewModel binds(HomeViewModel vm);
   }
@@ -32,7 +32,7 @@ public final class HomeViewModel_HiltModules {
      * model.
      */
     @Provides
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @LazyClassKey(HomeViewModel.class)
     public static boolean provide() {
       return true;

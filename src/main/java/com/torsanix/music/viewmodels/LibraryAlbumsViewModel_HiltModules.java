@@ -21,7 +21,7 @@ public final class LibraryAlbumsViewModel_HiltModules {
      * The lazy class key stops the view model class from loading until its map entry is looked up.
      */
     @Binds
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @LazyClassKey(LibraryAlbumsViewModel.class)
     public abstract ViewModel binds(LibraryAlbumsViewModel vm);
   }
@@ -32,7 +32,7 @@ public final class LibraryAlbumsViewModel_HiltModules {
     }
 
     @Provides
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @LazyClassKey(LibraryAlbumsViewModel.class)
     public static boolean provide() {
       return true;

@@ -21,7 +21,7 @@ public final class LibraryArtistsViewModel_HiltModules {
      * The lazy class key stops the view model class from loading until its map entry is looked up.
      */
     @Binds
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @LazyClassKey(LibraryArtistsViewModel.class)
     public abstract ViewModel binds(LibraryArtistsViewModel vm);
   }
@@ -32,7 +32,7 @@ public final class LibraryArtistsViewModel_HiltModules {
     }
 
     @Provides
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @LazyClassKey(LibraryArtistsViewModel.class)
     public static boolean provide() {
       return true;

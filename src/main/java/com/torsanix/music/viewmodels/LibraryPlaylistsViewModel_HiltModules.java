@@ -21,7 +21,7 @@ public final class LibraryPlaylistsViewModel_HiltModules {
      * The lazy class key stops the view model class from loading until its map entry is looked up.
      */
     @Binds
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @LazyClassKey(LibraryPlaylistsViewModel.class)
     public abstract ViewModel binds(LibraryPlaylistsViewModel vm);
   }
@@ -32,7 +32,7 @@ public final class LibraryPlaylistsViewModel_HiltModules {
     }
 
     @Provides
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @LazyClassKey(LibraryPlaylistsViewModel.class)
     public static boolean provide() {
       return true;

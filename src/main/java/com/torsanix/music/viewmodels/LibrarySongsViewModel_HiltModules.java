@@ -18,7 +18,7 @@ public final class LibrarySongsViewModel_HiltModules {
     }
 
     @Binds
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @LazyClassKey(LibrarySongsViewModel.class)
     public abstract ViewModel binds(LibrarySongsViewModel vm);
   }
@@ -32,7 +32,7 @@ public final class LibrarySongsViewModel_HiltModules {
      * The true value only marks LibrarySongsViewModel's key as present.
      */
     @Provides
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @LazyClassKey(LibrarySongsViewModel.class)
     public static boolean provide() {
       return true;

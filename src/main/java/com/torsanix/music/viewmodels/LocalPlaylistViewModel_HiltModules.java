@@ -21,7 +21,7 @@ public final class LocalPlaylistViewModel_HiltModules {
      * The lazy class key stops the view model class from loading until its map entry is looked up.
      */
     @Binds
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @LazyClassKey(LocalPlaylistViewModel.class)
     public abstract ViewModel binds(LocalPlaylistViewModel vm);
   }
@@ -32,7 +32,7 @@ public final class LocalPlaylistViewModel_HiltModules {
     }
 
     @Provides
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @LazyClassKey(LocalPlaylistViewModel.class)
     public static boolean provide() {
       return true;

@@ -17,7 +17,7 @@ public final class LocalSearchViewModel_HiltModules {
     }
 
     @Binds
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @LazyClassKey(LocalSearchViewModel.class)
     public abstract ViewModel binds(LocalSearchViewModel vm);
   }
@@ -31,7 +31,7 @@ public final class LocalSearchViewModel_HiltModules {
      * The true value only marks LocalSearchViewModel's key as present in the key set.
      */
     @Provides
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @LazyClassKey(LocalSearchViewModel.class)
     public static boolean provide() {
       return true;

@@ -21,7 +21,7 @@ public final class LyricsMenuViewModel_HiltModules {
      * never varied.
      */
     @Provides
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @LazyClassKey(LyricsMenuViewModel.class)
     public static boolean provide() {
       return true;
@@ -38,7 +38,7 @@ public final class LyricsMenuViewModel_HiltModules {
      * matching keys.
      */
     @Binds
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @LazyClassKey(LyricsMenuViewModel.class)
     public abstract ViewModel binds(LyricsMenuViewModel vm);
   }

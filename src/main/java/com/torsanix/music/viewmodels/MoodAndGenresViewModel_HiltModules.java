@@ -21,7 +21,7 @@ public final class MoodAndGenresViewModel_HiltModules {
      * matters.
      */
     @Provides
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @LazyClassKey(MoodAndGenresViewModel.class)
     public static boolean provide() {
       return true;
@@ -37,7 +37,7 @@ public final class MoodAndGenresViewModel_HiltModules {
      * The class key here must match the key module's key, or lookup pairs the wrong entries.
      */
     @Binds
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @LazyClassKey(MoodAndGenresViewModel.class)
     public abstract ViewModel binds(MoodAndGenresViewModel vm);
   }

@@ -20,7 +20,7 @@ public final class NewReleaseViewModel_HiltModules {
      * Returns true only to mark NewReleaseViewModel's class key as present.
      */
     @Provides
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @LazyClassKey(NewReleaseViewModel.class)
     public static boolean provide() {
       return true;
@@ -36,7 +36,7 @@ public final class NewReleaseViewModel_HiltModules {
      * Uses the same class key as the key module so both entries line up.
      */
     @Binds
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @LazyClassKey(NewReleaseViewModel.class)
     public abstract ViewModel binds(NewReleaseViewModel vm);
   }

@@ -20,7 +20,7 @@ public final class OnlinePlaylistViewModel_HiltModules {
      * The true value is a marker; the map key for OnlinePlaylistViewModel carries the meaning.
      */
     @Provides
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @LazyClassKey(OnlinePlaylistViewModel.class)
     public static boolean provide() {
       return true;
@@ -36,7 +36,7 @@ public final class OnlinePlaylistViewModel_HiltModules {
      * Key must stay identical to the key module's class key for this view model.
      */
     @Binds
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @LazyClassKey(OnlinePlaylistViewModel.class)
     public abstract ViewModel binds(OnlinePlaylistViewModel vm);
   }

@@ -20,7 +20,7 @@ public final class OnlineSearchSuggestionViewModel_HiltModules {
      * Marker entry: always true, registering OnlineSearchSuggestionViewModel under its class key.
      */
     @Provides
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @LazyClassKey(OnlineSearchSuggestionViewModel.class)
     public static boolean provide() {
       return true;
@@ -36,7 +36,7 @@ public final class OnlineSearchSuggestionViewModel_HiltModules {
      * The class key must match the key module's so the view model is found by that key.
      */
     @Binds
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @LazyClassKey(OnlineSearchSuggestionViewModel.class)
     public abstract ViewModel binds(OnlineSearchSuggestionViewModel vm);
   }

@@ -20,7 +20,7 @@ public final class OnlineSearchViewModel_HiltModules {
      * Always true; only the OnlineSearchViewModel key matters.
      */
     @Provides
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @LazyClassKey(OnlineSearchViewModel.class)
     public static boolean provide() {
       return true;
@@ -36,7 +36,7 @@ public final class OnlineSearchViewModel_HiltModules {
      * Keep this class key equal to the key module's entry.
      */
     @Binds
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @LazyClassKey(OnlineSearchViewModel.class)
     public abstract ViewModel binds(OnlineSearchViewModel vm);
   }

@@ -20,7 +20,7 @@ public final class StatsViewModel_HiltModules {
      * Always returns true to register StatsViewModel's class key.
      */
     @Provides
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @LazyClassKey(StatsViewModel.class)
     public static boolean provide() {
       return true;
@@ -36,7 +36,7 @@ public final class StatsViewModel_HiltModules {
      * Class key must match the key module's so both entries pair up.
      */
     @Binds
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @LazyClassKey(StatsViewModel.class)
     public abstract ViewModel binds(StatsViewModel vm);
   }

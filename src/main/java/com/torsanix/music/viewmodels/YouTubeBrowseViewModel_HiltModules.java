@@ -20,7 +20,7 @@ public final class YouTubeBrowseViewModel_HiltModules {
      * Marker entry only: always true under YouTubeBrowseViewModel's key.
      */
     @Provides
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @LazyClassKey(YouTubeBrowseViewModel.class)
     public static boolean provide() {
       return true;
@@ -36,7 +36,7 @@ public final class YouTubeBrowseViewModel_HiltModules {
      * Uses the same class key as the key module so lookups line up.
      */
     @Binds
-    @IntoMap
+    @IntoMap @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @LazyClassKey(YouTubeBrowseViewModel.class)
     public abstract ViewModel binds(YouTubeBrowseViewModel vm);
   }
