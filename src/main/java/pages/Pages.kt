@@ -11,3 +11,6 @@ class FeedSection(val title: String, val items: List<RemoteItem>)
 
 /** An album's page: its id, title and songs. */
 class AlbumPage(val id: String, val title: String, val songs: List<RemoteItem>)
+
+/** What the API suggests for a search being typed: the [queries] and the [items] (songs, albums, artists). */
+class SearchSuggestions(val queries: List<String>, val items: List<RemoteItem>)

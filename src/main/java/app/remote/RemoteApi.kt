@@ -4,6 +4,7 @@ import app.remote.models.RemoteItem
 import com.torsanix.innertube.models.MusicResponsiveListItemRenderer
 import com.torsanix.innertube.models.MusicShelfRenderer
 import com.torsanix.innertube.models.Runs
+import com.torsanix.innertube.models.SearchSuggestionsSectionRenderer
 import com.torsanix.innertube.models.SectionListRenderer
 import com.torsanix.innertube.models.Tabs
 import com.torsanix.innertube.models.YouTubeClient
@@ -12,6 +13,7 @@ import pages.AlbumPage
 import pages.BrowsePage
 import pages.FeedPage
 import pages.FeedSection
+import pages.SearchSuggestions
 import w6.InnerTube
 
 /**
@@ -44,14 +46,28 @@ object RemoteApi {
         BrowsePage(text(shelves.firstOrNull()?.title), shelves.flatMap { items(it) })
     }
 
+    /** What the API suggests for a search being typed: queries and items. */
+    suspend fun searchSuggestions(input: String): Result<SearchSuggestions> = runCatching {
+        val contents = innerTube.getSearchSuggestions(YouTubeClient.WEB_REMIX, input).sections
+            .flatMap { (it as SearchSuggestionsSectionRenderer).contents.orEmpty() }
+            .map { it as SearchSuggestionsSectionRenderer.Content }
+        SearchSuggestions(
+            contents.mapNotNull { it.searchSuggestionRenderer?.suggestion?.let { runs -> text(runs) } },
+            contents.mapNotNull { item(it.musicResponsiveListItemRenderer) },
+        )
+    }
+
     private fun shelves(response: BrowseResponse): List<MusicShelfRenderer> =
         response.contents?.twoColumnBrowseResultsRenderer?.secondaryContents?.sectionListRenderer?.contents.orEmpty()
             .mapNotNull { (it as SectionListRenderer.Content).musicShelfRenderer }
 
     private fun items(shelf: MusicShelfRenderer): List<RemoteItem> = shelf.contents.orEmpty().mapNotNull {
-        val item: MusicResponsiveListItemRenderer? = (it as MusicShelfRenderer.Content).musicResponsiveListItemRenderer
+        item((it as MusicShelfRenderer.Content).musicResponsiveListItemRenderer)
+    }
+
+    private fun item(item: MusicResponsiveListItemRenderer?): RemoteItem? {
         val id = item?.videoId ?: item?.navigationEndpoint?.browseEndpoint?.browseId
-        if (id == null) null else RemoteItem(id, text(item?.flexColumns?.firstOrNull() as Runs?))
+        return if (id == null) null else RemoteItem(id, text(item?.flexColumns?.firstOrNull() as Runs?))
     }
 
     private fun text(runs: Runs?): String = runs?.runs.orEmpty().joinToString("") { (it as Runs.Run).text.orEmpty() }
