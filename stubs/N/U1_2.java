@@ -3,5 +3,5 @@
 package N;
 
 public class U1_2 {
-    public Object a, b, c, d, e;
+    public E.d_2 a, b, c, d, e;
 }

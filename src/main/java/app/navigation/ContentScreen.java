@@ -12,7 +12,7 @@ import app.slider.AccountRowContent;
 import app.slider.AccountSingletons;
 import app.slider.NoticeContent;
 import app.slider.ScreenRestart;
-import app.ui2.SettingsRows;
+import app.ui2.PreferenceWidgetsKt;
 import cards.CardRestart;
 import common.AppCompositionLocals;
 import common.CardContentLambda;
@@ -49,11 +49,11 @@ public abstract class ContentScreen {
         final SettingState noticeDismissed = SettingsKt.rememberSetting(PreferenceKeys.NOTICE_DISMISSED, Boolean.FALSE, composer);
         // The effect is keyed on the session string, so it runs again each time the session
         // changes.
-        R.d_2.f(composer, new AccountLoadEffect(scope, session, accountName, accountDetail, null), (String) session.state.getValue());
+        R.d_2.f(composer, new AccountLoadEffect(scope, session, accountName, accountDetail, null), (String) session.delegate.getValue());
         final SettingState accountOption = SettingsKt.rememberSetting(PreferenceKeys.ACCOUNT_OPTION, Boolean.TRUE, composer);
-        boolean accountOptionEnabled = ((Boolean) accountOption.state.getValue()).booleanValue();
+        boolean accountOptionEnabled = ((Boolean) accountOption.delegate.getValue()).booleanValue();
         final ToggleSettingLambda toggleAccountOption = new ToggleSettingLambda(15, accountOption);
-        R.R0_2 sessionState = session.state;
+        R.R0_2 sessionState = session.delegate;
         String sessionValue = (String) sessionState.getValue();
         composer.S(1871098169);
         boolean sessionChanged = composer.f(sessionValue);
@@ -95,14 +95,14 @@ public abstract class ContentScreen {
         R.d_2.V(composer, C0.i_2.c, materializedModifier);
         y.e0_2 spacerInsets = (y.e0_2) composer.k(insetsLocal);
         y.f_2.b(composer, y.h0_2.a(baseModifier, new y.O_2(spacerInsets, 16)));
-        androidx.compose.animation.a_2.b(!((Boolean) noticeDismissed.state.getValue()).booleanValue(), null, null, null, null, Z.b_2.c(655309926, new NoticeContent(noticeDismissed, 1), composer), composer, 1572870);
-        SettingsRows.SectionHeader(w4.a0_2.b(2131689500, composer), null, composer, 0);
+        androidx.compose.animation.a_2.b(!((Boolean) noticeDismissed.delegate.getValue()).booleanValue(), null, null, null, null, Z.b_2.c(655309926, new NoticeContent(noticeDismissed, 1), composer), composer, 1572870);
+        PreferenceWidgetsKt.SectionHeader(w4.a0_2.b(2131689500, composer), null, composer, 0);
         // The subtitle is the account name with "@" in front, or null when the name is empty.
-        SettingsRows.ActionRow(null, Z.b_2.c(1200321043, new AccountRowContent(1, accountDetail, hasSession), composer), ((String) accountName.state.getValue()).length() > 0 ? d.k_2.y("@", (String) accountName.state.getValue()) : null, null, AccountSingletons.accountIcon, Z.b_2.c(-1071567849, new AccountActionContent(hasSession, accountDetail, session, accountName, appNavigator), composer), null, false, composer, 221232, 201);
-        SettingsRows.SectionHeader(w4.a0_2.b(2131689776, composer), null, composer, 0);
+        PreferenceWidgetsKt.SelectablePreference(null, Z.b_2.c(1200321043, new AccountRowContent(1, accountDetail, hasSession), composer), ((String) accountName.delegate.getValue()).length() > 0 ? d.k_2.y("@", (String) accountName.delegate.getValue()) : null, null, AccountSingletons.accountIcon, Z.b_2.c(-1071567849, new AccountActionContent(hasSession, accountDetail, session, accountName, appNavigator), composer), null, false, composer, 221232, 201);
+        PreferenceWidgetsKt.SectionHeader(w4.a0_2.b(2131689776, composer), null, composer, 0);
         // The switch is only enabled when a session is present.
-        SettingsRows.SwitchRow(null, AccountSingletons.optionTitle, null, null, accountOptionEnabled, toggleAccountOption, hasSession, composer, 48, 13);
-        SettingsRows.SectionHeader(w4.a0_2.b(2131689793, composer), null, composer, 0);
+        PreferenceWidgetsKt.SwitchPreference(null, AccountSingletons.optionTitle, null, null, accountOptionEnabled, toggleAccountOption, hasSession, composer, 48, 13);
+        PreferenceWidgetsKt.SectionHeader(w4.a0_2.b(2131689793, composer), null, composer, 0);
         ContentBody((CardData) cardState.getValue(), composer, 0);
         composer.q(true);
         // Bits 18 and up of changed carry the padding flags into the scaffold call.

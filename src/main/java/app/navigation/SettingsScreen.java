@@ -10,7 +10,7 @@ import app.slider.ModeLabel;
 import app.slider.ModeState;
 import app.slider.ScreenRestart;
 import app.slider.SettingsSingletons;
-import app.ui2.SettingsRows;
+import app.ui2.PreferenceWidgetsKt;
 import common.AppCompositionLocals;
 import common.PreferenceFlowLambda;
 import common.ToggleSettingLambda;
@@ -76,17 +76,17 @@ public abstract class SettingsScreen {
         final AppMode selectedMode = (AppMode) modeState.c();
         final ModeSelectAction selectMode = new ModeSelectAction(modeState);
         final SettingState secondSectionOption = SettingsKt.rememberSetting(PreferenceKeys.SECOND_SECTION_OPTION, Boolean.TRUE, composer);
-        final boolean secondSectionOptionEnabled = ((Boolean) secondSectionOption.state.getValue()).booleanValue();
+        final boolean secondSectionOptionEnabled = ((Boolean) secondSectionOption.delegate.getValue()).booleanValue();
         final SettingState firstSectionOption = SettingsKt.rememberSetting(PreferenceKeys.FIRST_SECTION_OPTION, Boolean.FALSE, composer);
-        final boolean firstSectionOptionEnabled = ((Boolean) firstSectionOption.state.getValue()).booleanValue();
+        final boolean firstSectionOptionEnabled = ((Boolean) firstSectionOption.delegate.getValue()).booleanValue();
         final SettingState firstSectionSecondOption = SettingsKt.rememberSetting(PreferenceKeys.FIRST_SECTION_SECOND_OPTION, Boolean.TRUE, composer);
-        final boolean firstSectionSecondOptionEnabled = ((Boolean) firstSectionSecondOption.state.getValue()).booleanValue();
+        final boolean firstSectionSecondOptionEnabled = ((Boolean) firstSectionSecondOption.delegate.getValue()).booleanValue();
         final SettingState secondSectionSecondOption = SettingsKt.rememberSetting(PreferenceKeys.SECOND_SECTION_SECOND_OPTION, Boolean.TRUE, composer);
-        final boolean secondSectionSecondOptionEnabled = ((Boolean) secondSectionSecondOption.state.getValue()).booleanValue();
+        final boolean secondSectionSecondOptionEnabled = ((Boolean) secondSectionSecondOption.delegate.getValue()).booleanValue();
         final SettingState secondSectionThirdOption = SettingsKt.rememberSetting(PreferenceKeys.SECOND_SECTION_THIRD_OPTION, Boolean.FALSE, composer);
-        final boolean secondSectionThirdOptionEnabled = ((Boolean) secondSectionThirdOption.state.getValue()).booleanValue();
+        final boolean secondSectionThirdOptionEnabled = ((Boolean) secondSectionThirdOption.delegate.getValue()).booleanValue();
         final SettingState thirdSectionOption = SettingsKt.rememberSetting(PreferenceKeys.THIRD_SECTION_OPTION, Boolean.FALSE, composer);
-        final boolean thirdSectionOptionEnabled = ((Boolean) thirdSectionOption.state.getValue()).booleanValue();
+        final boolean thirdSectionOptionEnabled = ((Boolean) thirdSectionOption.delegate.getValue()).booleanValue();
         d0.n_2 baseModifier = d0.n_2.a;
         R.y_2 insetsLocal = AppCompositionLocals.insets;
         y.e0_2 insets = (y.e0_2) composer.k(insetsLocal);
@@ -115,27 +115,27 @@ public abstract class SettingsScreen {
         R.d_2.V(composer, C0.i_2.c, materializedModifier);
         y.e0_2 spacerInsets = (y.e0_2) composer.k(insetsLocal);
         y.f_2.b(composer, y.h0_2.a(baseModifier, new y.O_2(spacerInsets, 16)));
-        SettingsRows.SectionHeader(w4.a0_2.b(2131689784, composer), null, composer, 0);
+        PreferenceWidgetsKt.SectionHeader(w4.a0_2.b(2131689784, composer), null, composer, 0);
         Z.a_2 modeTitle = SettingsSingletons.modeTitle;
         Z.a_2 modeIcon = SettingsSingletons.modeIcon;
         ModeLabel modeLabel = ModeLabel.INSTANCE;
         composer.S(-2011354807);
         // The dropdown offers every AppMode in declaration order, so adding an enum constant adds
         // an entry here.
-        SettingsRows.DropdownRow(baseModifier, modeTitle, modeIcon, selectedMode, T7.k_2.y(AppMode.values()), modeLabel, selectMode, true, composer, 33200, 0);
+        PreferenceWidgetsKt.ListPreference(baseModifier, modeTitle, modeIcon, selectedMode, T7.k_2.y(AppMode.values()), modeLabel, selectMode, true, composer, 33200, 0);
         composer.q(false);
-        SettingsRows.SwitchRow(null, SettingsSingletons.firstSectionOptionTitle, null, SettingsSingletons.firstSectionOptionIcon, firstSectionOptionEnabled, new ToggleSettingLambda(15, firstSectionOption), false, composer, 3120, 69);
-        SettingsRows.SwitchRow(null, SettingsSingletons.firstSectionSecondOptionTitle, null, SettingsSingletons.firstSectionSecondOptionIcon, firstSectionSecondOptionEnabled, new ToggleSettingLambda(15, firstSectionSecondOption), false, composer, 3120, 69);
-        SettingsRows.SectionHeader(w4.a0_2.b(2131689799, composer), null, composer, 0);
+        PreferenceWidgetsKt.SwitchPreference(null, SettingsSingletons.firstSectionOptionTitle, null, SettingsSingletons.firstSectionOptionIcon, firstSectionOptionEnabled, new ToggleSettingLambda(15, firstSectionOption), false, composer, 3120, 69);
+        PreferenceWidgetsKt.SwitchPreference(null, SettingsSingletons.firstSectionSecondOptionTitle, null, SettingsSingletons.firstSectionSecondOptionIcon, firstSectionSecondOptionEnabled, new ToggleSettingLambda(15, firstSectionSecondOption), false, composer, 3120, 69);
+        PreferenceWidgetsKt.SectionHeader(w4.a0_2.b(2131689799, composer), null, composer, 0);
         ToggleSettingLambda toggleSecondSectionOption = new ToggleSettingLambda(15, secondSectionOption);
         Z.a_2 secondSectionOptionTitle = SettingsSingletons.secondSectionOptionTitle;
         // The rows in this section pass a subtitle resource, and the final argument is 65 in place
         // of 69.
-        SettingsRows.SwitchRow(null, secondSectionOptionTitle, w4.a0_2.b(2131689781, composer), SettingsSingletons.secondSectionOptionIcon, secondSectionOptionEnabled, toggleSecondSectionOption, false, composer, 3120, 65);
-        SettingsRows.SwitchRow(null, SettingsSingletons.secondSectionSecondOptionTitle, w4.a0_2.b(2131689526, composer), SettingsSingletons.secondSectionSecondOptionIcon, secondSectionSecondOptionEnabled, new ToggleSettingLambda(15, secondSectionSecondOption), false, composer, 3120, 65);
-        SettingsRows.SwitchRow(null, SettingsSingletons.secondSectionThirdOptionTitle, w4.a0_2.b(2131689528, composer), SettingsSingletons.secondSectionThirdOptionIcon, secondSectionThirdOptionEnabled, new ToggleSettingLambda(15, secondSectionThirdOption), false, composer, 3120, 65);
-        SettingsRows.SectionHeader(w4.a0_2.b(2131689764, composer), null, composer, 0);
-        SettingsRows.SwitchRow(null, SettingsSingletons.thirdSectionOptionTitle, null, SettingsSingletons.thirdSectionOptionIcon, thirdSectionOptionEnabled, new ToggleSettingLambda(15, thirdSectionOption), false, composer, 3120, 69);
+        PreferenceWidgetsKt.SwitchPreference(null, secondSectionOptionTitle, w4.a0_2.b(2131689781, composer), SettingsSingletons.secondSectionOptionIcon, secondSectionOptionEnabled, toggleSecondSectionOption, false, composer, 3120, 65);
+        PreferenceWidgetsKt.SwitchPreference(null, SettingsSingletons.secondSectionSecondOptionTitle, w4.a0_2.b(2131689526, composer), SettingsSingletons.secondSectionSecondOptionIcon, secondSectionSecondOptionEnabled, new ToggleSettingLambda(15, secondSectionSecondOption), false, composer, 3120, 65);
+        PreferenceWidgetsKt.SwitchPreference(null, SettingsSingletons.secondSectionThirdOptionTitle, w4.a0_2.b(2131689528, composer), SettingsSingletons.secondSectionThirdOptionIcon, secondSectionThirdOptionEnabled, new ToggleSettingLambda(15, secondSectionThirdOption), false, composer, 3120, 65);
+        PreferenceWidgetsKt.SectionHeader(w4.a0_2.b(2131689764, composer), null, composer, 0);
+        PreferenceWidgetsKt.SwitchPreference(null, SettingsSingletons.thirdSectionOptionTitle, null, SettingsSingletons.thirdSectionOptionIcon, thirdSectionOptionEnabled, new ToggleSettingLambda(15, thirdSectionOption), false, composer, 3120, 69);
         composer.q(true);
         // Bits 18 and up of changed carry the padding flags into the scaffold call.
         N.z_2.b(SettingsSingletons.screenTitle, null, Z.b_2.c(1743047838, new NavigationBackContent(appNavigator, 13), composer), null, 0.0f, null, null, padding, composer, (changed << 18) & 29360128 | 390, 122);
