@@ -13,10 +13,10 @@ import app.ui2.HiltViewModelUtils;
 import app.ui.player.PendingItemState;
 import app.ui.player.PlayerDefaults;
 import app.ui.player.LibraryScreenRestarter;
-import app.selection.ScopedChoiceState;
-import app.selection.ScopedBinaryState;
+import app.selection.EnumSettingHolder1;
+import app.selection.EnumSettingHolder2;
+import app.selection.EnumSettingHolder3;
 import app.dialogs.CreatePlaylistLambda;
-import app.dialogs.DefaultsFactory;
 import app.dialogs.GridItems;
 import app.album.ui.DialogToggle;
 import com.torsanix.music.db.MusicDatabase;
@@ -34,9 +34,6 @@ import app.library.LibraryViewMode;
 import app.library.screen.DialogContent;
 import app.library.screen.ScrollToTopEffect;
 import app.selection.SelectionScreen;
-import app.library.screen.SizePreference;
-import app.library.screen.SortOrderPreference;
-import app.library.screen.ViewModePreference;
 
 import app.lists.LazyLists;
 
@@ -50,7 +47,7 @@ public abstract class LibraryScreenKt {
         checks.Checks.requireParameter("navController", navController);
         // A ViewModelStoreOwner is required; without one the view model cannot be scoped and the
         // screen fails at once instead of building a detached model.
-        androidx.lifecycle.ViewModelStoreOwner storeOwner = runtime.RuntimeCalls.currentStoreOwner(composer, 1012706840, 1890788296, composer);
+        androidx.lifecycle.Y_2 storeOwner = runtime.RuntimeCalls.currentStoreOwner(composer, 1012706840, 1890788296, composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
@@ -85,7 +82,7 @@ public abstract class LibraryScreenKt {
         coroutines.TaskScope sizeScope = ((runtime.ScopeHolder) (sizeScopeHolder == empty ? composition.CompositionHelpers.rememberScopeHolder(runtime.Effects.createScope(composer), composer) : sizeScopeHolder)).scope;
         // The stored value is read synchronously, so the first frame already shows the saved
         // choice rather than flashing the default.
-        String storedSize = (String) ScopedChoiceState.readStored(ScopedChoiceState.storeFor(context), sizeKey);
+        String storedSize = (String) settings.SettingsKt.readSetting(settings.SettingsKt.getDataStore2(context), sizeKey);
         if (storedSize != null) {
             try {
                 initialSize = LibrarySize.valueOf(storedSize);
@@ -96,7 +93,7 @@ public abstract class LibraryScreenKt {
         // The flow is built only once per composition. Rebuilding it each pass would restart
         // collection and lose distinct-value filtering.
         if (sizeFlowSlot == empty) {
-            flows.ValueFlow storeFlow = ScopedChoiceState.storeFor(context).data();
+            t8.f_2 storeFlow = settings.SettingsKt.getDataStore2(context).b();
             sizeFlowSlot = flows.FlowOperators.distinctValues(new PreferenceFlow(storeFlow, sizeKey, 15));
             composer.updateRememberedValue(sizeFlowSlot);
         }
@@ -110,10 +107,10 @@ public abstract class LibraryScreenKt {
         if (sizeSlot == empty) {
             // The holder keeps state, scope, context and key together so writes persist through
             // the same store the flow observes.
-            sizeSlot = new SizePreference(sizeState, sizeScope, context, sizeKey);
+            sizeSlot = new EnumSettingHolder1((R.Y_2) sizeState, sizeScope, context, sizeKey);
             composer.updateRememberedValue(sizeSlot);
         }
-        SizePreference sizePreference = (SizePreference) sizeSlot;
+        EnumSettingHolder1 sizePreference = (EnumSettingHolder1) sizeSlot;
         composer.endGroup(false);
         composer.endGroup(false);
 
@@ -124,7 +121,7 @@ public abstract class LibraryScreenKt {
         Context viewModeContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object viewModeScopeHolder = composer.rememberedValue();
         coroutines.TaskScope viewModeScope = ((runtime.ScopeHolder) (viewModeScopeHolder == empty ? composition.CompositionHelpers.rememberScopeHolder(runtime.Effects.createScope(composer), composer) : viewModeScopeHolder)).scope;
-        String storedViewMode = (String) ScopedChoiceState.readStored(ScopedChoiceState.storeFor(viewModeContext), viewModeKey);
+        String storedViewMode = (String) settings.SettingsKt.readSetting(settings.SettingsKt.getDataStore2(viewModeContext), viewModeKey);
         if (storedViewMode != null) {
             try {
                 initialViewMode = LibraryViewMode.valueOf(storedViewMode);
@@ -133,7 +130,7 @@ public abstract class LibraryScreenKt {
         composer.startGroup(-566097505);
         Object viewModeFlowSlot = composer.rememberedValue();
         if (viewModeFlowSlot == empty) {
-            flows.ValueFlow storeFlow = ScopedChoiceState.storeFor(viewModeContext).data();
+            t8.f_2 storeFlow = settings.SettingsKt.getDataStore2(viewModeContext).b();
             viewModeFlowSlot = flows.FlowOperators.distinctValues(new PreferenceFlow(storeFlow, viewModeKey, 16));
             composer.updateRememberedValue(viewModeFlowSlot);
         }
@@ -143,10 +140,10 @@ public abstract class LibraryScreenKt {
         composer.startGroup(-566091090);
         Object viewModeSlot = composer.rememberedValue();
         if (viewModeSlot == empty) {
-            viewModeSlot = new ViewModePreference(viewModeState, viewModeScope, viewModeContext, viewModeKey);
+            viewModeSlot = new EnumSettingHolder2((R.Y_2) viewModeState, viewModeScope, viewModeContext, viewModeKey);
             composer.updateRememberedValue(viewModeSlot);
         }
-        ViewModePreference viewModePreference = (ViewModePreference) viewModeSlot;
+        EnumSettingHolder2 viewModePreference = (EnumSettingHolder2) viewModeSlot;
         composer.endGroup(false);
         composer.endGroup(false);
 
@@ -157,7 +154,7 @@ public abstract class LibraryScreenKt {
         Context sortContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object sortScopeHolder = composer.rememberedValue();
         coroutines.TaskScope sortScope = ((runtime.ScopeHolder) (sortScopeHolder == empty ? composition.CompositionHelpers.rememberScopeHolder(runtime.Effects.createScope(composer), composer) : sortScopeHolder)).scope;
-        String storedSortOrder = (String) ScopedChoiceState.readStored(ScopedChoiceState.storeFor(sortContext), sortKey);
+        String storedSortOrder = (String) settings.SettingsKt.readSetting(settings.SettingsKt.getDataStore2(sortContext), sortKey);
         if (storedSortOrder != null) {
             try {
                 initialSortOrder = LibrarySortOrder.valueOf(storedSortOrder);
@@ -166,7 +163,7 @@ public abstract class LibraryScreenKt {
         composer.startGroup(-566097505);
         Object sortFlowSlot = composer.rememberedValue();
         if (sortFlowSlot == empty) {
-            flows.ValueFlow storeFlow = ScopedChoiceState.storeFor(sortContext).data();
+            t8.f_2 storeFlow = settings.SettingsKt.getDataStore2(sortContext).b();
             sortFlowSlot = flows.FlowOperators.distinctValues(new PreferenceFlow(storeFlow, sortKey, 17));
             composer.updateRememberedValue(sortFlowSlot);
         }
@@ -176,18 +173,18 @@ public abstract class LibraryScreenKt {
         composer.startGroup(-566091090);
         Object sortSlot = composer.rememberedValue();
         if (sortSlot == empty) {
-            sortSlot = new SortOrderPreference(sortState, sortScope, sortContext, sortKey);
+            sortSlot = new EnumSettingHolder3((R.Y_2) sortState, sortScope, sortContext, sortKey);
             composer.updateRememberedValue(sortSlot);
         }
-        SortOrderPreference sortPreference = (SortOrderPreference) sortSlot;
+        EnumSettingHolder3 sortPreference = (EnumSettingHolder3) sortSlot;
         composer.endGroup(false);
         composer.endGroup(false);
 
-        LibrarySortOrder sortOrder = (LibrarySortOrder) sortPreference.current();
+        LibrarySortOrder sortOrder = (LibrarySortOrder) sortPreference.c();
         PreferenceSetter onSortOrderChange = new PreferenceSetter(17, sortPreference);
         // Hidden items are shown by default until the user turns the toggle off.
-        ScopedBinaryState showHiddenItems = ScopedChoiceState.ScopedChoiceState(LibrarySettings.KEY_SHOW_HIDDEN, Boolean.TRUE, composer);
-        boolean showHidden = (Boolean) showHiddenItems.state.getValue();
+        settings.SettingState showHiddenItems = settings.SettingsKt.rememberSetting(LibrarySettings.KEY_SHOW_HIDDEN, Boolean.TRUE, composer);
+        boolean showHidden = (Boolean) showHiddenItems.getValue();
         ToggleSetter onShowHiddenChange = new ToggleSetter(15, showHiddenItems);
         runtime.ValueState selectedTokens = runtime.Effects.collectStateAsState(viewModel2.selectedTokens, composer, 8);
         liststate.ListScrollState listState = liststate.ListStates.rememberListState(composer);
@@ -237,7 +234,7 @@ public abstract class LibraryScreenKt {
         composer.startGroup(-645736410);
         Object dialogInitSlot = composer.rememberedValue();
         if (dialogInitSlot == empty) {
-            dialogInitSlot = new DefaultsFactory(15);
+            dialogInitSlot = new initial.Initializer(16);
             composer.updateRememberedValue(dialogInitSlot);
         }
         functions.Block0 dialogInit = (functions.Block0) dialogInitSlot;
@@ -261,7 +258,7 @@ public abstract class LibraryScreenKt {
             }
             functions.Block0 onDismiss = (functions.Block0) dismissSlot;
             composer.endGroup(false);
-            SearchDialog.show(null, title, body, null, null, false, 0, null, createPlaylistLambda, onDismiss, composer, 432, 249);
+            SearchDialog.TextInputDialog(null, title, body, null, null, false, 0, null, createPlaylistLambda, (f8.a_2) onDismiss, composer, 432, 249);
         }
         composer.endGroup(false);
         composables.ComposableBlock content = composables.ComposableBlocks.rememberBlock(193249100, new SelectionScreen(sortOrder, showHidden, onSortOrderChange, onShowHiddenChange, viewModePreference, selectedTokens), composer);
@@ -314,7 +311,7 @@ public abstract class LibraryScreenKt {
             }
             // Adaptive cells take the chosen size plus 24 as the minimum cell width. For a cell
             // size of 100 that gives at least 124 per column.
-            lazygrid.LazyGrids.verticalGrid(new gridstate.AdaptiveCells(cellSize + 24), null, gridState, layouts.ScrollDefaults.getFastScrollContentPadding((layouts.PaddingSpec) composer.consume(AppLocals.scrollPaddingKeyProvider), composer), false, null, null, null,
+            lazygrid.LazyGrids.verticalGrid(new gridstate.AdaptiveCells(cellSize + 24), null, gridState, layouts.ScrollDefaults.getFastScrollContentPadding(composer.consume(AppLocals.scrollPaddingKeyProvider), composer), false, null, null, null,
                     false, new GridItems(content, selectedTokens, uiService, pendingItem, coroutineScope, navController, 5), composer, 0, 498);
             composer.startGroup(1078291500);
             boolean gridChanged = composer.changed(dialogState);
@@ -329,7 +326,7 @@ public abstract class LibraryScreenKt {
             composer.endGroup(false);
         } else {
             composer.startGroup(-938608420);
-            LazyLists.column(null, listState, layouts.ScrollDefaults.getFastScrollContentPadding((layouts.PaddingSpec) composer.consume(AppLocals.scrollPaddingKeyProvider), composer), false, null, null, null, false,
+            LazyLists.column(null, listState, layouts.ScrollDefaults.getFastScrollContentPadding(composer.consume(AppLocals.scrollPaddingKeyProvider), composer), false, null, null, null, false,
                     new ListItems(content, selectedTokens, navController, pendingItem, coroutineScope, 1), composer, 0, 249);
             composer.startGroup(1078189036);
             boolean listChanged = composer.changed(dialogState);

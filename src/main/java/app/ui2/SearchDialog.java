@@ -15,16 +15,19 @@ public abstract class SearchDialog {
             f8.e_2 placeholder, boolean singleLine, int maxLines, f8.c_2 isInputValid, f8.c_2 onDone, f8.a_2 onDismiss,
             R.q_2 composer, int changed, int defaults) {
         composer.S(-1893459521);
+        // Defaulted (mask bits 3 and 7): an empty field, and any text that is not blank is valid.
+        R0.z_2 initial = (defaults & 8) != 0 ? new R0.z_2(7, 0L, null) : initialValue;
+        f8.c_2 valid = (defaults & 128) != 0 ? value -> !((String) value).trim().isEmpty() : isInputValid;
         Object textSlot = composer.I();
         if (textSlot == R.l_2.a) {
-            textSlot = R.d_2.O(initialValue.a.text, R.S_2.x);
+            textSlot = R.d_2.O(initial.a.text, R.S_2.x);
             composer.c0(textSlot);
         }
         R.Y_2 text = (R.Y_2) textSlot;
         composer.q(false);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         f8.a_2 confirm = () -> {
-            if ((Boolean) isInputValid.c(text.getValue())) {
+            if ((Boolean) valid.c(text.getValue())) {
                 onDone.c(text.getValue());
                 onDismiss.d();
             }

@@ -19,12 +19,14 @@ public final class Nodes {
         return node;
     }
 
-    /** An icon node: the painter (a UiNode.Part) or a resource id gives its id. */
+    /** An icon node: the painter (a resource painter or a UiNode.Part) or a resource id gives its id. */
     public static UiNode icon(ComposerCore composer, Object painter, String description, Object modifier) {
         UiNode node = composer.emit(UiNode.ICON);
         node.setModifier(modifier);
         if (painter instanceof Integer) {
             node.iconId = (Integer) painter;
+        } else if (painter instanceof p0.b_2) {
+            node.iconId = ((p0.b_2) painter).resId;
         } else if (painter instanceof UiNode.Part) {
             ((UiNode.Part) painter).applyTo(node);
         }

@@ -106,6 +106,10 @@ public abstract class DatabaseDao {
         setPosition(id, toIndex);
     }
 
+    /** The local playlists with their song counts, by the library's sort order (creation, name, song count). */
+    @Query("SELECT *, (SELECT COUNT(*) FROM playlist_song_map WHERE playlistId = playlist.id) AS songCount FROM playlist ORDER BY CASE :sortOrder WHEN 1 THEN name END COLLATE NOCASE ASC, CASE :sortOrder WHEN 2 THEN songCount END DESC, rowid ASC")
+    public abstract Flow<List<Playlist>> playlists(int sortOrder);
+
     @Query("DELETE FROM search_history")
     public abstract void clearHistory();
 

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under an invented name the files use.
+package branches;
+
+public class NoBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+    public NoBranchMatchedException() {
+        super();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) under an invented name the files use
+// (lazyColumn); the work is LazyDslKt.LazyColumn.
+package components;
+
+public final class LazyLists {
+    private LazyLists() {
+    }
+
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+                                  Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+                                  Object composer, int changed, int mask) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, mask);
+    }
+}
