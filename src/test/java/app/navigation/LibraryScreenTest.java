@@ -11,7 +11,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphNavigator;
 import androidx.navigation.Navigator;
-import app.discord.tokens.TokensViewModel;
+import com.torsanix.music.viewmodels.LibraryPlaylistsViewModel;
 import com.torsanix.music.MainActivity;
 import com.torsanix.music.db.MusicDatabase;
 import com.torsanix.music.di.AppModule;
@@ -69,8 +69,8 @@ public class LibraryScreenTest {
         graph.setStartDestination("library");
         nav.setGraph(graph);
         MusicDatabase database = AppModule.INSTANCE.provideDatabase(activity);
-        TokensViewModel viewModel = new TokensViewModel(activity, database);
-        activity.getViewModelStore().put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + TokensViewModel.class.getCanonicalName(), viewModel);
+        LibraryPlaylistsViewModel viewModel = new LibraryPlaylistsViewModel(activity, database);
+        activity.getViewModelStore().put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + LibraryPlaylistsViewModel.class.getCanonicalName(), viewModel);
 
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);

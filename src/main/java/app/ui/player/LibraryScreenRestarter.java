@@ -3,11 +3,11 @@ package app.ui.player;
 /** Restart lambda of LibraryScreenKt.LibraryScreen: composes it again with the same arguments. */
 public final class LibraryScreenRestarter implements f8.e_2 {
     public final navhost.AppNavigator navController;
-    public final app.discord.tokens.TokensViewModel viewModel;
+    public final com.torsanix.music.viewmodels.LibraryPlaylistsViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public LibraryScreenRestarter(navhost.AppNavigator navController, app.discord.tokens.TokensViewModel viewModel, int changed, int kind) {
+    public LibraryScreenRestarter(navhost.AppNavigator navController, com.torsanix.music.viewmodels.LibraryPlaylistsViewModel viewModel, int changed, int kind) {
         this.navController = navController;
         this.viewModel = viewModel;
         this.changed = changed;
