@@ -25,6 +25,8 @@ public final class Nodes {
         node.setModifier(modifier);
         if (painter instanceof Integer) {
             node.iconId = (Integer) painter;
+        } else if (painter instanceof p0.b_2) {
+            node.iconId = ((p0.b_2) painter).resId;
         } else if (painter instanceof UiNode.Part) {
             ((UiNode.Part) painter).applyTo(node);
         }

@@ -29,15 +29,15 @@ public final class AlbumItemClick implements f8.a_2 {
                 ((s0.b_2) this.snapshotStateHolder).a(0);
                 // The sheet variant number matches this click's variant, and each uses its own
                 // fixed content key.
-                this.menuState.show(new Z.a_2(1096684716, new SheetContent(this.album, this.navController, this.menuState, 0), true));
+                this.menuState.showWithValue(new Z.a_2(1096684716, new SheetContent(this.album, this.navController, this.menuState, 0), true));
                 return S7.A_2.a;
             case 1:
                 ((s0.b_2) this.snapshotStateHolder).a(0);
-                this.menuState.show(new Z.a_2(-1714339613, new SheetContent(this.album, this.navController, this.menuState, 1), true));
+                this.menuState.showWithValue(new Z.a_2(-1714339613, new SheetContent(this.album, this.navController, this.menuState, 1), true));
                 return S7.A_2.a;
             default:
                 ((s0.b_2) this.snapshotStateHolder).a(0);
-                this.menuState.show(new Z.a_2(-2088738374, new SheetContent(this.album, this.navController, this.menuState, 2), true));
+                this.menuState.showWithValue(new Z.a_2(-2088738374, new SheetContent(this.album, this.navController, this.menuState, 2), true));
                 return S7.A_2.a;
         }
     }

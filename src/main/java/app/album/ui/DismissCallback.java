@@ -25,31 +25,31 @@ public final class DismissCallback extends g8.h_2 implements f8.a_2 {
         // ClassCastException on invocation.
         switch (this.switchIndex) {
             case 0:
-                ((PendingItemState) t).dismiss(false);
+                ((PendingItemState) t).setVisible(false);
                 return S7.A_2.a;
             case 1:
-                ((PendingItemState) t).dismiss(false);
+                ((PendingItemState) t).setVisible(false);
                 return S7.A_2.a;
             case 2:
-                ((PendingItemState) t).dismiss(false);
+                ((PendingItemState) t).setVisible(false);
                 return S7.A_2.a;
             case 3:
-                ((PendingItemState) t).dismiss(false);
+                ((PendingItemState) t).setVisible(false);
                 return S7.A_2.a;
             case 4:
-                ((PendingItemState) t).dismiss(false);
+                ((PendingItemState) t).setVisible(false);
                 return S7.A_2.a;
             case 5:
-                ((PendingItemState) t).dismiss(false);
+                ((PendingItemState) t).setVisible(false);
                 return S7.A_2.a;
             case 6:
-                ((PendingItemState) t).dismiss(false);
+                ((PendingItemState) t).setVisible(false);
                 return S7.A_2.a;
             case 7:
-                ((PendingItemState) t).dismiss(false);
+                ((PendingItemState) t).setVisible(false);
                 return S7.A_2.a;
             case 8:
-                ((PendingItemState) t).dismiss(false);
+                ((PendingItemState) t).setVisible(false);
                 return S7.A_2.a;
             case 9:
                 // Navigates through the shared helper rather than popping the controller directly,
@@ -60,61 +60,61 @@ public final class DismissCallback extends g8.h_2 implements f8.a_2 {
                 MainNavigation.backToMain((NavController) t);
                 return S7.A_2.a;
             case 11:
-                ((PendingItemState) t).dismiss(false);
+                ((PendingItemState) t).setVisible(false);
                 return S7.A_2.a;
             case 12:
                 MainNavigation.backToMain((NavController) t);
                 return S7.A_2.a;
             case 13:
-                ((PendingItemState) t).dismiss(false);
+                ((PendingItemState) t).setVisible(false);
                 return S7.A_2.a;
             case 14:
-                ((PendingItemState) t).dismiss(false);
+                ((PendingItemState) t).setVisible(false);
                 return S7.A_2.a;
             case 15:
-                ((PendingItemState) t).dismiss(false);
+                ((PendingItemState) t).setVisible(false);
                 return S7.A_2.a;
             case 16:
                 MainNavigation.backToMain((NavController) t);
                 return S7.A_2.a;
             case 17:
-                ((PendingItemState) t).dismiss(false);
+                ((PendingItemState) t).setVisible(false);
                 return S7.A_2.a;
             case 18:
-                ((PendingItemState) t).dismiss(false);
+                ((PendingItemState) t).setVisible(false);
                 return S7.A_2.a;
             case 19:
-                ((PendingItemState) t).dismiss(false);
+                ((PendingItemState) t).setVisible(false);
                 return S7.A_2.a;
             case 20:
-                ((PendingItemState) t).dismiss(false);
+                ((PendingItemState) t).setVisible(false);
                 return S7.A_2.a;
             case 21:
                 MainNavigation.backToMain((NavController) t);
                 return S7.A_2.a;
             case 22:
-                ((PendingItemState) t).dismiss(false);
+                ((PendingItemState) t).setVisible(false);
                 return S7.A_2.a;
             case 23:
-                ((PendingItemState) t).dismiss(false);
+                ((PendingItemState) t).setVisible(false);
                 return S7.A_2.a;
             case 24:
-                ((PendingItemState) t).dismiss(false);
+                ((PendingItemState) t).setVisible(false);
                 return S7.A_2.a;
             case 25:
-                ((PendingItemState) t).dismiss(false);
+                ((PendingItemState) t).setVisible(false);
                 return S7.A_2.a;
             case 26:
-                ((PendingItemState) t).dismiss(false);
+                ((PendingItemState) t).setVisible(false);
                 return S7.A_2.a;
             case 27:
                 MainNavigation.backToMain((NavController) t);
                 return S7.A_2.a;
             case 28:
-                ((PendingItemState) t).dismiss(false);
+                ((PendingItemState) t).setVisible(false);
                 return S7.A_2.a;
             default:
-                ((PendingItemState) t).dismiss(false);
+                ((PendingItemState) t).setVisible(false);
                 return S7.A_2.a;
         }
     }

@@ -39,7 +39,7 @@ public final class LongClickMenuAction implements f8.a_2 {
                     g8.j.f("$navController", navController);
                     ((s0.b_2) haptic).a(0);
                     EntityMenuContent menuContent = new EntityMenuContent(item, navController, menuState, 0);
-                    menuState.show(new Z.a_2(-1366463221, menuContent, true));
+                    menuState.showWithValue(new Z.a_2(-1366463221, menuContent, true));
                     return S7.A_2.a;
                 }
             default:
@@ -54,7 +54,7 @@ public final class LongClickMenuAction implements f8.a_2 {
                     g8.j.f("$navController", navController);
                     ((s0.b_2) haptic).a(0);
                     EntityMenuContent menuContent = new EntityMenuContent(item, navController, menuState, 1);
-                    menuState.show(new Z.a_2(-568198617, menuContent, true));
+                    menuState.showWithValue(new Z.a_2(-568198617, menuContent, true));
                     return S7.A_2.a;
                 }
         }

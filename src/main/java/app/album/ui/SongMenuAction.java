@@ -30,35 +30,35 @@ public final class SongMenuAction implements f8.a_2 {
                     SongSheetContent content = new SongSheetContent(song, navController, menuState = this.menuState, 0);
                     // The number given to each wrapper is unique per branch; copying one into
                     // another branch would mix up their composition identity.
-                    menuState.show(new Z.a_2(2038252268, content, true));
+                    menuState.showWithValue(new Z.a_2(2038252268, content, true));
                     return S7.A_2.a;
                 }
             case 1:
                 {
                     PendingItemState menuState;
                     SongSheetContent content = new SongSheetContent(song, navController, menuState = this.menuState, 1);
-                    menuState.show(new Z.a_2(896465463, content, true));
+                    menuState.showWithValue(new Z.a_2(896465463, content, true));
                     return S7.A_2.a;
                 }
             case 2:
                 {
                     PendingItemState menuState;
                     SongSheetContent content = new SongSheetContent(song, navController, menuState = this.menuState, 3);
-                    menuState.show(new Z.a_2(-1148020520, content, true));
+                    menuState.showWithValue(new Z.a_2(-1148020520, content, true));
                     return S7.A_2.a;
                 }
             case 3:
                 {
                     PendingItemState menuState;
                     SongSheetContent content = new SongSheetContent(song, navController, menuState = this.menuState, 5);
-                    menuState.show(new Z.a_2(-845888968, content, true));
+                    menuState.showWithValue(new Z.a_2(-845888968, content, true));
                     return S7.A_2.a;
                 }
             default:
                 {
                     PendingItemState menuState;
                     SongSheetContent content = new SongSheetContent(song, navController, menuState = this.menuState, 6);
-                    menuState.show(new Z.a_2(-1392306681, content, true));
+                    menuState.showWithValue(new Z.a_2(-1392306681, content, true));
                     return S7.A_2.a;
                 }
         }
