@@ -39,14 +39,14 @@ public final class MenuIconContent implements functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         runtime.State state = this.stateHolder;
-                        entities.SearchResultItem searchResultItem = (entities.SearchResultItem) state.getValue();
+                        app.db.entities.Song searchResultItem = (app.db.entities.Song) state.getValue();
                         // The state is read once for the painter and again for the tint. A null
                         // item counts as not starred, so the painter is 2131165323 and the content
                         // color is used.
-                        painting.Painter painter = PainterResources.painterResource(searchResultItem != null && searchResultItem.content.starred ? 2131165322 : 2131165323, composer, 0);
-                        entities.SearchResultItem searchResultItem2 = (entities.SearchResultItem) state.getValue();
+                        painting.Painter painter = PainterResources.painterResource(searchResultItem != null && searchResultItem.song.liked ? 2131165322 : 2131165323, composer, 0);
+                        app.db.entities.Song searchResultItem2 = (app.db.entities.Song) state.getValue();
                         long color;
-                        if (searchResultItem2 != null && searchResultItem2.content.starred) {
+                        if (searchResultItem2 != null && searchResultItem2.song.liked) {
                             // The two branches open groups with different keys, so switching
                             // between starred and unstarred replaces the group rather than reusing
                             // it. Each branch must be closed by the single end call after the if.
@@ -93,14 +93,14 @@ public final class MenuIconContent implements functions.Function2 {
                         composer2.skipToGroupEnd();
                     } else {
                         runtime.State state = this.stateHolder;
-                        entities.AlbumWithSongsAndArtists albumWithSongsAndArtists = (entities.AlbumWithSongsAndArtists) state.getValue();
+                        app.db.entities.AlbumWithSongs albumWithSongsAndArtists = (app.db.entities.AlbumWithSongs) state.getValue();
                         // Only the presence of a cover decides the icon. A null album and an album
                         // without a cover both give 2131165323 and the content color.
-                        painting.Painter painter = PainterResources.painterResource((albumWithSongsAndArtists != null ? albumWithSongsAndArtists.content.cover : null) != null ? 2131165322 : 2131165323, composer2,
+                        painting.Painter painter = PainterResources.painterResource((albumWithSongsAndArtists != null ? albumWithSongsAndArtists.album.bookmarkedAt : null) != null ? 2131165322 : 2131165323, composer2,
                                 0);
-                        entities.AlbumWithSongsAndArtists albumWithSongsAndArtists2 = (entities.AlbumWithSongsAndArtists) state.getValue();
+                        app.db.entities.AlbumWithSongs albumWithSongsAndArtists2 = (app.db.entities.AlbumWithSongs) state.getValue();
                         long color;
-                        if ((albumWithSongsAndArtists2 != null ? albumWithSongsAndArtists2.content.cover : null) != null) {
+                        if ((albumWithSongsAndArtists2 != null ? albumWithSongsAndArtists2.album.bookmarkedAt : null) != null) {
                             composer2.startGroup(590671112);
                             color = ((ColorScheme) composer2.consume(LocalColorScheme.current)).primary;
                         } else {
@@ -119,14 +119,14 @@ public final class MenuIconContent implements functions.Function2 {
                         composer3.skipToGroupEnd();
                     } else {
                         runtime.State state = this.stateHolder;
-                        entities.PlaylistPreview playlistPreview = (entities.PlaylistPreview) state.getValue();
+                        app.db.entities.Artist playlistPreview = (app.db.entities.Artist) state.getValue();
                         // As with the album case, the artwork being non-null decides the filled
                         // icon and the primary tint. A null preview counts as having no artwork.
-                        painting.Painter painter = PainterResources.painterResource((playlistPreview != null ? playlistPreview.content.artwork : null) != null ? 2131165322 : 2131165323, composer3,
+                        painting.Painter painter = PainterResources.painterResource((playlistPreview != null ? playlistPreview.artist.bookmarkedAt : null) != null ? 2131165322 : 2131165323, composer3,
                                 0);
-                        entities.PlaylistPreview playlistPreview2 = (entities.PlaylistPreview) state.getValue();
+                        app.db.entities.Artist playlistPreview2 = (app.db.entities.Artist) state.getValue();
                         long color;
-                        if ((playlistPreview2 != null ? playlistPreview2.content.artwork : null) != null) {
+                        if ((playlistPreview2 != null ? playlistPreview2.artist.bookmarkedAt : null) != null) {
                             composer3.startGroup(-1165215438);
                             color = ((ColorScheme) composer3.consume(LocalColorScheme.current)).primary;
                         } else {
@@ -145,13 +145,13 @@ public final class MenuIconContent implements functions.Function2 {
                         composer4.skipToGroupEnd();
                     } else {
                         runtime.State state = this.stateHolder;
-                        entities.SearchResultItem searchResultItem2 = (entities.SearchResultItem) state.getValue();
+                        app.db.entities.Song searchResultItem2 = (app.db.entities.Song) state.getValue();
                         // This case behaves the same as case 0 but uses different group keys, so
                         // the two call sites keep separate composition identities.
-                        painting.Painter painter = PainterResources.painterResource(searchResultItem2 != null && searchResultItem2.content.starred ? 2131165322 : 2131165323, composer4, 0);
-                        entities.SearchResultItem searchResultItem3 = (entities.SearchResultItem) state.getValue();
+                        painting.Painter painter = PainterResources.painterResource(searchResultItem2 != null && searchResultItem2.song.liked ? 2131165322 : 2131165323, composer4, 0);
+                        app.db.entities.Song searchResultItem3 = (app.db.entities.Song) state.getValue();
                         long color;
-                        if (searchResultItem3 != null && searchResultItem3.content.starred) {
+                        if (searchResultItem3 != null && searchResultItem3.song.liked) {
                             composer4.startGroup(-1988995840);
                             color = ((ColorScheme) composer4.consume(LocalColorScheme.current)).primary;
                         } else {
@@ -169,11 +169,11 @@ public final class MenuIconContent implements functions.Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer5.skipping()) {
                         composer5.skipToGroupEnd();
                     } else {
-                        entities.SearchResultItem searchResultItem3 = (entities.SearchResultItem) this.stateHolder.getValue();
+                        app.db.entities.Song searchResultItem3 = (app.db.entities.Song) this.stateHolder.getValue();
                         // Passing 12 as the last argument keeps both the modifier and the tint at
                         // their defaults. Only the painter changes, based on whether a cover is
                         // present.
-                        IconKt.icon(PainterResources.painterResource((searchResultItem3 != null ? searchResultItem3.content.cover : null) != null ? 2131165346 : 2131165345, composer5, 0),
+                        IconKt.icon(PainterResources.painterResource((searchResultItem3 != null ? searchResultItem3.song.inLibrary : null) != null ? 2131165346 : 2131165345, composer5, 0),
                                 null, null, 0L, composer5, 56, 12);
                     }
                     return base.Unit.INSTANCE;
@@ -216,12 +216,12 @@ public final class MenuIconContent implements functions.Function2 {
                         runtime.State state = this.stateHolder;
                         // This duplicates case 3's logic under separate group keys. It is any
                         // caseIndex outside 0 to 7 that reaches here.
-                        entities.PlaylistPreview playlistPreview2 = (entities.PlaylistPreview) state.getValue();
-                        painting.Painter painter = PainterResources.painterResource((playlistPreview2 != null ? playlistPreview2.content.artwork : null) != null ? 2131165322 : 2131165323, composer8,
+                        app.db.entities.Artist playlistPreview2 = (app.db.entities.Artist) state.getValue();
+                        painting.Painter painter = PainterResources.painterResource((playlistPreview2 != null ? playlistPreview2.artist.bookmarkedAt : null) != null ? 2131165322 : 2131165323, composer8,
                                 0);
-                        entities.PlaylistPreview playlistPreview3 = (entities.PlaylistPreview) state.getValue();
+                        app.db.entities.Artist playlistPreview3 = (app.db.entities.Artist) state.getValue();
                         long color;
-                        if ((playlistPreview3 != null ? playlistPreview3.content.artwork : null) != null) {
+                        if ((playlistPreview3 != null ? playlistPreview3.artist.bookmarkedAt : null) != null) {
                             composer8.startGroup(-234727743);
                             color = ((ColorScheme) composer8.consume(LocalColorScheme.current)).primary;
                         } else {
