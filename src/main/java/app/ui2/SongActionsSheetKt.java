@@ -14,9 +14,9 @@ import menu.SongActionsRestart;
 import menu.SongMenuContent;
 import menu.SongSheetDefaults;
 import menu.SongsProvider;
-import model.SearchResultItem;
-import model.SongHistoryEntity;
-import playback.DownloadUtil;
+import app.db.entities.Song;
+import app.db.entities.Event;
+import com.torsanix.music.playback.DownloadUtil;
 import app.lyrics.PlayerConnection;
 import shared.AppLocals;
 import shared.RenameSongAction;
@@ -29,15 +29,15 @@ public abstract class SongActionsSheetKt {
      * both then become null.
      */
     public static final void showSongActions(
-            final SearchResultItem originalSong,
-            SongHistoryEntity songHistory,
+            final Song originalSong,
+            Event songHistory,
             final a3.C_2 navController,
             f8.a_2 onExtraAction,
             final f8.a_2 onDismiss,
             R.q_2 composer,
             final int changed,
             final int defaults) {
-        SongHistoryEntity history;
+        Event history;
         f8.a_2 extraAction;
         composer.U(1866887556);
         if ((defaults & 2) != 0) {
@@ -66,7 +66,7 @@ public abstract class SongActionsSheetKt {
         String songId = originalSong.song.id;
         // The database copy of the song is preferred, and the passed-in item serves as the initial
         // value until the query emits.
-        SearchResultItem storedSong = (SearchResultItem)
+        Song storedSong = (Song)
                 R.d_2.v(
                                 database.dao.getSong(songId),
                                 originalSong,
@@ -76,7 +76,7 @@ public abstract class SongActionsSheetKt {
                                 2)
                         .getValue();
         // A null database result (song not stored) falls back to the caller's item.
-        SearchResultItem currentSong = storedSong == null ? originalSong : storedSong;
+        Song currentSong = storedSong == null ? originalSong : storedSong;
         R.Y_2 downloadState =
                 R.d_2.v(
                         ((DownloadUtil) composer.k(AppLocals.localDownloadUtil))
@@ -228,7 +228,7 @@ public abstract class SongActionsSheetKt {
                     0);
         }
         composer.q(false);
-        SongListItemKt.songListItem(
+        ColumnContent.Item(
                 currentSong,
                 null,
                 null,
@@ -251,7 +251,7 @@ public abstract class SongActionsSheetKt {
         // Bottom padding adds the system inset below the 8 dp base so the menu clears the
         // navigation area.
         float bottomPadding = y.f_2.d(y.e_2.e(composer).g, composer).c() + padding;
-        ItemComponents.menu(
+        ItemComponents.addToggleItem(
                 null,
                 new y.T_2(padding, padding, padding, bottomPadding),
                 new SongMenuContent(

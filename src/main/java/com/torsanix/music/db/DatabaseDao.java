@@ -71,6 +71,9 @@ public abstract class DatabaseDao {
     @Update
     public abstract void update(AlbumEntity album);
 
+    @Update
+    public abstract void update(SongEntity song);
+
     @Query("UPDATE song SET inLibrary = :inLibrary WHERE id = :songId")
     public abstract void updateTimestamp(String songId, LocalDateTime inLibrary);
 

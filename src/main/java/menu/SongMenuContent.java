@@ -1,0 +1,95 @@
+package menu;
+
+import android.content.Context;
+import app.db.entities.ArtistEntity;
+import app.db.entities.Event;
+import app.db.entities.Song;
+import app.dialogs.DismissCallback;
+import app.dialogs.ShareLambda;
+import app.lyrics.PlayerConnection;
+import app.ui.player.ItemComponents;
+import com.torsanix.music.db.MusicDatabase;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The song sheet's grid of actions on a song of the database: rename, play next, add to queue, add
+ * to playlist, add to or remove from the library, download or remove the download, open the
+ * artist (when the song has one) and the album (when it has one), share.
+ */
+public final class SongMenuContent implements f8.c_2 {
+    public final Song song;
+    public final Event history;
+    public final f8.a_2 extraAction;
+    public final f8.a_2 onDismiss;
+    public final PlayerConnection playerConnection;
+    public final R.Y_2 showRenameDialog;
+    public final R.Y_2 showSongsDialog;
+    public final R.Y_2 downloadState;
+    public final Context context;
+    public final a3.C_2 navController;
+    public final R.Y_2 showContentDialog;
+    public final R.R0_2 animatedValue;
+    public final w8.e_2 coroutineScope;
+    public final R.b0_2 animationTarget;
+    public final MusicDatabase database;
+
+    public SongMenuContent(Song song, Event history, f8.a_2 extraAction, f8.a_2 onDismiss, PlayerConnection playerConnection, R.Y_2 showRenameDialog, R.Y_2 showSongsDialog, R.Y_2 downloadState, Context context, a3.C_2 navController, R.Y_2 showContentDialog, R.R0_2 animatedValue, w8.e_2 coroutineScope, R.b0_2 animationTarget, MusicDatabase database) {
+        this.song = song;
+        this.history = history;
+        this.extraAction = extraAction;
+        this.onDismiss = onDismiss;
+        this.playerConnection = playerConnection;
+        this.showRenameDialog = showRenameDialog;
+        this.showSongsDialog = showSongsDialog;
+        this.downloadState = downloadState;
+        this.context = context;
+        this.navController = navController;
+        this.showContentDialog = showContentDialog;
+        this.animatedValue = animatedValue;
+        this.coroutineScope = coroutineScope;
+        this.animationTarget = animationTarget;
+        this.database = database;
+    }
+
+    @Override
+    public final Object c(Object arg1) {
+        A.o_2 gridScope = (A.o_2) arg1;
+        Song song = this.song;
+        media.MediaMetadata metadata = metadata(song);
+        ItemComponents.addTintedIcon(gridScope, 2131165315, null, 2131689606, new SongAction(song, this.database, this.context, this.navController, this.showRenameDialog, this.onDismiss, 2), 21);
+        ItemComponents.addTintedIcon(gridScope, 2131165458, null, 2131689783, new DismissCallback(this.onDismiss, this.playerConnection, metadata, 0), 21);
+        ItemComponents.addTintedIcon(gridScope, 2131165460, null, 2131689511, new DismissCallback(this.onDismiss, this.playerConnection, metadata, 1), 21);
+        ItemComponents.addTintedIcon(gridScope, 2131165457, null, 2131689510, new SongAction(song, this.database, this.context, this.navController, this.showSongsDialog, this.onDismiss, 2), 21);
+        // In the library: the entry removes it; otherwise it adds it.
+        if (song.song.inLibrary != null) {
+            ItemComponents.addTintedIcon(gridScope, 2131165346, null, 2131689812, new SongAction(song, this.database, this.context, this.navController, null, this.onDismiss, 1), 21);
+        } else {
+            ItemComponents.addTintedIcon(gridScope, 2131165345, null, 2131689509, new SongAction(song, this.database, this.context, this.navController, null, this.onDismiss, 1), 21);
+        }
+        androidx.media3.exoplayer.offline.Download download = (androidx.media3.exoplayer.offline.Download) this.downloadState.getValue();
+        ItemComponents.addIconItem(gridScope, download != null ? Integer.valueOf(download.state) : null,
+                new SongAction(song, this.database, this.context, this.navController, null, this.onDismiss, 3),
+                new SongAction(song, this.database, this.context, this.navController, null, this.onDismiss, 4));
+        if (song.artists != null && !song.artists.isEmpty()) {
+            ItemComponents.addTintedIcon(gridScope, 2131165270, null, 2131689882, new SongAction(song, this.database, this.context, this.navController, this.showContentDialog, this.onDismiss, 6), 21);
+        }
+        if (song.song.albumId != null) {
+            ItemComponents.addTintedIcon(gridScope, 2131165264, null, 2131689881, new SongAction(song, this.database, this.context, this.navController, null, this.onDismiss, 5), 21);
+        }
+        ItemComponents.addTintedIcon(gridScope, 2131165476, null, 2131689836, new ShareLambda(this.context, this.onDismiss, metadata, 0), 21);
+        return S7.A_2.a;
+    }
+
+    /** What the player and the share link take of the song. */
+    private static media.MediaMetadata metadata(Song song) {
+        List<media.MetadataArtist> artists = new ArrayList<>();
+        if (song.artists != null) {
+            for (ArtistEntity artist : song.artists) {
+                artists.add(new media.MetadataArtist(artist.id, artist.name));
+            }
+        }
+        media.MetadataAlbum album = song.song.albumId != null ? new media.MetadataAlbum(song.song.albumId, song.song.albumName == null ? "" : song.song.albumName) : null;
+        return new media.MediaMetadata(song.song.id, song.song.title, artists, song.song.duration, song.song.thumbnailUrl, album, false);
+    }
+}
