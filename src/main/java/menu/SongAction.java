@@ -9,8 +9,8 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 
 /**
- * The song menu's actions on a song of the database. Kind 0 likes or unlikes it, 1 adds it to or
- * removes it from the library, 2 shows a dialog (the state given), 3 queues its download, 4
+ * The song menu's actions on a song of the database. Kind 1 adds it to or removes it from the
+ * library, 2 shows a dialog (the state given), 3 queues its download, 4
  * removes its download, 5 opens its album, 6 opens its artist (with one artist) or shows the
  * artist chooser (the state given). The menu is dismissed before the actions that leave it.
  */
@@ -37,13 +37,6 @@ public final class SongAction implements f8.a_2 {
     public final Object d() {
         SongEntity entity = this.song.song;
         switch (this.kind) {
-            case 0:
-                SongEntity liked = copy(entity, entity.title, !entity.liked, entity.inLibrary);
-                this.database.query(db -> {
-                    db.dao.update(liked);
-                    return kotlin.Unit.INSTANCE;
-                });
-                break;
             case 1:
                 LocalDateTime inLibrary = entity.inLibrary == null ? LocalDateTime.now() : null;
                 this.database.query(db -> {
@@ -76,9 +69,5 @@ public final class SongAction implements f8.a_2 {
                 break;
         }
         return S7.A_2.a;
-    }
-
-    private static SongEntity copy(SongEntity entity, String title, boolean liked, LocalDateTime inLibrary) {
-        return new SongEntity(entity.id, title, entity.duration, entity.thumbnailUrl, entity.albumId, entity.albumName, liked, entity.totalPlayTime, inLibrary);
     }
 }

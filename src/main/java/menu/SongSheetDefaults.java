@@ -2,7 +2,7 @@ package menu;
 
 /**
  * The song sheet's fixed composables: the rename dialog's icon (edit) and title, and the header
- * row's thumbnail slot.
+ * row's badges.
  */
 public final class SongSheetDefaults {
     public static final Z.a_2 dialogIcon = new Z.a_2(-1475893022, new Content(0), false);
@@ -12,7 +12,7 @@ public final class SongSheetDefaults {
     private SongSheetDefaults() {
     }
 
-    /** Kind 0 the edit icon, 1 the "edit song" title, 2 nothing (the stand-in draws no thumbnail). */
+    /** Kind 0 the edit icon, 1 the "edit song" title, 2 the header row's badges (none). */
     public static final class Content implements f8.e_2 {
         public final int kind;
 

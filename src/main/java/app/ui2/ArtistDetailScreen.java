@@ -11,7 +11,7 @@ import app.ui.AppLocals;
 import app.ui.player.MenuHeader;
 import app.ui.player.SpeedSelector;
 import coroutines.CoroutineScope;
-import entities.PlaylistPreview;
+import app.db.entities.Artist;
 import functions.Function0;
 import java.util.WeakHashMap;
 import lambdas.ComposableLambdas;
@@ -29,7 +29,7 @@ public abstract class ArtistDetailScreen {
      * Artist bottom-sheet menu, which only registers a restart when no player connection is
      * present.
      */
-    public static final void ArtistDetailScreen(PlaylistPreview playlistPreview, CoroutineScope coroutineScope, Function0 onDismiss, Composer composer, int changeFlags) {
+    public static final void ArtistDetailScreen(Artist playlistPreview, CoroutineScope coroutineScope, Function0 onDismiss, Composer composer, int changeFlags) {
         composer.startRestartGroup(-612180041);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         MusicDatabase musicDatabase = (MusicDatabase) composer.consume(AppLocals.database);
@@ -43,7 +43,7 @@ public abstract class ArtistDetailScreen {
         }
         // Live artist data from the database, falling back to the passed preview whenever it emits
         // null.
-        PlaylistPreview playlistPreview2 = (PlaylistPreview) ComposerKt.collectAsState(musicDatabase.artist(playlistPreview.artist.id), playlistPreview, null, composer, changeFlags << 3 & 0x70 | 8, 2).getValue();
+        Artist playlistPreview2 = (Artist) ComposerKt.collectAsState(musicDatabase.artist(playlistPreview.artist.id), playlistPreview, null, composer, changeFlags << 3 & 0x70 | 8, 2).getValue();
         if (playlistPreview2 == null) {
             playlistPreview2 = playlistPreview;
         }

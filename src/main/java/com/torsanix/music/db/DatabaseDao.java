@@ -74,6 +74,9 @@ public abstract class DatabaseDao {
     @Update
     public abstract void update(SongEntity song);
 
+    @Update
+    public abstract void update(ArtistEntity artist);
+
     @Query("UPDATE song SET inLibrary = :inLibrary WHERE id = :songId")
     public abstract void updateTimestamp(String songId, LocalDateTime inLibrary);
 
