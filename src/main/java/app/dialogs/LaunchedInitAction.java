@@ -1,7 +1,7 @@
 package app.dialogs;
 
 import com.torsanix.music.db.MusicDatabase;
-import app.db.relations.ArtistWithSongs;
+import app.db.entities.Playlist;
 
 /**
  * Chosen-playlist action: it records the selection, then starts the save work in the background.
@@ -15,9 +15,9 @@ public final class LaunchedInitAction implements f8.a_2 {
     public final /* synthetic */ MusicDatabase database;
     public final /* synthetic */ w8.e_2 scope;
     public final /* synthetic */ f8.a_2 onDismiss;
-    public final /* synthetic */ ArtistWithSongs playlist;
+    public final /* synthetic */ Playlist playlist;
 
-    public LaunchedInitAction(final ArtistWithSongs artistWithSongs, final w8.e_2 scope, final R.Y_2 mutableState, final f8.c_2 onSave, final MusicDatabase musicDatabase, final f8.a_2 onDismiss, final R.Y_2 mutableState2, final R.Y_2 mutableState3, final R.Y_2 mutableState4) {
+    public LaunchedInitAction(final Playlist artistWithSongs, final w8.e_2 scope, final R.Y_2 mutableState, final f8.c_2 onSave, final MusicDatabase musicDatabase, final f8.a_2 onDismiss, final R.Y_2 mutableState2, final R.Y_2 mutableState3, final R.Y_2 mutableState4) {
         this.playlist = artistWithSongs;
         this.scope = scope;
         this.selectedPlaylist = mutableState;

@@ -12,8 +12,8 @@ import android.os.Build;
 import java.util.List;
 
 import app.album.ui.StateSetterAction;
-import app.db.relations.ArtistInfo;
-import app.db.relations.ArtistWithSongs;
+import app.db.entities.PlaylistEntity;
+import app.db.entities.Playlist;
 import app.ui.DialogVisibilitySetter;
 import app.ui.components.SingleButtonLabels;
 import app.ui.theme.Dimensions;
@@ -194,10 +194,10 @@ public final class PlaylistDialogContent implements f8.f_2 {
                 if ((intValue3 & 81) == 16 && composer3.z()) {
                     composer3.M();
                 } else {
-                    ArtistWithSongs artistWithSongs = (ArtistWithSongs) playlistDialogContent.state.getValue();
-                    ArtistInfo artist;
+                    Playlist artistWithSongs = (Playlist) playlistDialogContent.state.getValue();
+                    PlaylistEntity artist;
                     if (artistWithSongs != null) {
-                        artist = artistWithSongs.artist;
+                        artist = artistWithSongs.playlist;
                     } else {
                         artist = null;
                     }

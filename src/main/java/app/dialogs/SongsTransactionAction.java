@@ -3,7 +3,7 @@ package app.dialogs;
 import java.util.List;
 
 import com.torsanix.music.db.MusicDatabase;
-import app.db.relations.ArtistWithSongs;
+import app.db.entities.Playlist;
 
 /**
  * Variant 0 adds songs inside a database transaction. Any other variant records layout
@@ -32,7 +32,7 @@ public final class SongsTransactionAction implements f8.c_2 {
                 g8.j.f("$selectedPlaylist$delegate", mutableState2);
                 g8.j.f("$songIds$delegate", mutableState);
                 g8.j.f("$this$transaction", musicDatabase);
-                final ArtistWithSongs artistWithSongs = (ArtistWithSongs) mutableState2.getValue();
+                final Playlist artistWithSongs = (Playlist) mutableState2.getValue();
                 // Both the playlist and the song list must be non-null, or the transaction fails
                 // before any insert.
                 g8.j.c(artistWithSongs);
