@@ -1,7 +1,7 @@
 package app.album.ui;
 
 import app.ui.player.PendingItemState;
-import entities.SearchResultItem;
+import app.db.entities.Song;
 
 /**
  * Opens the song sheet; kinds 0, 1, 2, 3 and the default show sheet kinds 0, 1, 3, 5 and 6.
@@ -9,10 +9,10 @@ import entities.SearchResultItem;
 public final class SongMenuAction implements f8.a_2 {
     public final int kind;
     public final PendingItemState menuState;
-    public final SearchResultItem song;
+    public final Song song;
     public final a3.C_2 navController;
 
-    public SongMenuAction(PendingItemState menuState, SearchResultItem song, a3.C_2 navController, int kind) {
+    public SongMenuAction(PendingItemState menuState, Song song, a3.C_2 navController, int kind) {
         this.kind = kind;
         this.menuState = menuState;
         this.song = song;

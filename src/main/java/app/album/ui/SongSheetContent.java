@@ -3,7 +3,7 @@ package app.album.ui;
 import N.K1_2;
 
 import app.ui.player.PendingItemState;
-import entities.SearchResultItem;
+import app.db.entities.Song;
 import screens.ContentIcons;
 import screens.DismissReference;
 import app.ui2.SongActionsSheetKt;
@@ -14,21 +14,21 @@ import app.ui2.SongActionsSheetKt;
  */
 public final class SongSheetContent implements f8.f_2 {
     public final int kind;
-    public final SearchResultItem song;
+    public final Song song;
     public final a3.C_2 navigator;
     public final PendingItemState menuState;
 
     /**
      * Two constructors take the same values in different orders; both fill the same fields.
      */
-    public SongSheetContent(PendingItemState menuState, SearchResultItem song, a3.C_2 navigator, int kind) {
+    public SongSheetContent(PendingItemState menuState, Song song, a3.C_2 navigator, int kind) {
         this.kind = kind;
         this.menuState = menuState;
         this.song = song;
         this.navigator = navigator;
     }
 
-    public SongSheetContent(SearchResultItem song, a3.C_2 navigator, PendingItemState menuState, int kind) {
+    public SongSheetContent(Song song, a3.C_2 navigator, PendingItemState menuState, int kind) {
         this.kind = kind;
         this.song = song;
         this.navigator = navigator;

@@ -21,6 +21,11 @@ public final class PendingItemState {
         this.visibleState.setValue(boxed);
     }
 
+    /** Hides the pending item (the menus' dismiss). */
+    public final void dismiss() {
+        setVisible(false);
+    }
+
     /**
      * Visibility is set before the value, so observers may see it shown with the earlier value for
      * a moment.

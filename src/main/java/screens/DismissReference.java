@@ -1,0 +1,11 @@
+package screens;
+
+/**
+ * A bound reference to the menu state's dismiss (PendingItemState.dismiss): D0.p_2, the function
+ * reference that calls the named method, under the name the sheets use.
+ */
+public final class DismissReference extends D0.p_2 {
+    public DismissReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+}
