@@ -4,14 +4,22 @@ import app.remote.models.RemoteItem
 import com.torsanix.innertube.models.MusicResponsiveListItemRenderer
 import com.torsanix.innertube.models.MusicShelfRenderer
 import com.torsanix.innertube.models.Runs
+import com.torsanix.innertube.models.SearchSuggestionsSectionRenderer
 import com.torsanix.innertube.models.SectionListRenderer
 import com.torsanix.innertube.models.Tabs
 import com.torsanix.innertube.models.YouTubeClient
 import com.torsanix.innertube.models.response.BrowseResponse
+import com.torsanix.innertube.models.response.PlayerResponse
+import com.torsanix.innertube.models.response.NextResponse
+import com.torsanix.innertube.models.Thumbnails
+import com.torsanix.innertube.models.WatchEndpoint
+import media.MediaMetadata
+import media.MetadataArtist
 import pages.AlbumPage
 import pages.BrowsePage
 import pages.FeedPage
 import pages.FeedSection
+import pages.SearchSuggestions
 import w6.InnerTube
 
 /**
@@ -33,6 +41,18 @@ object RemoteApi {
         BrowsePage(text(shelves.firstOrNull()?.title), shelves.flatMap { items(it) })
     }
 
+    /** The player response of a song: its playability and stream formats (MusicService, DownloadUtil). */
+    suspend fun player(videoId: String): PlayerResponse = innerTube.player(YouTubeClient.WEB_REMIX, videoId)
+
+    /** The songs that play from a watch endpoint on (its radio or playlist), as the player's metadata. */
+    suspend fun next(endpoint: WatchEndpoint): List<MediaMetadata> =
+        innerTube.next(YouTubeClient.WEB_REMIX, endpoint.videoId, endpoint.playlistId, endpoint.playlistSetVideoId, endpoint.index,
+            endpoint.params).items.orEmpty().map {
+            val song = it as NextResponse.PlaylistPanelVideoRenderer
+            MediaMetadata(song.videoId, text(song.title), listOf(MetadataArtist(null, text(song.longBylineText))), -1,
+                (song.thumbnail?.thumbnails?.lastOrNull() as Thumbnails.Thumbnail?)?.url, null, false)
+        }
+
     suspend fun fetchFeed(browseId: String): Result<FeedPage> = runCatching {
         FeedPage(shelves(innerTube.browse(YouTubeClient.WEB_REMIX, browseId)).map { FeedSection(text(it.title), items(it)) })
     }
@@ -44,14 +64,28 @@ object RemoteApi {
         BrowsePage(text(shelves.firstOrNull()?.title), shelves.flatMap { items(it) })
     }
 
+    /** What the API suggests for a search being typed: queries and items. */
+    suspend fun searchSuggestions(input: String): Result<SearchSuggestions> = runCatching {
+        val contents = innerTube.getSearchSuggestions(YouTubeClient.WEB_REMIX, input).sections
+            .flatMap { (it as SearchSuggestionsSectionRenderer).contents.orEmpty() }
+            .map { it as SearchSuggestionsSectionRenderer.Content }
+        SearchSuggestions(
+            contents.mapNotNull { it.searchSuggestionRenderer?.suggestion?.let { runs -> text(runs) } },
+            contents.mapNotNull { item(it.musicResponsiveListItemRenderer) },
+        )
+    }
+
     private fun shelves(response: BrowseResponse): List<MusicShelfRenderer> =
         response.contents?.twoColumnBrowseResultsRenderer?.secondaryContents?.sectionListRenderer?.contents.orEmpty()
             .mapNotNull { (it as SectionListRenderer.Content).musicShelfRenderer }
 
     private fun items(shelf: MusicShelfRenderer): List<RemoteItem> = shelf.contents.orEmpty().mapNotNull {
-        val item: MusicResponsiveListItemRenderer? = (it as MusicShelfRenderer.Content).musicResponsiveListItemRenderer
+        item((it as MusicShelfRenderer.Content).musicResponsiveListItemRenderer)
+    }
+
+    private fun item(item: MusicResponsiveListItemRenderer?): RemoteItem? {
         val id = item?.videoId ?: item?.navigationEndpoint?.browseEndpoint?.browseId
-        if (id == null) null else RemoteItem(id, text(item?.flexColumns?.firstOrNull() as Runs?))
+        return if (id == null) null else RemoteItem(id, text(item?.flexColumns?.firstOrNull() as Runs?))
     }
 
     private fun text(runs: Runs?): String = runs?.runs.orEmpty().joinToString("") { (it as Runs.Run).text.orEmpty() }
