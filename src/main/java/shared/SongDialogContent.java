@@ -8,7 +8,7 @@ import app.ui2.ColumnContent;
  * The song sheet's artist chooser: one row per artist of the song; a tap opens that artist's page,
  * closing the chooser and the sheet. The kind only tells the call sites apart.
  */
-public final class SongDialogContent implements f8.f_2 {
+public final class SongDialogContent implements f8.e_2 {
     public final Song song;
     public final a3.C_2 navController;
     public final f8.a_2 onDismiss;
@@ -24,7 +24,7 @@ public final class SongDialogContent implements f8.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         R.q_2 composer = (R.q_2) obj;
         for (ArtistEntity artist : this.song.artists) {
             Object modifier = androidx.compose.foundation.a_2.e(d0.n_2.a, true, null, new OpenArtist(artist.id), 6);

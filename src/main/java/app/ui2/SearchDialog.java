@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public abstract class SearchDialog {
     /**
      * A dialog with one text field starting at initialValue; OK passes the text to onDone when
-     * isInputValid accepts it and closes the dialog, Cancel closes it.
+     * isInputValid accepts it (without one, when it is not empty) and closes the dialog, Cancel closes it.
      */
     public static final void TextInputDialog(d0.q_2 modifier, f8.e_2 icon, f8.e_2 title, R0.z_2 initialValue,
             f8.e_2 placeholder, boolean singleLine, int maxLines, f8.c_2 isInputValid, f8.c_2 onDone, f8.a_2 onDismiss,
@@ -24,7 +24,7 @@ public abstract class SearchDialog {
         composer.q(false);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         f8.a_2 confirm = () -> {
-            if ((Boolean) isInputValid.c(text.getValue())) {
+            if (isInputValid == null ? !((String) text.getValue()).isEmpty() : (Boolean) isInputValid.c(text.getValue())) {
                 onDone.c(text.getValue());
                 onDismiss.d();
             }

@@ -143,7 +143,7 @@ public abstract class SongActionsSheetKt {
                 composer.c0(hideRename);
             }
             composer.q(false);
-            DialogsKt.textFieldDialog(
+            SearchDialog.TextInputDialog(
                     null,
                     dialogIcon,
                     dialogTitle,
@@ -219,7 +219,7 @@ public abstract class SongActionsSheetKt {
                 composer.c0(hideContentDialog);
             }
             composer.q(false);
-            DialogsKt.contentDialog(
+            SearchDialog.OptionsDialog(
                     (f8.a_2) hideContentDialog,
                     null,
                     new SongDialogContent(
