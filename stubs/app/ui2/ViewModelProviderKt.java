@@ -1,5 +1,5 @@
-// androidx.lifecycle.viewmodel.compose viewModel(modelClass, owner, factory, extras) under another
-// invented name the files use (getViewModel); hands on to n5_2.b like app.ui2.ViewModels.
+// androidx.lifecycle.viewmodel.compose viewModel(modelClass, owner, factory, extras) under an invented
+// name the files use; hands on to app.ui2.n5_2.
 package app.ui2;
 
 import androidx.compose.runtime.ComposerCore;
