@@ -1,5 +1,7 @@
 // Helpers that the shrinker merged into one class, under the obfuscated name the files use:
-// i = stringResource(id) in a group of its own, f = LocalViewModelStoreOwner.current (runtime.OwnerLookup),
+// i = stringResource(id) in a group of its own, f = a screen's start: its restart group (key), then
+// hiltViewModel's replaceable group (currentKey, which the caller ends) and LocalViewModelStoreOwner.current
+// (runtime.OwnerLookup),
 // m = firebase-encoders' unmodifiable copy of a field descriptor's property map.
 package R;
 
@@ -22,11 +24,9 @@ public final class m_2 {
     }
 
     public static androidx.lifecycle.Y_2 f(ComposerCore composer, int key, int currentKey, ComposerCore same) {
-        composer.startReplaceGroup(key);
-        composer.startReplaceGroup(currentKey);
-        androidx.lifecycle.Y_2 owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
-        composer.end(false);
-        return owner;
+        composer.startRestartGroup(key);
+        composer.startReplaceableGroup(currentKey);
+        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
     }
 
     public static Map m(Map properties) {

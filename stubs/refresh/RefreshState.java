@@ -3,11 +3,10 @@
 package refresh;
 
 public class RefreshState {
-    /** The Saver (save: the fraction; restore: a state at that fraction), as a pair of functions. */
-    public static final Object SAVER = new Object[] {
-        (kotlin.jvm.functions.Function1<RefreshState, Float>) state -> state.distanceFraction,
-        (kotlin.jvm.functions.Function1<Float, RefreshState>) RefreshState::new,
-    };
+    /** The Saver (save: the fraction; restore: a state at that fraction). */
+    public static final saver.Saver SAVER = H.v_2.of(
+        (kotlin.jvm.functions.Function2<Object, RefreshState, Float>) (scope, state) -> state.distanceFraction,
+        (kotlin.jvm.functions.Function1<Float, RefreshState>) RefreshState::new);
 
     public float distanceFraction;
 

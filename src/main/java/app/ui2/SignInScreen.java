@@ -16,9 +16,9 @@ import app.navigation.BackStackState;
 import app.navigation.SaveableRemember;
 import app.ui.CompositionLocals;
 import app.ui.ItemMenuContent;
-import app.ui.player.PanelController;
+import app.ui.player.PendingItemState;
 import app.ui.player.PanelDefaults;
-import constants.PreferenceKeys;
+import app.prefs.PreferenceKeys;
 import coroutines.TaskScope;
 import extras.EmptyExtras;
 import flows.ValueFlow;
@@ -50,7 +50,7 @@ import scrolling.ScrollPosition;
 import scrolling.ScrollPositions;
 import settings.SettingState;
 import settings.SettingsKt;
-import snapshot.SnapshotStateHolder;
+import feedback.SnapshotStateHolder;
 import ui.Alignments;
 import ui.UiModifier;
 import util.RouteRegistry;
@@ -78,7 +78,7 @@ public abstract class SignInScreen {
         composer.end(false);
         composer.end(false);
         HomeViewModel viewModel = (HomeViewModel) model;
-        PanelController panel = (PanelController) composer.consume(PanelDefaults.DefaultProvider);
+        PendingItemState panel = (PendingItemState) composer.consume(PanelDefaults.DefaultProvider);
         MusicDatabase database = (MusicDatabase) composer.consume(CompositionLocals.database);
         PlayerConnection playerConnection = (PlayerConnection) composer.consume(CompositionLocals.playerConnection);
         // With no player connection nothing is drawn. The restart block is still registered so the
@@ -111,7 +111,7 @@ public abstract class SignInScreen {
         ListScrollState firstListState = ListStates.remember(composer);
         ListScrollState secondListState = ListStates.remember(composer);
         SettingState cookieSetting = SettingsKt.rememberSetting(PreferenceKeys.cookieKey, "", composer);
-        String cookie = (String) cookieSetting.state.getValue();
+        String cookie = (String) cookieSetting.delegate.getValue();
         // The signed-in flag is recomputed only when the cookie string changes or on first
         // composition. Other recompositions reuse the stored Boolean.
         composer.startReplaceGroup(-182195968);
@@ -120,7 +120,7 @@ public abstract class SignInScreen {
         EmptyMarker empty = Slots.EMPTY;
         if (cookieChanged || remembered == empty) {
             // signed in when the stored cookie carries a SAPISID entry
-            remembered = CookieParser.parse((String) cookieSetting.state.getValue()).containsKey("SAPISID");
+            remembered = CookieUtils.parseCookies((String) cookieSetting.delegate.getValue()).containsKey("SAPISID");
             composer.updateRememberedValue(remembered);
         }
         boolean isLoggedIn = (Boolean) remembered;

@@ -1,8 +1,9 @@
 // androidx.compose.material3.pulltorefresh.PullToRefreshElement (the pullToRefresh modifier's element)
-// under its real name: isRefreshing, onRefresh, enabled, state, threshold, held (no gesture is run).
+// under its real name: isRefreshing, onRefresh, enabled, state, threshold, held (no gesture is run); a
+// modifier element like the foundation stand-in's value elements.
 package androidx.compose.material3.pulltorefresh;
 
-public final class PullToRefreshElement {
+public final class PullToRefreshElement implements androidx.compose.ui.Modifier {
     public final boolean isRefreshing;
     public final Object onRefresh;
     public final boolean enabled;

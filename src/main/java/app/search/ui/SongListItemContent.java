@@ -30,18 +30,20 @@ public final class SongListItemContent implements f8.g_2 {
     public final Object n(Object itemScope, Object itemArg, Object composerArg, Object changed) {
         R.q_2 composer = (R.q_2) composerArg;
         RemoteItem item = (RemoteItem) itemArg;
-        Object modifier = androidx.compose.foundation.a_2.e(d0.n_2.a, true, null, new Open(this, item), 6);
+        Object modifier = androidx.compose.foundation.a_2.e(d0.n_2.a, true, null, new Open(this.navController, this.playerConnection, item), 6);
         app.ui2.ColumnContent.renderSearch(item, modifier, null, null, false, false, null, composer, 0, 0);
         return S7.A_2.a;
     }
 
-    /** A tap on a result. */
-    static final class Open implements f8.a_2 {
-        final SongListItemContent row;
+    /** A tap on an online item (shared with the home feed's online items). */
+    public static final class Open implements f8.a_2 {
+        final a3.C_2 navController;
+        final app.lyrics.PlayerConnection playerConnection;
         final RemoteItem item;
 
-        Open(SongListItemContent row, RemoteItem item) {
-            this.row = row;
+        public Open(a3.C_2 navController, app.lyrics.PlayerConnection playerConnection, RemoteItem item) {
+            this.navController = navController;
+            this.playerConnection = playerConnection;
             this.item = item;
         }
 
@@ -49,13 +51,13 @@ public final class SongListItemContent implements f8.g_2 {
         public Object d() {
             String id = this.item.getId();
             if (id.startsWith("MPRE")) {
-                a3.C_2.m(this.row.navController, "album/" + id, null, 6);
+                a3.C_2.m(this.navController, "album/" + id, null, 6);
             } else if (id.startsWith("UC")) {
-                a3.C_2.m(this.row.navController, "artist/" + id, null, 6);
+                a3.C_2.m(this.navController, "artist/" + id, null, 6);
             } else if (id.startsWith("VL")) {
-                a3.C_2.m(this.row.navController, "youtube_browse/" + id, null, 6);
+                a3.C_2.m(this.navController, "youtube_browse/" + id, null, 6);
             } else {
-                this.row.playerConnection.service.playQueue(new queue.PlayWatchCallback(new WatchEndpoint(1, id, null, null, null, null, null), null), true);
+                this.playerConnection.service.playQueue(new queue.PlayWatchCallback(new WatchEndpoint(1, id, null, null, null, null, null), null), true);
             }
             return S7.A_2.a;
         }

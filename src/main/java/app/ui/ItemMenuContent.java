@@ -1,0 +1,69 @@
+package app.ui;
+
+import app.db.entities.AlbumEntity;
+import app.db.entities.Artist;
+import app.db.entities.Song;
+import com.torsanix.innertube.models.WatchEndpoint;
+
+/**
+ * A library item of the home feed (item, composer, changed), kind 3: a song's row plays it when
+ * tapped; an album's or an artist's row opens its page.
+ */
+public final class ItemMenuContent implements f8.f_2 {
+    public final coroutines.TaskScope scope;
+    public final feedback.SnapshotStateHolder haptics;
+    public final app.ui.player.PendingItemState menuState;
+    public final routing.AppNavigator navController;
+    public final app.lyrics.PlayerConnection playerConnection;
+    public final runtime.ObservedState isPlaying;
+    public final runtime.ObservedState nowPlaying;
+    public final int kind;
+
+    public ItemMenuContent(coroutines.TaskScope scope, feedback.SnapshotStateHolder haptics, app.ui.player.PendingItemState menuState, routing.AppNavigator navController,
+                           app.lyrics.PlayerConnection playerConnection, runtime.ObservedState isPlaying, runtime.ObservedState nowPlaying, int kind) {
+        this.scope = scope;
+        this.haptics = haptics;
+        this.menuState = menuState;
+        this.navController = navController;
+        this.playerConnection = playerConnection;
+        this.isPlaying = isPlaying;
+        this.nowPlaying = nowPlaying;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object item, Object composerArg, Object changed) {
+        R.q_2 composer = (R.q_2) composerArg;
+        Object modifier = androidx.compose.foundation.a_2.e(d0.n_2.a, true, null, new Open(this, item), 6);
+        if (item instanceof Song) {
+            app.ui2.ColumnContent.Item(item, modifier, null, false, true, false, null, false, false, null, composer, 0, 0);
+        } else {
+            app.ui2.ColumnContent.renderSearch(item, modifier, null, null, false, false, null, composer, 0, 0);
+        }
+        return S7.A_2.a;
+    }
+
+    /** A tap on a library item. */
+    static final class Open implements f8.a_2 {
+        final ItemMenuContent content;
+        final Object item;
+
+        Open(ItemMenuContent content, Object item) {
+            this.content = content;
+            this.item = item;
+        }
+
+        @Override
+        public Object d() {
+            if (this.item instanceof Song) {
+                WatchEndpoint endpoint = new WatchEndpoint(1, ((Song) this.item).song.id, null, null, null, null, null);
+                this.content.playerConnection.service.playQueue(new queue.PlayWatchCallback(endpoint, null), true);
+            } else if (this.item instanceof AlbumEntity) {
+                a3.C_2.m(this.content.navController, "album/" + ((AlbumEntity) this.item).id, null, 6);
+            } else if (this.item instanceof Artist) {
+                a3.C_2.m(this.content.navController, "artist/" + ((Artist) this.item).artist.id, null, 6);
+            }
+            return S7.A_2.a;
+        }
+    }
+}

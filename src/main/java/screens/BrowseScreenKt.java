@@ -1,0 +1,39 @@
+package screens;
+
+import app.lyrics.PlayerConnection;
+import com.torsanix.music.viewmodels.YouTubeBrowseViewModel;
+
+public abstract class BrowseScreenKt {
+    /**
+     * A browse page of the online catalogue (route youtube_browse/{browseId}?params=): without params
+     * the page's shelves, each with its title and items; with params the one section they choose.
+     * Like the other screens it resolves its view model from the current store owner; nothing is
+     * drawn without a player connection.
+     */
+    public static final void BrowseScreen(navigation.NavController navController, YouTubeBrowseViewModel browseViewModel, runtime.Composer composer, int changed) {
+        intrinsics.ParameterChecks.checkNotNullParameter("navController", navController);
+        androidx.lifecycle.Y_2 owner = runtime.OwnerLookup.currentOwner(composer, -1518204331, 1890788296, composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        h7.f_2 factory = app.ui2.HiltViewModelUtils.createHiltViewModelFactory(owner, composer);
+        composer.startReplaceableGroup(1729797275);
+        lifecycleextras.CreationExtras extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : defaultextras.EmptyExtras.INSTANCE;
+        androidx.lifecycle.S_2 model = app.ui2.ViewModelProviderKt.getViewModel(YouTubeBrowseViewModel.class, owner, factory, extras, composer);
+        composer.end(false);
+        composer.end(false);
+        YouTubeBrowseViewModel viewModel = (YouTubeBrowseViewModel) model;
+        PlayerConnection playerConnection = (PlayerConnection) composer.consume(app.ui.AppLocals.PLAYER_CONNECTION);
+        if (playerConnection != null) {
+            runtime.State feed = runtime.ComposerKt.collectAsState(viewModel.feed, composer, 8);
+            runtime.State section = runtime.ComposerKt.collectAsState(viewModel.section, composer, 8);
+            runtime.State params = runtime.ComposerKt.collectAsState(viewModel.params, composer, 8);
+            util.annotations.ScaffoldKt.Scaffold(null, null, null, false, null, null, null, false,
+                    new BrowseContent(feed, section, params, navController, playerConnection), composer, 0, 255);
+        }
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new BrowseRestart(navController, viewModel, changed);
+        }
+    }
+}
