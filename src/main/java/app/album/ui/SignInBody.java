@@ -1,7 +1,6 @@
 package app.album.ui;
 
 import app.remote.models.RemoteItem;
-import com.torsanix.music.R;
 import java.util.List;
 import pages.BrowsePage;
 import pages.FeedPage;
@@ -81,14 +80,14 @@ public final class SignInBody implements f8.f_2 {
     @Override
     public final Object h(Object boxScope, Object composerArg, Object changed) {
         R.q_2 composer = (R.q_2) composerArg;
-        title(composer, R.string.history, "history");
-        title(composer, R.string.stats, "stats");
+        title(composer, com.torsanix.music.R.string.history, "history");
+        title(composer, com.torsanix.music.R.string.stats, "stats");
         if (this.isLoggedIn) {
-            title(composer, R.string.account, "account");
+            title(composer, com.torsanix.music.R.string.account, "account");
         }
-        localSection(composer, R.string.quick_picks, (List) this.quickPicks.getValue(), null);
-        localSection(composer, R.string.keep_listening, (List) this.keepListeningAlbums.getValue(), (List) this.keepListeningArtists.getValue());
-        localSection(composer, R.string.forgotten_favorites, (List) this.forgottenFavorites.getValue(), null);
+        localSection(composer, com.torsanix.music.R.string.quick_picks, (List) this.quickPicks.getValue(), null);
+        localSection(composer, com.torsanix.music.R.string.keep_listening, (List) this.keepListeningAlbums.getValue(), (List) this.keepListeningArtists.getValue());
+        localSection(composer, com.torsanix.music.R.string.forgotten_favorites, (List) this.forgottenFavorites.getValue(), null);
         FeedPage home = (FeedPage) this.homePage.getValue();
         if (home != null) {
             for (FeedSection section : home.getSections()) {
@@ -100,12 +99,12 @@ public final class SignInBody implements f8.f_2 {
         }
         BrowsePage releases = (BrowsePage) this.newReleases.getValue();
         if (releases != null && !releases.getItems().isEmpty()) {
-            title(composer, R.string.new_release_albums, "new_release");
+            title(composer, com.torsanix.music.R.string.new_release_albums, "new_release");
             onlineItems(composer, releases.getItems());
         }
         FeedPage moodPage = (FeedPage) this.moods.getValue();
         if (moodPage != null && !moodPage.getSections().isEmpty()) {
-            title(composer, R.string.mood_and_genres, "mood_and_genres");
+            title(composer, com.torsanix.music.R.string.mood_and_genres, "mood_and_genres");
         }
         return S7.A_2.a;
     }
