@@ -24,12 +24,24 @@ import w6.InnerTube
 
 /**
  * The app's facade of the online music API (also called `api.MusicApi` by its callers). Its client's
- * base URL is the setting [BASE_URL], a system property read once; unset, every request fails.
+ * base URL is the setting [BASE_URL], a system property read at each request; unset, every request fails.
  */
 object RemoteApi {
     const val BASE_URL = "torsanix.api.baseUrl"
 
-    private val innerTube by lazy { InnerTube(System.getProperty(BASE_URL) ?: "") }
+    private var client: InnerTube? = null
+    private var clientUrl: String? = null
+
+    /** The client of the base URL set now (a new one when the setting has changed since the last). */
+    private val innerTube: InnerTube
+        @Synchronized get() {
+            val url = System.getProperty(BASE_URL) ?: ""
+            if (client == null || clientUrl != url) {
+                client = InnerTube(url)
+                clientUrl = url
+            }
+            return client!!
+        }
 
     suspend fun fetchAlbum(albumId: String): Result<AlbumPage> = runCatching {
         val response = innerTube.browse(YouTubeClient.WEB_REMIX, albumId)

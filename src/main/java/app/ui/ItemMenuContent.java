@@ -13,13 +13,13 @@ public final class ItemMenuContent implements f8.f_2 {
     public final coroutines.TaskScope scope;
     public final feedback.SnapshotStateHolder haptics;
     public final app.ui.player.PendingItemState menuState;
-    public final routing.AppNavigator navController;
+    public final a3.C_2 navController;
     public final app.lyrics.PlayerConnection playerConnection;
     public final runtime.ObservedState isPlaying;
     public final runtime.ObservedState nowPlaying;
     public final int kind;
 
-    public ItemMenuContent(coroutines.TaskScope scope, feedback.SnapshotStateHolder haptics, app.ui.player.PendingItemState menuState, routing.AppNavigator navController,
+    public ItemMenuContent(coroutines.TaskScope scope, feedback.SnapshotStateHolder haptics, app.ui.player.PendingItemState menuState, a3.C_2 navController,
                            app.lyrics.PlayerConnection playerConnection, runtime.ObservedState isPlaying, runtime.ObservedState nowPlaying, int kind) {
         this.scope = scope;
         this.haptics = haptics;

@@ -1,0 +1,49 @@
+package screens;
+
+import java.util.List;
+
+/** The stats list: the most played songs, then artists, then albums, each through the library item row. */
+public final class StatsContent implements f8.c_2 {
+    public final runtime.State songs;
+    public final runtime.State artists;
+    public final runtime.State albums;
+    public final navigation.NavController navController;
+    public final app.lyrics.PlayerConnection playerConnection;
+
+    public StatsContent(runtime.State songs, runtime.State artists, runtime.State albums, navigation.NavController navController, app.lyrics.PlayerConnection playerConnection) {
+        this.songs = songs;
+        this.artists = artists;
+        this.albums = albums;
+        this.navController = navController;
+        this.playerConnection = playerConnection;
+    }
+
+    @Override
+    public final Object c(Object scopeArg) {
+        lazy.LazyListScope scope = (lazy.LazyListScope) scopeArg;
+        app.ui.ItemMenuContent row = new app.ui.ItemMenuContent(null, null, null, this.navController, this.playerConnection, null, null, 3);
+        for (runtime.State list : new runtime.State[] {this.songs, this.artists, this.albums}) {
+            int index = 0;
+            for (Object item : (List) list.getValue()) {
+                scope.item(list.hashCode() + "#" + index++, null, new Row(row, item));
+            }
+        }
+        return S7.A_2.a;
+    }
+
+    /** One item's row, through the library item content. */
+    static final class Row implements f8.f_2 {
+        final app.ui.ItemMenuContent content;
+        final Object item;
+
+        Row(app.ui.ItemMenuContent content, Object item) {
+            this.content = content;
+            this.item = item;
+        }
+
+        @Override
+        public Object h(Object itemScope, Object composer, Object changed) {
+            return this.content.h(this.item, composer, 0);
+        }
+    }
+}

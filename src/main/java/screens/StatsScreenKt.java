@@ -1,0 +1,35 @@
+package screens;
+
+import com.torsanix.music.viewmodels.StatsViewModel;
+
+public abstract class StatsScreenKt {
+    /**
+     * The stats page (route stats): the week's most played songs, artists and albums, each a row; a
+     * song plays when tapped, an artist or album opens. Nothing is drawn without a player connection.
+     */
+    public static final void StatsScreen(navigation.NavController navController, runtime.Composer composer, int changed) {
+        intrinsics.ParameterChecks.checkNotNullParameter("navController", navController);
+        androidx.lifecycle.Y_2 owner = runtime.OwnerLookup.currentOwner(composer, -1021356921, 1890788296, composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        h7.f_2 factory = app.ui2.HiltViewModelUtils.createHiltViewModelFactory(owner, composer);
+        composer.startReplaceableGroup(1729797275);
+        lifecycleextras.CreationExtras extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : defaultextras.EmptyExtras.INSTANCE;
+        StatsViewModel viewModel = (StatsViewModel) app.ui2.ViewModelProviderKt.getViewModel(StatsViewModel.class, owner, factory, extras, composer);
+        composer.end(false);
+        composer.end(false);
+        app.lyrics.PlayerConnection playerConnection = (app.lyrics.PlayerConnection) composer.consume(app.ui.AppLocals.PLAYER_CONNECTION);
+        if (playerConnection != null) {
+            runtime.State songs = runtime.ComposerKt.collectAsState(viewModel.mostPlayedSongs, composer, 8);
+            runtime.State artists = runtime.ComposerKt.collectAsState(viewModel.mostPlayedArtists, composer, 8);
+            runtime.State albums = runtime.ComposerKt.collectAsState(viewModel.mostPlayedAlbums, composer, 8);
+            util.annotations.ScaffoldKt.Scaffold(null, null, null, false, null, null, null, false, new StatsContent(songs, artists, albums, navController, playerConnection),
+                    composer, 0, 255);
+        }
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StatsRestart(navController, changed);
+        }
+    }
+}
