@@ -17,6 +17,11 @@ public final class a_2 {
     }
 
     /** materializeModifier */
+    /** The other b under this name: modifier then element (a scroll element's Modifier.then). */
+    public static androidx.compose.ui.Modifier b(q_2 modifier, q_2 element) {
+        return androidx.compose.foundation.ValueElement.then(modifier, (androidx.compose.ui.Modifier) element);
+    }
+
     public static androidx.compose.ui.Modifier d(ComposerCore composer, q_2 modifier) {
         if (modifier instanceof CombinedModifier) {
             CombinedModifier combined = (CombinedModifier) modifier;
