@@ -72,10 +72,10 @@ public abstract class ItemComponents {
     public static void addTintedIcon(A.o_2 listScope, int i, MenuIconContent menuIconContent, int i2, f8.a_2 function0, int i3) {
         f8.e_2 tint = menuIconContent;
         d0.n_2 companion = d0.n_2.a;
-        // Bit 4 of the defaults mask replaces the tint argument with LoadingIcon; both callers
+        // Bit 4 of the defaults mask replaces the tint argument with ContentColor; both callers
         // pass 21, so their null argument is always replaced.
         if ((i3 & 4) != 0) {
-            tint = IconContent.LoadingIcon;
+            tint = IconContent.ContentColor;
         }
         g8.j.f("<this>", listScope);
         g8.j.f("tint", tint);

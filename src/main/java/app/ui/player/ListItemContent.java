@@ -91,7 +91,7 @@ public final class ListItemContent implements f8.f_2 {
             this.content.h(androidx.compose.foundation.layout.b_2.a, composer, 6);
             // Closes the inner box node; the second q(true) below closes the column.
             composer.q(true);
-            String label = StringResourcesKt.resourceString(this.labelRes, composer);
+            String label = StringResourcesKt.getString2(this.labelRes, composer);
             R.S0_2 typographyLocal = s3_2.a;
             L0.J_2 textStyle = ((r3_2) composer.k(typographyLocal)).m;
             d0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);

@@ -47,7 +47,7 @@ public abstract class PanelDefaults {
             R.f0_2 visibleState = state.visibleState;
             // The first overlay and the panel body both key off the same visibility value, so they
             // appear and disappear together.
-            androidx.compose.animation.a_2.c((Boolean) visibleState.getValue(), null, r.A_2.b(null, 3), r.A_2.c(null, 3), null, Z.b_2.c(1821393104, new PanelOverlayContent(0, state), composer), composer, 200064, 18);
+            androidx.compose.animation.a_2.c((Boolean) visibleState.getValue(), null, r.A_2.b(null, 3), r.A_2.c(null, 3), null, Z.b_2.c(1821393104, new LibraryScreenLambda(0, state), composer), composer, 200064, 18);
             boolean visible = (Boolean) visibleState.getValue();
             composer.S(63473491);
             // Transition lambdas are remembered so they are created once per composition position
@@ -69,7 +69,7 @@ public abstract class PanelDefaults {
             }
             f8.c_2 exitFunction = (f8.c_2) exitRemembered;
             composer.q(false);
-            androidx.compose.animation.a_2.c(visible, modifier, enterTransition, r.A_2.h(exitFunction), null, Z.b_2.c(1132473977, new PanelBodyContent(color, state), composer), composer, (dirtyAfterDefaults << 3) & 112 | 200064, 16);
+            androidx.compose.animation.a_2.c(visible, modifier, enterTransition, r.A_2.h(exitFunction), null, Z.b_2.c(1132473977, new AnimatedFooterLambda(color, state), composer), composer, (dirtyAfterDefaults << 3) & 112 | 200064, 16);
             Boolean value = (Boolean) visibleState.getValue();
             value.getClass();
             // Keyed on visibility so the focus effect restarts on every show or hide.
