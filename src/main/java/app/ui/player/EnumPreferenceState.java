@@ -2,7 +2,7 @@ package app.ui.player;
 
 import android.content.Context;
 
-import app.ui.StateSetterLambda;
+import app.ui.IndexedLambda;
 
 /**
  * State whose reads come from the backing state while writes go to the data store asynchronously.
@@ -27,7 +27,7 @@ public final class EnumPreferenceState implements R.Y_2 {
 
     @Override
     public final f8.c_2 b() {
-        return new StateSetterLambda(2, this);
+        return new IndexedLambda(2, this);
     }
 
     @Override

@@ -18,7 +18,7 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import app.slider.SliderStyle;
+import com.torsanix.music.ui.screens.settings.PlayerTextAlignment;
 import routing.RouteRegistry;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -60,7 +60,7 @@ public final class ShimmerPlaceholder implements Function3 {
                         // The alignment setting is read once per row. Ordinal 0 gives start
                         // alignment and 1 gives center; any other ordinal throws, so adding an
                         // enum constant without a branch crashes here.
-                        int ordinal = ((SliderStyle) textAlignment.getValue()).ordinal();
+                        int ordinal = ((PlayerTextAlignment) textAlignment.getValue()).ordinal();
                         Alignment boxAlignment;
                         if (ordinal != 0) {
                             if (ordinal != 1) {

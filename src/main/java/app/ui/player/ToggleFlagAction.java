@@ -28,20 +28,20 @@ public final class ToggleFlagAction implements Function0 {
                 int marker = LyricsPreferences.defaultIndex;
                 // Toggling reads the current state value, so the setting's state must already hold
                 // a Boolean.
-                setting.setValue(!(Boolean) setting.state.getValue());
+                setting.setValue(!(Boolean) setting.delegate.getValue());
                 return unit;
             }
             case 1:
                 Checks.checkNotNullParameter("$showLyrics$delegate", setting);
-                setting.setValue(!(Boolean) setting.state.getValue());
+                setting.setValue(!(Boolean) setting.delegate.getValue());
                 return unit;
             case 2:
                 Checks.checkNotNullParameter("$lockQueue$delegate", setting);
-                setting.setValue(!(Boolean) setting.state.getValue());
+                setting.setValue(!(Boolean) setting.delegate.getValue());
                 return unit;
             case 3:
                 Checks.checkNotNullParameter("$locked$delegate", setting);
-                setting.setValue(!(Boolean) setting.state.getValue());
+                setting.setValue(!(Boolean) setting.delegate.getValue());
                 return unit;
             default:
                 // The default branch skips the null check and sets true no matter the current

@@ -33,6 +33,10 @@ public abstract class DatabaseDao {
     @Query("SELECT liked FROM song WHERE id = :songId")
     public abstract Flow<Boolean> likedState(String songId);
 
+    /** The stored lyrics of a song (none: null). */
+    @Query("SELECT * FROM lyrics WHERE id = :songId")
+    public abstract Flow<app.db.entities.LyricsEntity> lyrics(String songId);
+
     @Transaction
     @Query("SELECT * FROM album WHERE id = :albumId")
     public abstract Flow<AlbumWithSongs> album(String albumId);

@@ -1,0 +1,119 @@
+package app.ui.player;
+
+import app.lyrics.PlayerConnection;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import com.torsanix.music.ui.screens.settings.PlayerTextAlignment;
+import media.MediaMetadata;
+
+/**
+ * The lyrics of the current song: the stored lyrics, split into lines (timed "[mm:ss.xx]" lines
+ * are synced), shown in a list whose current line (the last one whose time has come) follows the
+ * playing position; a tap on a synced line seeks there. A shimmer stands in while there are none.
+ */
+public final class LyricsPreferences {
+    /** The index of the lyrics' settings among the file's delegated properties, read by its lambdas. */
+    public static final int defaultIndex = 0;
+
+    private static final Pattern TIMED_LINE = Pattern.compile("^\\[(\\d+):(\\d+)(?:[.:](\\d+))?](.*)$");
+
+    private LyricsPreferences() {
+    }
+
+    /** A line of the lyrics; time is its start in milliseconds (-1 when the lyrics are not synced). */
+    public static final class Line {
+        public final long time;
+        public final String text;
+
+        public Line(long time, String text) {
+            this.time = time;
+            this.text = text;
+        }
+    }
+
+    /** The lines of lyrics: synced (LRC) when they have timed lines, in time order; else one per text line. */
+    public static List<Line> parse(String lyrics) {
+        List<Line> timed = new ArrayList<>();
+        List<Line> plain = new ArrayList<>();
+        for (String row : lyrics.split("\n")) {
+            Matcher matcher = TIMED_LINE.matcher(row.trim());
+            if (matcher.matches()) {
+                String fraction = matcher.group(3) != null ? (matcher.group(3) + "00").substring(0, 3) : "000";
+                long time = Long.parseLong(matcher.group(1)) * 60000 + Long.parseLong(matcher.group(2)) * 1000 + Long.parseLong(fraction);
+                timed.add(new Line(time, matcher.group(4).trim()));
+            } else if (!row.trim().isEmpty()) {
+                plain.add(new Line(-1, row.trim()));
+            }
+        }
+        if (timed.isEmpty()) {
+            return plain;
+        }
+        timed.sort((a, b) -> Long.compare(a.time, b.time));
+        return timed;
+    }
+
+    /** The index of the last synced line whose time has come at position (ms); -1 before the first or when not synced. */
+    public static int currentIndex(List<Line> lines, long position) {
+        int index = -1;
+        for (int i = 0; i < lines.size() && lines.get(i).time >= 0 && lines.get(i).time <= position; i++) {
+            index = i;
+        }
+        return index;
+    }
+
+    public static void Lyrics(PlayerConnection connection, MediaMetadata metadata, R.q_2 composer) {
+        R.q_2 c = composer.U(-1116233245);
+        com.torsanix.music.db.MusicDatabase database = (com.torsanix.music.db.MusicDatabase) c.k(app.ui.AppLocals.database);
+        app.db.entities.LyricsEntity entity = (app.db.entities.LyricsEntity) R.d_2.v(database.dao.lyrics(metadata.id), null, null, c, 0, 0).getValue();
+        String lyrics = entity != null ? entity.lyrics : null;
+        List<Line> lines = lyrics != null ? parse(lyrics) : new ArrayList<>();
+        long position = (Long) R.d_2.w(connection.progress, c, 8).getValue();
+        c.S(-1116232001);
+        Object remembered = c.I();
+        if (remembered == R.l_2.a) {
+            remembered = new Object[]{R.d_2.M(-1), R.d_2.M(-1), R.d_2.O(Boolean.FALSE, R.S_2.x), R.d_2.O(Boolean.FALSE, R.S_2.x), R.d_2.N(0L)};
+            c.c0(remembered);
+        }
+        c.q(false);
+        Object[] states = (Object[]) remembered;
+        runtime.MutableIntState currentLineIndex = (runtime.MutableIntState) states[0];
+        runtime.MutableIntState deferredCurrentLineIndex = (runtime.MutableIntState) states[1];
+        currentLineIndex.setIntValue(currentIndex(lines, position));
+        EnumPreferenceState playerTextAlignment = alignment(c);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
+                new LazyLyricsList(lyrics, lines, (runtime.MutableState) states[2], deferredCurrentLineIndex, currentLineIndex,
+                        (runtime.MutableState) states[3], playerTextAlignment, lyrics != null && !lines.isEmpty() && lines.get(0).time >= 0,
+                        connection, (runtime.MutableLongState) states[4]),
+                c, 0, 0);
+        c.s();
+    }
+
+    /** The stored alignment of the lyrics' text (start or center). */
+    public static final D1.e_2 PLAYER_TEXT_ALIGNMENT = new D1.e_2("playerTextAlignment");
+
+    /** The player text alignment setting as a state (as stored when first shown) whose writes are stored. */
+    private static EnumPreferenceState alignment(R.q_2 c) {
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        settings.SettingState stored = settings.SettingsKt.rememberSetting(PLAYER_TEXT_ALIGNMENT, PlayerTextAlignment.CENTER.name(), c);
+        c.S(-1116231002);
+        Object remembered = c.I();
+        if (remembered == R.l_2.a) {
+            w8.e_2 scope = ((R.x_2) d.k_2.e(R.d_2.A(c), c)).s;
+            R.Y_2 backing = R.d_2.O(PlayerTextAlignment.valueOf((String) stored.getValue()), R.S_2.x);
+            remembered = new EnumPreferenceState(backing, scope, context, PLAYER_TEXT_ALIGNMENT);
+            c.c0(remembered);
+        }
+        c.q(false);
+        return (EnumPreferenceState) remembered;
+    }
+
+    /** The button that opens the lyrics. */
+    public static void lyricsButton(f8.a_2 onClick, d0.q_2 modifier, R.q_2 composer, int changed) {
+        N.K1_2.f(onClick, modifier, true, null, null, (f8.e_2) (c, ch) -> {
+            N.Q0_2.a(null, "Lyrics", null, 0L, (R.q_2) c, 0, 0);
+            return S7.A_2.a;
+        }, composer, 0, 0);
+    }
+}
