@@ -21,12 +21,13 @@ import w6.InnerTube
 
 /**
  * The app's facade of the online music API (also called `api.MusicApi` by its callers). Its client's
- * base URL is the setting [BASE_URL], a system property read once; unset, every request fails.
+ * base URL is the setting [BASE_URL], a system property read at each request; unset, every request fails.
  */
 object RemoteApi {
     const val BASE_URL = "torsanix.api.baseUrl"
 
-    private val innerTube by lazy { InnerTube(System.getProperty(BASE_URL) ?: "") }
+    private val client by lazy { InnerTube(System.getProperty(BASE_URL) ?: "") }
+    private val innerTube: InnerTube get() = client.apply { baseUrl = System.getProperty(BASE_URL) ?: "" }
 
     suspend fun fetchAlbum(albumId: String): Result<AlbumPage> = runCatching {
         val response = innerTube.browse(YouTubeClient.WEB_REMIX, albumId)
