@@ -10,7 +10,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 public abstract class NavigationScreen {
-   public static final void renderScreen(final navigation.AppNavigator navController, final app.viewmodels.HistoryViewModel viewModel, runtime.Composer composer, final int changed) {
+   public static final void renderScreen(final navigation.AppNavigator navController, final com.torsanix.music.viewmodels.HistoryViewModel viewModel, runtime.Composer composer, final int changed) {
       checks.Checks.notNullParam("navController", navController);
       androidx.lifecycle.ViewModelStoreOwner owner = runtime.OwnerLookup.currentOwner(composer, -381948959, 1890788296, composer);
       // Without an owner no view model can be obtained, so this fails fast rather than continuing
@@ -23,14 +23,14 @@ public abstract class NavigationScreen {
       // Owners with a default factory supply their own creation extras; any other owner gets the
       // empty extras.
       viewmodelextras.ExtrasBundle creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+            ? new D4.y0_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
             : defaultextras.EmptyExtras.INSTANCE;
-      androidx.lifecycle.ViewModel model = ViewModelLookup.get(app.viewmodels.HistoryViewModel.class, owner, factory, creationExtras, composer);
+      androidx.lifecycle.ViewModel model = ViewModelLookup.get(com.torsanix.music.viewmodels.HistoryViewModel.class, owner, factory, creationExtras, composer);
       // Two ends are needed: one closes the replaceable group opened above, and one closes the
       // group opened inside the owner lookup.
       composer.end(false);
       composer.end(false);
-      app.viewmodels.HistoryViewModel historyViewModel = (app.viewmodels.HistoryViewModel) model;
+      com.torsanix.music.viewmodels.HistoryViewModel historyViewModel = (com.torsanix.music.viewmodels.HistoryViewModel) model;
       com.torsanix.music.db.MusicDatabase database = (com.torsanix.music.db.MusicDatabase) composer.consume(app.ui.AppLocals.DATABASE);
       feedback.SnapshotStateHolder stateHolder = (feedback.SnapshotStateHolder) composer.consume(platform.PlatformLocals.STATE_HOLDER);
       app.ui.player.PendingItemState pendingState = (app.ui.player.PendingItemState) composer.consume(app.ui.player.PendingLocals.CURRENT);
@@ -191,22 +191,22 @@ public abstract class NavigationScreen {
                Iterable songs = (Iterable) (List) entry.getValue();
                ArrayList kept = new ArrayList<>();
                // A song is kept when its title contains the query, ignoring case. Otherwise it is
-               // kept only if some album name contains the query. An empty album list drops the
+               // kept only if some artist name contains the query. An empty artist list drops the
                // song.
                songLoop: for (Object candidate : songs) {
-                  app.db.entities.SongWithHistory songWithHistory = (app.db.entities.SongWithHistory) candidate;
-                  app.db.entities.ItemContent itemContent = songWithHistory.entry.content;
+                  app.db.entities.HistoryEntry songWithHistory = (app.db.entities.HistoryEntry) candidate;
+                  app.db.entities.SongEntity itemContent = songWithHistory.song.song;
                   String queryText = ((input.FieldValue) query.getValue()).annotated.text;
                   if (!strings.StringSearch.containsText(itemContent.title, queryText, true)) {
-                     List albums = songWithHistory.entry.albums;
+                     List albums = songWithHistory.song.artists;
                      int size = albums.size();
                      int index = 0;
-                     // keep the song only when one of its albums matches the query
+                     // keep the song only when one of its artists matches the query
                      while (true) {
                         if (index >= size) {
                            continue songLoop;
                         }
-                        if (strings.StringSearch.containsText(((app.db.entities.AlbumItem) albums.get(index)).name, ((input.FieldValue) query.getValue()).annotated.text, true)) {
+                        if (strings.StringSearch.containsText(((app.db.entities.ArtistEntity) albums.get(index)).name, ((input.FieldValue) query.getValue()).annotated.text, true)) {
                            break;
                         }
                         index++;

@@ -17,12 +17,19 @@ import app.remote.RemoteApi;
 
 import com.torsanix.innertube.models.response.PlayerResponse;
 import com.torsanix.music.db.MusicDatabase;
+import com.torsanix.music.di.DownloadCache;
+import com.torsanix.music.di.PlayerCache;
+
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -36,14 +43,16 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * first). It keeps every download's state (queued, downloading, completed, failed, removing) by
  * song id, as the flow `downloads` and one flow per song (getDownload).
  */
+@Singleton
 public class DownloadUtil {
     public final DownloadManager downloadManager;
     public final MutableStateFlow<Map<String, Download>> downloads;
     private final Map<String, MutableStateFlow<Download>> songDownloads = new ConcurrentHashMap<>();
     final MusicDatabase database;
 
-    public DownloadUtil(Context context, MusicDatabase database, DatabaseProvider exoDatabaseProvider, SimpleCache downloadCache,
-            SimpleCache playerCache) {
+    @Inject
+    public DownloadUtil(@ApplicationContext Context context, MusicDatabase database, DatabaseProvider exoDatabaseProvider,
+            @DownloadCache SimpleCache downloadCache, @PlayerCache SimpleCache playerCache) {
         this.database = database;
         CacheDataSource.Factory upstream = new CacheDataSource.Factory()
                 .setCache(playerCache)
