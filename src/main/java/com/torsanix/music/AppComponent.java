@@ -13,6 +13,14 @@ import com.torsanix.music.di.AppModule_ProvideDownloadCacheFactory;
 import com.torsanix.music.di.AppModule_ProvidePlayerCacheFactory;
 import com.torsanix.music.playback.DownloadUtil;
 import com.torsanix.music.playback.DownloadUtil_Factory;
+import com.torsanix.music.lyrics.LyricsHelper_Factory;
+import com.torsanix.music.playback.ExoDownloadService;
+import com.torsanix.music.playback.ExoDownloadService_GeneratedInjector;
+import com.torsanix.music.playback.ExoDownloadService_MembersInjector;
+import com.torsanix.music.playback.MediaLibrarySessionCallback_Factory;
+import com.torsanix.music.playback.MusicService;
+import com.torsanix.music.playback.MusicService_GeneratedInjector;
+import com.torsanix.music.playback.MusicService_MembersInjector;
 import com.torsanix.music.viewmodels.AccountViewModel;
 import com.torsanix.music.viewmodels.AlbumViewModel;
 import com.torsanix.music.viewmodels.ArtistItemsViewModel;
@@ -113,6 +121,26 @@ public final class AppComponent implements GeneratedComponent {
         playerCache = DoubleCheck.provider((Provider<SimpleCache>) AppModule_ProvidePlayerCacheFactory.create(context, databaseProvider));
         downloadCache = DoubleCheck.provider((Provider<SimpleCache>) AppModule_ProvideDownloadCacheFactory.create(context, databaseProvider));
         downloadUtil = DoubleCheck.provider((Provider<DownloadUtil>) DownloadUtil_Factory.create(context, database, databaseProvider, downloadCache, playerCache));
+    }
+
+    /** A new service component (ServiceC) under this one. */
+    public ServiceC serviceComponent() {
+        return new ServiceC();
+    }
+
+    /** Injects the playback and download services (their MembersInjectors over this component's singletons). */
+    public final class ServiceC implements MusicService_GeneratedInjector, ExoDownloadService_GeneratedInjector, GeneratedComponent {
+        @Override
+        public void injectMusicService(MusicService musicService) {
+            MusicService_MembersInjector.create(database, LyricsHelper_Factory.create(context),
+                    MediaLibrarySessionCallback_Factory.create(context, database, downloadUtil), playerCache, downloadCache)
+                    .injectMembers(musicService);
+        }
+
+        @Override
+        public void injectExoDownloadService(ExoDownloadService exoDownloadService) {
+            ExoDownloadService_MembersInjector.create(downloadUtil).injectMembers(exoDownloadService);
+        }
     }
 
     /** A new activity component (ActivityC) under this one. */

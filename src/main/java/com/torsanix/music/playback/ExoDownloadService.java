@@ -7,12 +7,16 @@ import androidx.media3.exoplayer.offline.DownloadManager;
 import androidx.media3.exoplayer.offline.DownloadService;
 import androidx.media3.exoplayer.scheduler.Scheduler;
 
+import com.torsanix.music.AppComponent;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import java.util.List;
 
 /**
  * The service that runs the downloads of DownloadUtil's DownloadManager (Media3's DownloadService),
- * in the foreground while they run; ExoDownloadService_MembersInjector fills downloadUtil, and
- * until the Hilt component builds, onCreate takes it from MusicService's bindings.
+ * in the foreground while they run; ExoDownloadService_MembersInjector fills downloadUtil through
+ * the application's component when the service is created.
  */
 public class ExoDownloadService extends DownloadService {
     static final int NOTIFICATION_ID = 1;
@@ -27,7 +31,8 @@ public class ExoDownloadService extends DownloadService {
     @Override
     public void onCreate() {
         if (downloadUtil == null) {
-            downloadUtil = MusicService.Bindings.of(this).downloadUtil;
+            ((ExoDownloadService_GeneratedInjector) ((AppComponent) ((GeneratedComponentManager<?>) getApplication()).generatedComponent())
+                    .serviceComponent()).injectExoDownloadService(this);
         }
         super.onCreate();
     }

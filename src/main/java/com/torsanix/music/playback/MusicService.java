@@ -9,13 +9,14 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 
-import androidx.media3.database.DatabaseProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import androidx.media3.datasource.cache.SimpleCache;
 
 import app.prefs.PreferenceDelegate;
 
 import com.torsanix.music.db.MusicDatabase;
-import com.torsanix.music.di.AppModule;
+import com.torsanix.music.AppComponent;
 import com.torsanix.music.lyrics.LyricsHelper;
 
 import java.util.HashMap;
@@ -32,8 +33,8 @@ import queues.Queue;
 /**
  * The playback service: it owns the player (the stand-in device a2.y_2), plays queues, and holds
  * the database, lyrics helper, media library callback and the player and download caches, which
- * MusicService_MembersInjector fills; until the Hilt component builds, onCreate fills them from
- * AppModule's bindings, made once per application. Clients bind to it (MusicBinder) and wrap it in
+ * MusicService_MembersInjector fills through the application's component when the service is
+ * created. Clients bind to it (MusicBinder) and wrap it in
  * a PlayerConnection.
  */
 public class MusicService extends Service {
@@ -74,12 +75,8 @@ public class MusicService extends Service {
     public void onCreate() {
         super.onCreate();
         if (database == null) {
-            Bindings bindings = Bindings.of(getApplicationContext());
-            database = bindings.database;
-            lyricsHelper = new LyricsHelper(getApplicationContext());
-            mediaLibrarySessionCallback = new MediaLibrarySessionCallback(getApplicationContext(), database, bindings.downloadUtil);
-            playerCache = bindings.playerCache;
-            downloadCache = bindings.downloadCache;
+            ((MusicService_GeneratedInjector) ((AppComponent) ((GeneratedComponentManager<?>) getApplication()).generatedComponent())
+                    .serviceComponent()).injectMusicService(this);
         }
         connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
@@ -124,42 +121,5 @@ public class MusicService extends Service {
                 player.y0(playWhenReady);
             });
         });
-    }
-
-    /**
-     * AppModule's application-wide bindings, made once per application (as the Hilt singleton
-     * component would), so the caches' folders are opened once.
-     */
-    public static final class Bindings {
-        private static Bindings current;
-
-        public final Context context;
-        public final MusicDatabase database;
-        public final DatabaseProvider databaseProvider;
-        public final SimpleCache playerCache;
-        public final SimpleCache downloadCache;
-        public final DownloadUtil downloadUtil;
-
-        private Bindings(Context context) {
-            this.context = context;
-            AppModule module = AppModule.INSTANCE;
-            database = module.provideDatabase(context);
-            databaseProvider = module.provideDatabaseProvider(context);
-            playerCache = module.providePlayerCache(context, databaseProvider);
-            downloadCache = module.provideDownloadCache(context, databaseProvider);
-            downloadUtil = new DownloadUtil(context, database, databaseProvider, downloadCache, playerCache);
-        }
-
-        public static synchronized Bindings of(Context context) {
-            Context application = context.getApplicationContext();
-            if (current == null || current.context != application) {
-                if (current != null) {
-                    current.playerCache.release();
-                    current.downloadCache.release();
-                }
-                current = new Bindings(application);
-            }
-            return current;
-        }
     }
 }

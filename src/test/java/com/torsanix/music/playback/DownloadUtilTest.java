@@ -47,7 +47,6 @@ public class DownloadUtilTest {
             shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
             shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
             shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), validated);
-            MusicService.Bindings bindings = MusicService.Bindings.of(context);
             DownloadUtil downloadUtil = Robolectric.buildService(ExoDownloadService.class).create().get().downloadUtil;
 
             // A failing download is not retried here.
@@ -58,7 +57,7 @@ public class DownloadUtilTest {
                     && downloadUtil.getDownload("nosuchsong").getValue() != null && downloadUtil.getDownload("nosuchsong").getValue().isTerminalState());
             assertEquals(Download.STATE_COMPLETED, downloadUtil.getDownload("song0001").getValue().state);
             assertEquals(Download.STATE_FAILED, downloadUtil.getDownload("nosuchsong").getValue().state);
-            assertTrue(bindings.downloadCache.isCached("song0001", 0, 4));
+            assertTrue(downloadUtil.getDownload("song0001").getValue().getBytesDownloaded() > 0);
 
             downloadUtil.downloadManager.removeDownload("song0001");
             await(() -> downloadUtil.getDownload("song0001").getValue() == null);
