@@ -1,7 +1,5 @@
 package queue;
 
-import android.net.Uri;
-
 import app.remote.RemoteApi;
 
 import com.torsanix.innertube.models.WatchEndpoint;
@@ -44,8 +42,7 @@ public final class PlayWatchCallback implements Queue {
             if (song.id.equals(endpoint.videoId)) {
                 start = items.size();
             }
-            items.add(new Q1.H_2(song.id, null, new Q1.C_2(Uri.parse(song.id), null, null, null, Collections.emptyList(), song.id, null,
-                    song, -9223372036854775807L), null, null, null));
+            items.add(song.toMediaItem());
         }
         return new Status(null, items, start, 0L);
     }

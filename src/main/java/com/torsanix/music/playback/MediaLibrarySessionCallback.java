@@ -2,21 +2,47 @@ package com.torsanix.music.playback;
 
 import android.content.Context;
 
+import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.offline.Download;
+
+import app.db.entities.AlbumEntity;
+import app.db.entities.Artist;
+import app.db.entities.ArtistEntity;
+import app.db.entities.Playlist;
+import app.db.entities.PlaylistSong;
+import app.db.entities.Song;
 
 import com.torsanix.music.db.MusicDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import dagger.hilt.android.qualifiers.ApplicationContext;
+
+import javax.inject.Inject;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import media.MediaMetadata;
+import media.MetadataAlbum;
+import media.MetadataArtist;
+
 /**
- * What outside controllers (car, watch, other apps' browsers) may browse and play: the root holds
- * the downloaded songs, whose children are the songs whose download completed; playing one of them
- * plays that list from it.
+ * What outside controllers (car, watch, other apps' browsers) browse and play: the root holds the
+ * library's songs, artists, albums and playlists and the downloaded songs; an artist, album or
+ * playlist holds its songs. A song's id is its list's id, "/" and the song id, so that playing it
+ * plays its list from it.
  */
 public class MediaLibrarySessionCallback {
-    public static final String ROOT = "__ROOT__";
-    public static final String DOWNLOADED = "__DOWNLOADED__";
+    public static final String ROOT = "root";
+    public static final String SONG = "songs";
+    public static final String ARTIST = "artists";
+    public static final String ALBUM = "albums";
+    public static final String PLAYLIST = "playlists";
+    public static final String DOWNLOADED = "downloaded";
 
     final Context context;
     final MusicDatabase database;
@@ -24,35 +50,136 @@ public class MediaLibrarySessionCallback {
     /** The service whose player the controllers drive; set when it starts. */
     public MusicService service;
 
-    public MediaLibrarySessionCallback(Context context, MusicDatabase database, DownloadUtil downloadUtil) {
+    @Inject
+    public MediaLibrarySessionCallback(@ApplicationContext Context context, MusicDatabase database, DownloadUtil downloadUtil) {
         this.context = context;
         this.database = database;
         this.downloadUtil = downloadUtil;
     }
 
+    public MediaItem onGetLibraryRoot() {
+        return folder(ROOT, ROOT);
+    }
+
     /** The children of a browsable id; an unknown id has none. */
-    public List<String> onGetChildren(String parentId) {
-        List<String> children = new ArrayList<>();
+    public List<MediaItem> onGetChildren(String parentId) {
+        List<MediaItem> children = new ArrayList<>();
         if (ROOT.equals(parentId)) {
-            children.add(DOWNLOADED);
-        } else if (DOWNLOADED.equals(parentId)) {
-            for (Download download : downloadUtil.downloads.getValue().values()) {
-                if (download.state == Download.STATE_COMPLETED) {
-                    children.add(download.request.id);
-                }
+            children.add(folder(SONG, "Songs"));
+            children.add(folder(ARTIST, "Artists"));
+            children.add(folder(ALBUM, "Albums"));
+            children.add(folder(PLAYLIST, "Playlists"));
+            children.add(folder(DOWNLOADED, "Downloaded"));
+        } else if (ARTIST.equals(parentId)) {
+            for (Artist artist : first(database.dao.libraryArtists())) {
+                children.add(folder(ARTIST + "/" + artist.artist.id, artist.artist.name));
+            }
+        } else if (ALBUM.equals(parentId)) {
+            for (AlbumEntity album : first(database.dao.libraryAlbums())) {
+                children.add(folder(ALBUM + "/" + album.id, album.title));
+            }
+        } else if (PLAYLIST.equals(parentId)) {
+            for (Playlist playlist : first(database.dao.playlists())) {
+                children.add(folder(PLAYLIST + "/" + playlist.playlist.id, playlist.playlist.name));
+            }
+        } else {
+            for (MediaMetadata song : songs(parentId)) {
+                children.add(new MediaItem.Builder()
+                        .setMediaId(parentId + "/" + song.id)
+                        .setMediaMetadata(new androidx.media3.common.MediaMetadata.Builder()
+                                .setTitle(song.title)
+                                .setIsBrowsable(false)
+                                .setIsPlayable(true)
+                                .build())
+                        .build());
             }
         }
         return children;
     }
 
-    /** Plays the list a controller chose, from the chosen song. */
-    public void onSetMediaItems(String parentId, String mediaId) {
-        List<String> songs = onGetChildren(parentId);
-        List<Q1.H_2> items = new ArrayList<>();
-        for (String song : songs) {
-            items.add(new Q1.H_2(song, null, null, null, null, null));
+    /** Plays the list of the song a controller chose, from that song. */
+    public void onSetMediaItems(String mediaId) {
+        int slash = mediaId.lastIndexOf('/');
+        if (slash < 0) {
+            return;
         }
-        int start = Math.max(0, songs.indexOf(mediaId));
-        service.playQueue(() -> new queues.Queue.Status(null, items, start, 0L), true);
+        String songId = mediaId.substring(slash + 1);
+        List<MediaMetadata> songs = songs(mediaId.substring(0, slash));
+        List<Q1.H_2> items = new ArrayList<>();
+        int start = 0;
+        for (MediaMetadata song : songs) {
+            if (song.id.equals(songId)) {
+                start = items.size();
+            }
+            items.add(song.toMediaItem());
+        }
+        int startIndex = start;
+        service.playQueue(() -> new queues.Queue.Status(null, items, startIndex, 0L), true);
+    }
+
+    /** The songs of a list id: the library's, the downloaded ones, an artist's, an album's or a playlist's. */
+    private List<MediaMetadata> songs(String listId) {
+        List<MediaMetadata> songs = new ArrayList<>();
+        if (SONG.equals(listId)) {
+            for (Song song : first(database.dao.librarySongs())) {
+                songs.add(metadata(song));
+            }
+        } else if (DOWNLOADED.equals(listId)) {
+            for (Download download : downloadUtil.downloads.getValue().values()) {
+                if (download.state == Download.STATE_COMPLETED) {
+                    Song song = first(database.dao.getSong(download.request.id));
+                    if (song != null) {
+                        songs.add(metadata(song));
+                    }
+                }
+            }
+        } else if (listId.startsWith(ARTIST + "/")) {
+            for (Song song : first(database.dao.artistSongs(listId.substring(ARTIST.length() + 1)))) {
+                songs.add(metadata(song));
+            }
+        } else if (listId.startsWith(ALBUM + "/")) {
+            for (Song song : first(database.dao.observeAlbum(listId.substring(ALBUM.length() + 1)))) {
+                songs.add(metadata(song));
+            }
+        } else if (listId.startsWith(PLAYLIST + "/")) {
+            for (PlaylistSong entry : first(database.dao.playlistSongs(listId.substring(PLAYLIST.length() + 1)))) {
+                songs.add(metadata(entry.song));
+            }
+        }
+        return songs;
+    }
+
+    private static MediaItem folder(String id, String title) {
+        return new MediaItem.Builder()
+                .setMediaId(id)
+                .setMediaMetadata(new androidx.media3.common.MediaMetadata.Builder()
+                        .setTitle(title)
+                        .setIsBrowsable(true)
+                        .setIsPlayable(false)
+                        .build())
+                .build();
+    }
+
+    private static MediaMetadata metadata(Song song) {
+        List<MetadataArtist> artists = new ArrayList<>();
+        if (song.artists != null) {
+            for (ArtistEntity artist : song.artists) {
+                artists.add(new MetadataArtist(artist.id, artist.name));
+            }
+        }
+        MetadataAlbum album = song.album != null ? new MetadataAlbum(song.album.id, song.album.title)
+                : song.song.albumId != null ? new MetadataAlbum(song.song.albumId, song.song.albumName == null ? "" : song.song.albumName)
+                : null;
+        return new MediaMetadata(song.song.id, song.song.title, artists, song.song.duration, song.song.thumbnailUrl, album, false);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T first(Flow<T> flow) {
+        try {
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow,
+                    (kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
