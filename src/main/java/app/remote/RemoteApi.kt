@@ -8,6 +8,12 @@ import com.torsanix.innertube.models.SectionListRenderer
 import com.torsanix.innertube.models.Tabs
 import com.torsanix.innertube.models.YouTubeClient
 import com.torsanix.innertube.models.response.BrowseResponse
+import com.torsanix.innertube.models.response.PlayerResponse
+import com.torsanix.innertube.models.response.NextResponse
+import com.torsanix.innertube.models.Thumbnails
+import com.torsanix.innertube.models.WatchEndpoint
+import media.MediaMetadata
+import media.MetadataArtist
 import pages.AlbumPage
 import pages.BrowsePage
 import pages.FeedPage
@@ -16,12 +22,13 @@ import w6.InnerTube
 
 /**
  * The app's facade of the online music API (also called `api.MusicApi` by its callers). Its client's
- * base URL is the setting [BASE_URL], a system property read once; unset, every request fails.
+ * base URL is the setting [BASE_URL], a system property read at each request; unset, every request fails.
  */
 object RemoteApi {
     const val BASE_URL = "torsanix.api.baseUrl"
 
-    private val innerTube by lazy { InnerTube(System.getProperty(BASE_URL) ?: "") }
+    private val client by lazy { InnerTube(System.getProperty(BASE_URL) ?: "") }
+    private val innerTube: InnerTube get() = client.apply { baseUrl = System.getProperty(BASE_URL) ?: "" }
 
     suspend fun fetchAlbum(albumId: String): Result<AlbumPage> = runCatching {
         val response = innerTube.browse(YouTubeClient.WEB_REMIX, albumId)
@@ -32,6 +39,18 @@ object RemoteApi {
         val shelves = shelves(innerTube.browse(YouTubeClient.WEB_REMIX, browseId, params))
         BrowsePage(text(shelves.firstOrNull()?.title), shelves.flatMap { items(it) })
     }
+
+    /** The player response of a song: its playability and stream formats (MusicService, DownloadUtil). */
+    suspend fun player(videoId: String): PlayerResponse = innerTube.player(YouTubeClient.WEB_REMIX, videoId)
+
+    /** The songs that play from a watch endpoint on (its radio or playlist), as the player's metadata. */
+    suspend fun next(endpoint: WatchEndpoint): List<MediaMetadata> =
+        innerTube.next(YouTubeClient.WEB_REMIX, endpoint.videoId, endpoint.playlistId, endpoint.playlistSetVideoId, endpoint.index,
+            endpoint.params).items.orEmpty().map {
+            val song = it as NextResponse.PlaylistPanelVideoRenderer
+            MediaMetadata(song.videoId, text(song.title), listOf(MetadataArtist(null, text(song.longBylineText))), -1,
+                (song.thumbnail?.thumbnails?.lastOrNull() as Thumbnails.Thumbnail?)?.url, null, false)
+        }
 
     suspend fun fetchFeed(browseId: String): Result<FeedPage> = runCatching {
         FeedPage(shelves(innerTube.browse(YouTubeClient.WEB_REMIX, browseId)).map { FeedSection(text(it.title), items(it)) })
