@@ -98,9 +98,13 @@ public final class LyricsPreferences {
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         settings.SettingState stored = settings.SettingsKt.rememberSetting(PLAYER_TEXT_ALIGNMENT, PlayerTextAlignment.CENTER.name(), c);
         c.S(-1116231002);
+        Object scopeHolder = c.I();
+        if (scopeHolder == R.l_2.a) {
+            scopeHolder = d.k_2.e(R.d_2.A(c), c);
+        }
+        w8.e_2 scope = ((R.x_2) scopeHolder).s;
         Object remembered = c.I();
         if (remembered == R.l_2.a) {
-            w8.e_2 scope = ((R.x_2) d.k_2.e(R.d_2.A(c), c)).s;
             R.Y_2 backing = R.d_2.O(PlayerTextAlignment.valueOf((String) stored.getValue()), R.S_2.x);
             remembered = new EnumPreferenceState(backing, scope, context, PLAYER_TEXT_ALIGNMENT);
             c.c0(remembered);

@@ -1,0 +1,116 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.UiNode;
+import androidx.compose.ui.platform.ComposeView;
+import app.lyrics.PlayerConnection;
+import app.ui.AppLocals;
+import app.ui.player.BottomSheetState;
+import com.torsanix.music.MainActivity;
+import com.torsanix.music.db.InternalDatabase;
+import com.torsanix.music.db.MusicDatabase;
+import com.torsanix.music.playback.MusicService;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import media.MediaMetadata;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Jobs 11 and 12: the player sheet over a playing queue (mini player, controls, queue) and the lyrics following the position. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerSheetTest {
+    private MainActivity activity;
+    private PlayerConnection connection;
+    private ComposeView view;
+
+    private static Q1.H_2 song(String id) {
+        MediaMetadata metadata = new MediaMetadata(id, "Song " + id, Collections.emptyList(), 180, null, null, false);
+        return new Q1.H_2(id, null, new Q1.C_2(android.net.Uri.parse(id), null, null, null, Collections.emptyList(), id, null, metadata,
+                -9223372036854775807L), null, null, null);
+    }
+
+    /** Shows the player sheet over a queue of songs a, b and c. */
+    private BottomSheetState show(InternalDatabase database) throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        connection = new PlayerConnection(service);
+        List<Q1.H_2> songs = new ArrayList<>(List.of(song("a"), song("b"), song("c")));
+        service.playQueue(() -> new queues.Queue.Status("Album", songs, 0, 0L), false);
+        BottomSheetState state = new BottomSheetState(kotlinx.coroutines.CoroutineScopeKt.MainScope(), 0, 64, 800, 0, false);
+        ComponentActivityKt.setContent(activity, null, new Z.a_2(1, (f8.e_2<Object, Object, Object>) (composer, changed) -> {
+            R.q_2 c = (R.q_2) composer;
+            c.startProviders(new ProvidedValue<?>[] {AppLocals.playerConnection.provides(connection), AppLocals.database.provides(new MusicDatabase(database))});
+            PlayerScreenKt.PlayerScreen(state, null, 0L, activity.navController, null, (runtime.Composer) c, 0);
+            c.endProviders();
+            return S7.A_2.a;
+        }, false));
+        view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        settle();
+        return state;
+    }
+
+    @Test
+    public void miniPlayerExpandsToControlsAndQueue() throws Exception {
+        BottomSheetState state = show(database());
+        view.tree().find("Next", false).tap();
+        settle();
+        assertEquals("b", connection.currentSong.getValue().id);
+        assertNull(view.tree().find("Collapse", false));
+
+        view.tree().find("Song b", false).tap();
+        settle();
+        view.tree().find("Play", false).tap();
+        settle();
+        assertEquals(Boolean.TRUE, connection.isPlaying.getValue());
+        view.tree().find("Queue", false).tap();
+        settle();
+        view.tree().find("Song c", false).tap();
+        settle();
+        assertEquals("c", connection.currentSong.getValue().id);
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        assertEquals(0.0F, state.getProgress(), 0.0F);
+        assertNotNull(view.tree().find("Song c", false));
+    }
+
+    @Test
+    public void lyricsFollowThePositionAndATapSeeks() throws Exception {
+        InternalDatabase internal = database();
+        internal.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO lyrics (id, lyrics) VALUES (?, ?)",
+                new Object[] {"a", "[00:01.00]First line\n[00:05.50]Second line\n[00:09.00]Third line"});
+        show(internal);
+        view.tree().find("Song a", false).tap();
+        settle();
+        view.tree().find("Lyrics", false).tap();
+        settle();
+        ((Q1.h_2) connection.player).T(6000L, 5);
+        settle();
+        assertNotNull(view.tree().find("\u25B6 Second line", false));
+
+        view.tree().find("Third line", false).tap();
+        settle();
+        assertEquals(9000L, (long) connection.progress.getValue());
+        assertNotNull(view.tree().find("\u25B6 Third line", false));
+    }
+
+    private static InternalDatabase database() {
+        return InternalDatabase.builder(org.robolectric.RuntimeEnvironment.getApplication(), "player-test.db").allowMainThreadQueries().build();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+}
