@@ -29,9 +29,6 @@ public class BrowseScreenTest {
         try (MusicApiServer server = MusicApiServer.start()) {
             System.setProperty(RemoteApi.BASE_URL, server.baseUrl());
             MusicService service = Robolectric.buildService(MusicService.class).create().get();
-            // The service and the activity each open the player's caches; here the activity's are the ones kept.
-            MusicService.Bindings.of(service).playerCache.release();
-            MusicService.Bindings.of(service).downloadCache.release();
             PlayerConnection connection = new PlayerConnection(service);
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             navigation.NavController nav = new app.navigation.AppNavigator(activity);

@@ -69,7 +69,7 @@ public abstract class PanelDefaults {
             }
             f8.c_2 exitFunction = (f8.c_2) exitRemembered;
             composer.q(false);
-            androidx.compose.animation.a_2.c(visible, modifier, enterTransition, r.A_2.h(exitFunction), null, Z.b_2.c(1132473977, new PanelBodyContent(color, state), composer), composer, (dirtyAfterDefaults << 3) & 112 | 200064, 16);
+            androidx.compose.animation.a_2.c(visible, modifier, enterTransition, r.A_2.h(exitFunction), null, Z.b_2.c(1132473977, new AnimatedFooterLambda(color, state), composer), composer, (dirtyAfterDefaults << 3) & 112 | 200064, 16);
             Boolean value = (Boolean) visibleState.getValue();
             value.getClass();
             // Keyed on visibility so the focus effect restarts on every show or hide.
