@@ -24,12 +24,20 @@ import w6.InnerTube
 
 /**
  * The app's facade of the online music API (also called `api.MusicApi` by its callers). Its client's
- * base URL is the setting [BASE_URL], a system property read once; unset, every request fails.
+ * base URL is the setting [BASE_URL], a system property read at each request (a new client when it
+ * changed); unset, every request fails.
  */
 object RemoteApi {
     const val BASE_URL = "torsanix.api.baseUrl"
 
-    private val innerTube by lazy { InnerTube(System.getProperty(BASE_URL) ?: "") }
+    private var client: Pair<String, InnerTube>? = null
+
+    private val innerTube: InnerTube
+        @Synchronized get() {
+            val baseUrl = System.getProperty(BASE_URL) ?: ""
+            val current = client?.takeIf { it.first == baseUrl } ?: Pair(baseUrl, InnerTube(baseUrl)).also { client = it }
+            return current.second
+        }
 
     suspend fun fetchAlbum(albumId: String): Result<AlbumPage> = runCatching {
         val response = innerTube.browse(YouTubeClient.WEB_REMIX, albumId)
