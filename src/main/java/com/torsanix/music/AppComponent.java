@@ -12,6 +12,8 @@ import com.torsanix.music.di.AppModule_ProvideDatabaseFactory;
 import com.torsanix.music.di.AppModule_ProvideDatabaseProviderFactory;
 import com.torsanix.music.di.AppModule_ProvideDownloadCacheFactory;
 import com.torsanix.music.di.AppModule_ProvidePlayerCacheFactory;
+import com.torsanix.music.lyrics.LyricsHelper;
+import com.torsanix.music.lyrics.LyricsHelper_Factory;
 import com.torsanix.music.playback.DownloadUtil;
 import com.torsanix.music.playback.DownloadUtil_Factory;
 import com.torsanix.music.viewmodels.AccountViewModel;
@@ -28,6 +30,7 @@ import com.torsanix.music.viewmodels.LibraryPlaylistsViewModel;
 import com.torsanix.music.viewmodels.LibrarySongsViewModel;
 import com.torsanix.music.viewmodels.LocalPlaylistViewModel;
 import com.torsanix.music.viewmodels.LocalSearchViewModel;
+import com.torsanix.music.viewmodels.LyricsMenuViewModel;
 import com.torsanix.music.viewmodels.MoodAndGenresViewModel;
 import com.torsanix.music.viewmodels.NewReleaseViewModel;
 import com.torsanix.music.viewmodels.OnlinePlaylistViewModel;
@@ -48,6 +51,7 @@ import com.torsanix.music.viewmodels.LibraryPlaylistsViewModel_Factory;
 import com.torsanix.music.viewmodels.LibrarySongsViewModel_Factory;
 import com.torsanix.music.viewmodels.LocalPlaylistViewModel_Factory;
 import com.torsanix.music.viewmodels.LocalSearchViewModel_Factory;
+import com.torsanix.music.viewmodels.LyricsMenuViewModel_Factory;
 import com.torsanix.music.viewmodels.MoodAndGenresViewModel_Factory;
 import com.torsanix.music.viewmodels.NewReleaseViewModel_Factory;
 import com.torsanix.music.viewmodels.OnlinePlaylistViewModel_Factory;
@@ -69,6 +73,7 @@ import com.torsanix.music.viewmodels.LibraryPlaylistsViewModel_HiltModules;
 import com.torsanix.music.viewmodels.LibrarySongsViewModel_HiltModules;
 import com.torsanix.music.viewmodels.LocalPlaylistViewModel_HiltModules;
 import com.torsanix.music.viewmodels.LocalSearchViewModel_HiltModules;
+import com.torsanix.music.viewmodels.LyricsMenuViewModel_HiltModules;
 import com.torsanix.music.viewmodels.MoodAndGenresViewModel_HiltModules;
 import com.torsanix.music.viewmodels.NewReleaseViewModel_HiltModules;
 import com.torsanix.music.viewmodels.OnlinePlaylistViewModel_HiltModules;
@@ -106,6 +111,7 @@ public final class AppComponent implements GeneratedComponent {
     final Provider<SimpleCache> playerCache;
     final Provider<SimpleCache> downloadCache;
     final Provider<DownloadUtil> downloadUtil;
+    final Provider<LyricsHelper> lyricsHelper;
 
     public AppComponent(Context applicationContext) {
         context = () -> applicationContext;
@@ -113,6 +119,7 @@ public final class AppComponent implements GeneratedComponent {
         databaseProvider = DoubleCheck.provider((Provider<DatabaseProvider>) AppModule_ProvideDatabaseProviderFactory.create(context));
         playerCache = DoubleCheck.provider((Provider<SimpleCache>) AppModule_ProvidePlayerCacheFactory.create(context, databaseProvider));
         downloadCache = DoubleCheck.provider((Provider<SimpleCache>) AppModule_ProvideDownloadCacheFactory.create(context, databaseProvider));
+        lyricsHelper = LyricsHelper_Factory.create(context);
         downloadUtil = DoubleCheck.provider((Provider<DownloadUtil>) DownloadUtil_Factory.create(context, database, databaseProvider, downloadCache, playerCache));
     }
 
@@ -146,6 +153,7 @@ public final class AppComponent implements GeneratedComponent {
             keys.put(LibrarySongsViewModel.class, LibrarySongsViewModel_HiltModules.KeyModule.provide());
             keys.put(LocalPlaylistViewModel.class, LocalPlaylistViewModel_HiltModules.KeyModule.provide());
             keys.put(LocalSearchViewModel.class, LocalSearchViewModel_HiltModules.KeyModule.provide());
+            keys.put(LyricsMenuViewModel.class, LyricsMenuViewModel_HiltModules.KeyModule.provide());
             keys.put(MoodAndGenresViewModel.class, MoodAndGenresViewModel_HiltModules.KeyModule.provide());
             keys.put(NewReleaseViewModel.class, NewReleaseViewModel_HiltModules.KeyModule.provide());
             keys.put(OnlinePlaylistViewModel.class, OnlinePlaylistViewModel_HiltModules.KeyModule.provide());
@@ -207,6 +215,7 @@ public final class AppComponent implements GeneratedComponent {
             map.put(LibrarySongsViewModel.class, LibrarySongsViewModel_Factory.create(context, database, downloadUtil));
             map.put(LocalPlaylistViewModel.class, LocalPlaylistViewModel_Factory.create(context, database, savedStateHandle));
             map.put(LocalSearchViewModel.class, LocalSearchViewModel_Factory.create(database));
+            map.put(LyricsMenuViewModel.class, LyricsMenuViewModel_Factory.create(lyricsHelper, database));
             map.put(MoodAndGenresViewModel.class, MoodAndGenresViewModel_Factory.create());
             map.put(NewReleaseViewModel.class, NewReleaseViewModel_Factory.create(context, database));
             map.put(OnlinePlaylistViewModel.class, OnlinePlaylistViewModel_Factory.create(savedStateHandle));
