@@ -6,7 +6,8 @@ import android.content.Context;
 public class LyricsHelper {
     final Context context;
 
-    public LyricsHelper(Context context) {
+    @javax.inject.Inject
+    public LyricsHelper(@dagger.hilt.android.qualifiers.ApplicationContext Context context) {
         this.context = context;
     }
 }

@@ -18,7 +18,7 @@ public class ExoDownloadService extends DownloadService {
     static final int NOTIFICATION_ID = 1;
     static final String CHANNEL_ID = "download";
 
-    DownloadUtil downloadUtil;
+    @javax.inject.Inject DownloadUtil downloadUtil;
 
     public ExoDownloadService() {
         super(NOTIFICATION_ID, DEFAULT_FOREGROUND_NOTIFICATION_UPDATE_INTERVAL, CHANNEL_ID, com.torsanix.music.R.string.download, 0);

@@ -24,7 +24,8 @@ public class MediaLibrarySessionCallback {
     /** The service whose player the controllers drive; set when it starts. */
     public MusicService service;
 
-    public MediaLibrarySessionCallback(Context context, MusicDatabase database, DownloadUtil downloadUtil) {
+    @javax.inject.Inject
+    public MediaLibrarySessionCallback(@dagger.hilt.android.qualifiers.ApplicationContext Context context, MusicDatabase database, DownloadUtil downloadUtil) {
         this.context = context;
         this.database = database;
         this.downloadUtil = downloadUtil;

@@ -45,11 +45,11 @@ public class MusicService extends Service {
             {new g8.o_2(MusicService.class, "audioQuality", "getAudioQuality()Lapp/constants/AudioQuality;", 0)};
     public static final m8.f_2[] delegatedProperties = $$delegatedProperties;
 
-    MusicDatabase database;
-    LyricsHelper lyricsHelper;
-    MediaLibrarySessionCallback mediaLibrarySessionCallback;
-    public SimpleCache playerCache;
-    public SimpleCache downloadCache;
+    @javax.inject.Inject MusicDatabase database;
+    @javax.inject.Inject LyricsHelper lyricsHelper;
+    @javax.inject.Inject MediaLibrarySessionCallback mediaLibrarySessionCallback;
+    @javax.inject.Inject @com.torsanix.music.di.PlayerCache public SimpleCache playerCache;
+    @javax.inject.Inject @com.torsanix.music.di.DownloadCache public SimpleCache downloadCache;
 
     public a2.y_2 player;
     public CoroutineScope scope;
