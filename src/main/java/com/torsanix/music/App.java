@@ -7,7 +7,7 @@ import android.app.Application;
  * components inject MainActivity.
  */
 public class App extends Application {
-    AppComponent component;
+    public AppComponent component;
 
     @Override
     public void onCreate() {

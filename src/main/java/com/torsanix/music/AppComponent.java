@@ -105,12 +105,12 @@ import javax.inject.Provider;
  * Hilt's own HiltViewModelFactory reads the last two through its entry points.
  */
 public final class AppComponent implements GeneratedComponent {
-    final Provider<Context> context;
-    final Provider<MusicDatabase> database;
-    final Provider<DatabaseProvider> databaseProvider;
-    final Provider<SimpleCache> playerCache;
-    final Provider<SimpleCache> downloadCache;
-    final Provider<DownloadUtil> downloadUtil;
+    public final Provider<Context> context;
+    public final Provider<MusicDatabase> database;
+    public final Provider<DatabaseProvider> databaseProvider;
+    public final Provider<SimpleCache> playerCache;
+    public final Provider<SimpleCache> downloadCache;
+    public final Provider<DownloadUtil> downloadUtil;
     final Provider<LyricsHelper> lyricsHelper;
 
     public AppComponent(Context applicationContext) {

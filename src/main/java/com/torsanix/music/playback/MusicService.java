@@ -15,7 +15,8 @@ import androidx.media3.datasource.cache.SimpleCache;
 import app.prefs.PreferenceDelegate;
 
 import com.torsanix.music.db.MusicDatabase;
-import com.torsanix.music.di.AppModule;
+import com.torsanix.music.App;
+import com.torsanix.music.AppComponent;
 import com.torsanix.music.lyrics.LyricsHelper;
 
 import java.util.HashMap;
@@ -127,8 +128,8 @@ public class MusicService extends Service {
     }
 
     /**
-     * AppModule's application-wide bindings, made once per application (as the Hilt singleton
-     * component would), so the caches' folders are opened once.
+     * AppModule's application-wide bindings: the app component's singletons (those MainActivity is
+     * injected with), so the caches' folders are opened once.
      */
     public static final class Bindings {
         private static Bindings current;
@@ -142,12 +143,12 @@ public class MusicService extends Service {
 
         private Bindings(Context context) {
             this.context = context;
-            AppModule module = AppModule.INSTANCE;
-            database = module.provideDatabase(context);
-            databaseProvider = module.provideDatabaseProvider(context);
-            playerCache = module.providePlayerCache(context, databaseProvider);
-            downloadCache = module.provideDownloadCache(context, databaseProvider);
-            downloadUtil = new DownloadUtil(context, database, databaseProvider, downloadCache, playerCache);
+            AppComponent component = ((App) context).component;
+            database = component.database.get();
+            databaseProvider = component.databaseProvider.get();
+            playerCache = component.playerCache.get();
+            downloadCache = component.downloadCache.get();
+            downloadUtil = component.downloadUtil.get();
         }
 
         public static synchronized Bindings of(Context context) {
