@@ -24,19 +24,23 @@ import w6.InnerTube
 
 /**
  * The app's facade of the online music API (also called `api.MusicApi` by its callers). Its client's
- * base URL is the setting [BASE_URL], a system property read at each request (a new client when it
- * changed); unset, every request fails.
+ * base URL is the setting [BASE_URL], a system property read at each request; unset, every request fails.
  */
 object RemoteApi {
     const val BASE_URL = "torsanix.api.baseUrl"
 
-    private var client: Pair<String, InnerTube>? = null
+    private var client: InnerTube? = null
+    private var clientUrl: String? = null
 
+    /** The client of the base URL set now (a new one when the setting has changed since the last). */
     private val innerTube: InnerTube
         @Synchronized get() {
-            val baseUrl = System.getProperty(BASE_URL) ?: ""
-            val current = client?.takeIf { it.first == baseUrl } ?: Pair(baseUrl, InnerTube(baseUrl)).also { client = it }
-            return current.second
+            val url = System.getProperty(BASE_URL) ?: ""
+            if (client == null || clientUrl != url) {
+                client = InnerTube(url)
+                clientUrl = url
+            }
+            return client!!
         }
 
     suspend fun fetchAlbum(albumId: String): Result<AlbumPage> = runCatching {
