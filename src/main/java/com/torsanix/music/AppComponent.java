@@ -12,6 +12,8 @@ import com.torsanix.music.di.AppModule_ProvideDatabaseFactory;
 import com.torsanix.music.di.AppModule_ProvideDatabaseProviderFactory;
 import com.torsanix.music.di.AppModule_ProvideDownloadCacheFactory;
 import com.torsanix.music.di.AppModule_ProvidePlayerCacheFactory;
+import com.torsanix.music.lyrics.LyricsHelper;
+import com.torsanix.music.lyrics.LyricsHelper_Factory;
 import com.torsanix.music.playback.DownloadUtil;
 import com.torsanix.music.playback.DownloadUtil_Factory;
 import com.torsanix.music.lyrics.LyricsHelper_Factory;
@@ -36,6 +38,7 @@ import com.torsanix.music.viewmodels.LibraryPlaylistsViewModel;
 import com.torsanix.music.viewmodels.LibrarySongsViewModel;
 import com.torsanix.music.viewmodels.LocalPlaylistViewModel;
 import com.torsanix.music.viewmodels.LocalSearchViewModel;
+import com.torsanix.music.viewmodels.LyricsMenuViewModel;
 import com.torsanix.music.viewmodels.MoodAndGenresViewModel;
 import com.torsanix.music.viewmodels.NewReleaseViewModel;
 import com.torsanix.music.viewmodels.OnlinePlaylistViewModel;
@@ -56,6 +59,7 @@ import com.torsanix.music.viewmodels.LibraryPlaylistsViewModel_Factory;
 import com.torsanix.music.viewmodels.LibrarySongsViewModel_Factory;
 import com.torsanix.music.viewmodels.LocalPlaylistViewModel_Factory;
 import com.torsanix.music.viewmodels.LocalSearchViewModel_Factory;
+import com.torsanix.music.viewmodels.LyricsMenuViewModel_Factory;
 import com.torsanix.music.viewmodels.MoodAndGenresViewModel_Factory;
 import com.torsanix.music.viewmodels.NewReleaseViewModel_Factory;
 import com.torsanix.music.viewmodels.OnlinePlaylistViewModel_Factory;
@@ -77,6 +81,7 @@ import com.torsanix.music.viewmodels.LibraryPlaylistsViewModel_HiltModules;
 import com.torsanix.music.viewmodels.LibrarySongsViewModel_HiltModules;
 import com.torsanix.music.viewmodels.LocalPlaylistViewModel_HiltModules;
 import com.torsanix.music.viewmodels.LocalSearchViewModel_HiltModules;
+import com.torsanix.music.viewmodels.LyricsMenuViewModel_HiltModules;
 import com.torsanix.music.viewmodels.MoodAndGenresViewModel_HiltModules;
 import com.torsanix.music.viewmodels.NewReleaseViewModel_HiltModules;
 import com.torsanix.music.viewmodels.OnlinePlaylistViewModel_HiltModules;
@@ -108,12 +113,13 @@ import javax.inject.Provider;
  * Hilt's own HiltViewModelFactory reads the last two through its entry points.
  */
 public final class AppComponent implements GeneratedComponent {
-    final Provider<Context> context;
-    final Provider<MusicDatabase> database;
-    final Provider<DatabaseProvider> databaseProvider;
-    final Provider<SimpleCache> playerCache;
-    final Provider<SimpleCache> downloadCache;
-    final Provider<DownloadUtil> downloadUtil;
+    public final Provider<Context> context;
+    public final Provider<MusicDatabase> database;
+    public final Provider<DatabaseProvider> databaseProvider;
+    public final Provider<SimpleCache> playerCache;
+    public final Provider<SimpleCache> downloadCache;
+    public final Provider<DownloadUtil> downloadUtil;
+    final Provider<LyricsHelper> lyricsHelper;
 
     public AppComponent(Context applicationContext) {
         context = () -> applicationContext;
@@ -121,6 +127,7 @@ public final class AppComponent implements GeneratedComponent {
         databaseProvider = DoubleCheck.provider((Provider<DatabaseProvider>) AppModule_ProvideDatabaseProviderFactory.create(context));
         playerCache = DoubleCheck.provider((Provider<SimpleCache>) AppModule_ProvidePlayerCacheFactory.create(context, databaseProvider));
         downloadCache = DoubleCheck.provider((Provider<SimpleCache>) AppModule_ProvideDownloadCacheFactory.create(context, databaseProvider));
+        lyricsHelper = LyricsHelper_Factory.create(context);
         downloadUtil = DoubleCheck.provider((Provider<DownloadUtil>) DownloadUtil_Factory.create(context, database, databaseProvider, downloadCache, playerCache));
     }
 
@@ -174,6 +181,7 @@ public final class AppComponent implements GeneratedComponent {
             keys.put(LibrarySongsViewModel.class, LibrarySongsViewModel_HiltModules.KeyModule.provide());
             keys.put(LocalPlaylistViewModel.class, LocalPlaylistViewModel_HiltModules.KeyModule.provide());
             keys.put(LocalSearchViewModel.class, LocalSearchViewModel_HiltModules.KeyModule.provide());
+            keys.put(LyricsMenuViewModel.class, LyricsMenuViewModel_HiltModules.KeyModule.provide());
             keys.put(MoodAndGenresViewModel.class, MoodAndGenresViewModel_HiltModules.KeyModule.provide());
             keys.put(NewReleaseViewModel.class, NewReleaseViewModel_HiltModules.KeyModule.provide());
             keys.put(OnlinePlaylistViewModel.class, OnlinePlaylistViewModel_HiltModules.KeyModule.provide());
@@ -235,6 +243,7 @@ public final class AppComponent implements GeneratedComponent {
             map.put(LibrarySongsViewModel.class, LibrarySongsViewModel_Factory.create(context, database, downloadUtil));
             map.put(LocalPlaylistViewModel.class, LocalPlaylistViewModel_Factory.create(context, database, savedStateHandle));
             map.put(LocalSearchViewModel.class, LocalSearchViewModel_Factory.create(database));
+            map.put(LyricsMenuViewModel.class, LyricsMenuViewModel_Factory.create(lyricsHelper, database));
             map.put(MoodAndGenresViewModel.class, MoodAndGenresViewModel_Factory.create());
             map.put(NewReleaseViewModel.class, NewReleaseViewModel_Factory.create(context, database));
             map.put(OnlinePlaylistViewModel.class, OnlinePlaylistViewModel_Factory.create(savedStateHandle));
