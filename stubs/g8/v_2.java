@@ -2,7 +2,7 @@
 // Ref.ObjectRef is final, so this is a holder of the same shape.
 package g8;
 
-public final class v_2 implements java.io.Serializable {
+public class v_2 implements java.io.Serializable {
     public Object s;
 
     public v_2() {

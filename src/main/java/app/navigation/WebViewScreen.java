@@ -3,7 +3,7 @@ package app.navigation;
 import android.webkit.WebView;
 
 import app.album.ui.NavigationBackContent;
-import app.album.ui.WebViewBackAction;
+import app.album.ui.WebViewGoBack;
 import app.album.ui.WebViewRestart;
 import app.slider.WebViewSingletons;
 import common.AppCompositionLocals;
@@ -32,7 +32,7 @@ public abstract class WebViewScreen {
         WebView webView = (WebView) webViewRef.s;
         // The back handler is only enabled when the WebView exists and has history; while the view
         // is null, back goes past this screen.
-        y4.f3_2.a(webView != null && webView.canGoBack(), new WebViewBackAction(webViewRef, 1), composer, 0, 0);
+        y4.f3_2.a(webView != null && webView.canGoBack(), new WebViewGoBack(webViewRef, 1), composer, 0, 0);
         R.m0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             // Recomposition calls WebViewContent again with the same navigator and flags.

@@ -1,6 +1,6 @@
 package app.slider;
 
-import app.slider.SliderStyle;
+import com.torsanix.music.constants.SliderStyle;
 
 public final class SliderToggleAction implements f8.a_2 {
 

@@ -50,21 +50,31 @@ public class ContentSettingsTest {
         ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 
         view.tree().find("Hide explicit content", false).tap();
-        settle();
-        assertEquals(Boolean.TRUE, SettingsKt.readSetting(SettingsKt.getDataStore2(activity), PreferenceKeys.firstToggleKey));
+        assertEquals(Boolean.TRUE, awaitStored(activity, PreferenceKeys.firstToggleKey));
 
         view.tree().find("Content country", false).tap();
         settle();
         view.tree().find("Japan", false).tap();
-        settle();
-        assertEquals("JP", SettingsKt.readSetting(SettingsKt.getDataStore2(activity), PreferenceKeys.secondChoiceKey));
+        assertEquals("JP", awaitStored(activity, PreferenceKeys.secondChoiceKey));
 
         view.tree().find("Login", false).tap();
         assertEquals("login", nav.getCurrentDestination().getRoute());
     }
 
+    /** The stored value of the key once the write launched by the tap has landed (null after 5 s). */
+    private static Object awaitStored(android.content.Context context, D1.e_2 key) {
+        for (int i = 0; i < 250; i++) {
+            settle();
+            Object stored = SettingsKt.readSetting(SettingsKt.getDataStore2(context), key);
+            if (stored != null) {
+                return stored;
+            }
+        }
+        return null;
+    }
+
     private static void settle() {
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 2; i++) {
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(20);

@@ -1,8 +1,6 @@
 package app.album.ui;
 
-import components.WebViewScreen;
-
-import navigation.NavScreen;
+import app.navigation.WebViewScreen;
 
 /**
  * Hosts one of two screens with the navigation controller; variant 0 is the web view screen and
@@ -30,13 +28,13 @@ public final class NavGraphContent2 implements f8.e_2 {
                 g8.j.f("$navController", navController);
                 // Setting the low bit of the changed flags forces the child screen to recompose,
                 // not skip.
-                WebViewScreen.Screen(navController, composer, R.d_2.a0(this.changedFlags | 1));
+                app.ui2.WebViewScreen.WebViewContent((routing.AppNavigator) navController, (runtime.ComposeContext) composer, R.d_2.a0(this.changedFlags | 1));
                 return S7.A_2.a;
             }
             default: {
                 a3.C_2 navController = this.navController;
                 g8.j.f("$navController", navController);
-                NavScreen.Screen(navController, composer, R.d_2.a0(this.changedFlags | 1));
+                WebViewScreen.WebViewContent(navController, composer, R.d_2.a0(this.changedFlags | 1));
                 return S7.A_2.a;
             }
         }

@@ -1,0 +1,68 @@
+package app.dialogs;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.webkit.CookieManager;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/**
+ * Makes the web login page's WebView (kind 3): on each page of the music service after the login,
+ * the cookie is stored, and the page's visitor data and data sync id.
+ */
+public final class WebViewFactory implements f8.c_2 {
+    public static final String LOGIN_URL = "https://accounts.google.com/ServiceLogin?continue=https%3A%2F%2Fmusic.youtube.com";
+
+    public final lang.ObjectHolder webViewRef;
+    public final R.Y_2 cookie;
+    public final R.Y_2 account;
+    public final R.Y_2 profile;
+    public final R.Y_2 extra;
+    public final R.Y_2 login;
+    public final int kind;
+
+    public WebViewFactory(lang.ObjectHolder webViewRef, R.Y_2 cookie, R.Y_2 account, R.Y_2 profile, R.Y_2 extra, R.Y_2 login, int kind) {
+        this.webViewRef = webViewRef;
+        this.cookie = cookie;
+        this.account = account;
+        this.profile = profile;
+        this.extra = extra;
+        this.login = login;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressLint("SetJavaScriptEnabled")
+    public final Object c(Object obj) {
+        WebView webView = new WebView((Context) obj);
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                if (url != null && url.startsWith("https://music.youtube.com")) {
+                    String pageCookie = CookieManager.getInstance().getCookie(url);
+                    if (pageCookie != null) {
+                        cookie.setValue(pageCookie);
+                    }
+                    view.evaluateJavascript("window.yt && window.yt.config_ && window.yt.config_.VISITOR_DATA", value -> {
+                        if (value != null && !value.equals("null")) {
+                            login.setValue(value.replace("\"", ""));
+                        }
+                    });
+                    view.evaluateJavascript("window.yt && window.yt.config_ && window.yt.config_.DATASYNC_ID", value -> {
+                        if (value != null && !value.equals("null")) {
+                            extra.setValue(value.replace("\"", ""));
+                        }
+                    });
+                }
+            }
+        });
+        webView.loadUrl(LOGIN_URL);
+        this.webViewRef.element = webView;
+        this.webViewRef.s = webView;
+        return webView;
+    }
+}
