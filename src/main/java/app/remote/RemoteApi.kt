@@ -24,12 +24,19 @@ import w6.InnerTube
 
 /**
  * The app's facade of the online music API (also called `api.MusicApi` by its callers). Its client's
- * base URL is the setting [BASE_URL], a system property read once; unset, every request fails.
+ * base URL is the setting [BASE_URL], a system property (a new client when it changes); unset, every request fails.
  */
 object RemoteApi {
     const val BASE_URL = "torsanix.api.baseUrl"
 
-    private val innerTube by lazy { InnerTube(System.getProperty(BASE_URL) ?: "") }
+    private var client: Pair<String, InnerTube>? = null
+
+    /** The client of the setting's current URL (made again when the setting changes). */
+    private val innerTube: InnerTube
+        @Synchronized get() {
+            val url = System.getProperty(BASE_URL) ?: ""
+            return client?.takeIf { it.first == url }?.second ?: InnerTube(url).also { client = url to it }
+        }
 
     suspend fun fetchAlbum(albumId: String): Result<AlbumPage> = runCatching {
         val response = innerTube.browse(YouTubeClient.WEB_REMIX, albumId)
