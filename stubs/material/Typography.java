@@ -4,7 +4,7 @@
 package material;
 
 public class Typography extends ThemeValues {
-    public Object bodyStyle = h;
-    public Object badgeStyle = o;
-    public Object captionStyle = k;
+    public L0.J_2 bodyStyle = h;
+    public L0.J_2 badgeStyle = o;
+    public L0.J_2 captionStyle = k;
 }

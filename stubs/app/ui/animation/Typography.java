@@ -3,6 +3,6 @@
 package app.ui.animation;
 
 public class Typography extends material3.Typography {
-    public Object titleStyle = j_2;
-    public Object subtitleStyle = k;
+    public L0.J_2 titleStyle = j_2;
+    public L0.J_2 subtitleStyle = k;
 }

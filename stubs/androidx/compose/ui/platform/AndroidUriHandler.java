@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class AndroidUriHandler implements D0.n0_2 {
+public final class AndroidUriHandler implements platform.SnackbarHost {
     private final Context context;
 
     public AndroidUriHandler(Context context) {
