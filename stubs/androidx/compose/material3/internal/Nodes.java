@@ -19,7 +19,7 @@ public final class Nodes {
         return node;
     }
 
-    /** An icon node: the painter (a UiNode.Part) or a resource id gives its id. */
+    /** An icon node: the painter (a resource painter or a UiNode.Part) or a resource id gives its id. */
     public static UiNode icon(ComposerCore composer, Object painter, String description, Object modifier) {
         UiNode node = composer.emit(UiNode.ICON);
         node.setModifier(modifier);

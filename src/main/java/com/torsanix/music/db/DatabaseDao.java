@@ -71,6 +71,12 @@ public abstract class DatabaseDao {
     @Update
     public abstract void update(AlbumEntity album);
 
+    @Update
+    public abstract void update(SongEntity song);
+
+    @Update
+    public abstract void update(ArtistEntity artist);
+
     @Query("UPDATE song SET inLibrary = :inLibrary WHERE id = :songId")
     public abstract void updateTimestamp(String songId, LocalDateTime inLibrary);
 
@@ -107,6 +113,10 @@ public abstract class DatabaseDao {
         }
         setPosition(id, toIndex);
     }
+
+    /** The local playlists with their song counts, by the library's sort order (creation, name, song count). */
+    @Query("SELECT *, (SELECT COUNT(*) FROM playlist_song_map WHERE playlistId = playlist.id) AS songCount FROM playlist ORDER BY CASE :sortOrder WHEN 1 THEN name END COLLATE NOCASE ASC, CASE :sortOrder WHEN 2 THEN songCount END DESC, rowid ASC")
+    public abstract Flow<List<Playlist>> playlists(int sortOrder);
 
     // The view models' lists (library, history, stats, local search).
     @Transaction
