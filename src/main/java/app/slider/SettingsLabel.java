@@ -2,9 +2,9 @@ package app.slider;
 
 /**
  * Body of the settings screens' fixed composables: a text from a string resource, or an icon of a
- * drawable resource.
+ * drawable resource; also as the content of a button (which gets its row scope first).
  */
-public final class SettingsLabel implements f8.e_2 {
+public final class SettingsLabel implements f8.e_2, f8.f_2 {
     public final int textId;
     public final int iconId;
 
@@ -19,6 +19,11 @@ public final class SettingsLabel implements f8.e_2 {
 
     public static Z.a_2 icon(int key, int iconId) {
         return new Z.a_2(key, new SettingsLabel(0, iconId), false);
+    }
+
+    @Override
+    public final Object h(Object scope, Object obj, Object obj2) {
+        return j(obj, obj2);
     }
 
     @Override
