@@ -1,13 +1,14 @@
 // androidx.compose.runtime.ScopeUpdateScope (the scope endRestartGroup returns) under an invented name
-// the files use: block = the update lambda that reruns the group. The work is the core's.
+// the files use: block (or updateScope) = the update lambda that reruns the group. The work is the core's.
 package runtime;
 
 public class RecomposeScope extends R.m0_2 {
     public kotlin.jvm.functions.Function2 block;
+    public kotlin.jvm.functions.Function2 updateScope;
 
     @Override
     @SuppressWarnings("unchecked")
     protected kotlin.jvm.functions.Function2<Object, Object, Object> block() {
-        return block != null ? block : super.block();
+        return block != null ? block : updateScope != null ? updateScope : super.block();
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.library;
 
-import app.ui.components.SetterLambda;
+import app.ui.SetterLambda;
 
 import R.Y_2;
 

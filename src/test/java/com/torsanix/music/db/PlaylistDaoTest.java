@@ -35,7 +35,7 @@ public class PlaylistDaoTest {
 
         List<String> order = new ArrayList<>();
         for (PlaylistSong entry : Flows.first(database.dao.playlistSongs("p"))) {
-            assertEquals(order.size(), entry.map.position);
+            assertEquals(order.size(), entry.entry.position);
             order.add(entry.song.song.id);
         }
         assertEquals(List.of("b", "c", "a"), order);
