@@ -21,6 +21,16 @@ public final class PendingItemState {
         this.visibleState.setValue(boxed);
     }
 
+    /** Hides the pending item (the callers pass false). */
+    public final void dismiss(boolean unused) {
+        setVisible(false);
+    }
+
+    /** Hides the pending item (the menus' dismiss). */
+    public final void dismiss() {
+        setVisible(false);
+    }
+
     /**
      * Visibility is set before the value, so observers may see it shown with the earlier value for
      * a moment.
