@@ -35,7 +35,7 @@ public final class StoreEnumSetting5 extends Y7.i_2 implements f8.e_2 {
             S7.a_2.e(obj);
             this.label = 1;
             Object result = androidx.datastore.preferences.core.PreferencesKt.edit(settings.SettingsKt.getDataStore2(this.context).dataStore,
-                    (preferences, completion) -> new SaveEnumSetting5(this.store, this.value, null).j(new D1.b_2((androidx.datastore.preferences.core.MutablePreferences) preferences), completion), this);
+                    (preferences, completion) -> new SaveEnumSetting5(this.store, this.value, null).j(new D1.b_2((androidx.datastore.preferences.core.MutablePreferences) preferences), coroutines.internal.ContinuationView.of((kotlin.coroutines.Continuation) completion)), this);
             if (result == X7.a_2.COROUTINE_SUSPENDED) {
                 return result;
             }

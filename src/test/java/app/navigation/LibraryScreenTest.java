@@ -92,6 +92,16 @@ public class LibraryScreenTest {
         tree = settle(view, "Road trip");
         assertTrue(view.dump(), view.dump().contains("1 playlist"));
 
+        // The sort order and the view mode are stored and read back: the header shows the new order,
+        // and the list (the default is the grid) shows the same playlists.
+        tree.find("Date added", false).tap();
+        settle(view, "Song count").find("Name", false).tap();
+        tree = settle(view, "\"Name\"");
+        withIcon(tree, com.torsanix.music.R.drawable.ic_list).tap();
+        tree = settle(view, "icon ic_grid");
+        assertNotNull(view.dump(), withIcon(tree, com.torsanix.music.R.drawable.ic_grid));
+        assertTrue(view.dump(), view.dump().contains("\"Name\"") && view.dump().contains("Road trip"));
+
         tree.find("Road trip", false).tap();
         assertEquals("local_playlist/{id}", nav.getCurrentDestination().getRoute());
         assertNotNull(nav.getCurrentBackStackEntry().getArguments().getString("id"));
