@@ -6,7 +6,7 @@ package D4;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import io.ktor.http.HeadersBuilder;
 
-public class y0_2 implements lifecycleextras.ViewModelExtras, viewmodelextras.ExtrasBundle, app.measurement.ModelExtras {
+public class y0_2 implements lifecycleextras.ViewModelExtras, creation.Extras, viewmodelextras.ExtrasBundle, app.measurement.ModelExtras {
     public final HeadersBuilder builder;
     /** The creation extras held (Empty in a headers builder). */
     public final CreationExtras extras;

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Collection;
 import java.util.List;
 
-import composables.FloatingButtons;
 import composables.ViewModels;
 import composables.ViewModelFactories;
 
@@ -32,7 +31,7 @@ public abstract class MainScreen {
         $composer.startReplaceableGroup(1729797275);
         // Owners that supply default creation extras pass them on; any other owner gets empty
         // extras.
-        creation.Extras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.EmptyExtras.INSTANCE;
+        creation.Extras creationExtras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : extras.EmptyExtras.INSTANCE;
         androidx.lifecycle.ViewModel viewModelInstance = ViewModels.viewModel(com.torsanix.music.viewmodels.LibrarySongsViewModel.class, owner, factory, creationExtras, $composer);
         // Every group start must be matched by an end in the same order, or the slots read back on
         // recomposition no longer line up. These two ends close the groups opened for the view
@@ -43,7 +42,7 @@ public abstract class MainScreen {
         saveable.StateHolder saveableStateHolder = (saveable.StateHolder) $composer.consume(platform.Locals.localStateHolder);
         runtime.StaticLocal localContext = AndroidCompositionLocals_androidKt.b;
         Context context = (Context) $composer.consume(localContext);
-        pending.PendingState pendingIntentState = (pending.PendingState) $composer.consume(pending.PendingLocals.localPendingState);
+        app.ui.player.PendingItemState pendingIntentState = (app.ui.player.PendingItemState) $composer.consume(app.ui.player.PlayerDefaults.defaultProvider);
         app.lyrics.PlayerConnection playerConnection = (app.lyrics.PlayerConnection) $composer.consume(appui.AppLocals.localPlayerConnection);
         // Without a player connection nothing is emitted. The restart lambda is still registered
         // so this call runs again once a connection is provided.
@@ -67,7 +66,7 @@ public abstract class MainScreen {
         coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) (rememberedScope == empty ? support.Compat.rememberScope(runtime.Effects.coroutineContext($composer), $composer) : rememberedScope)).scope;
         // The stored value is read once, only to seed the state. A missing key keeps LIBRARY. A
         // stored name that matches no constant makes valueOf throw, which also keeps LIBRARY.
-        String storedFilter = (String) datastore.Preferences.get(datastore.Preferences.dataStore(filterContext), filterKey);
+        String storedFilter = (String) settings.SettingsKt.readSetting(settings.SettingsKt.getDataStore2(filterContext), filterKey);
         if (storedFilter != null) {
             try {
                 initialFilter = constants.LibraryFilter.valueOf(storedFilter);
@@ -79,7 +78,7 @@ public abstract class MainScreen {
         // collector subscribe again each time. distinct stops writes that leave this key unchanged
         // from emitting again.
         if (filterFlowValue == empty) {
-            flow.Flow filterData = datastore.Preferences.dataStore(filterContext).data();
+            t8.f_2 filterData = settings.SettingsKt.getDataStore2(filterContext).b();
             filterFlowValue = flow.Flows.distinct(new appui.FlowMapper(filterData, filterKey, 18));
             $composer.updateRememberedValue(filterFlowValue);
         }
@@ -92,10 +91,10 @@ public abstract class MainScreen {
         Object sortHolderValue = $composer.rememberedValue();
         if (sortHolderValue == empty) {
             // Built once. It keeps the state, scope, context and key of the first composition.
-            sortHolderValue = new library.FilterPreference(sortTypeState, coroutineScope, filterContext, filterKey);
+            sortHolderValue = new app.selection.EnumSettingHolder4((R.Y_2) sortTypeState, coroutineScope, filterContext, filterKey);
             $composer.updateRememberedValue(sortHolderValue);
         }
-        library.FilterPreference sortHolderComposer = (library.FilterPreference) sortHolderValue;
+        app.selection.EnumSettingHolder4 sortHolderComposer = (app.selection.EnumSettingHolder4) sortHolderValue;
         $composer.end(false);
         // Closes the group opened before the context lookup.
         $composer.end(false);
@@ -106,7 +105,7 @@ public abstract class MainScreen {
         Object rememberedSortScope = $composer.rememberedValue();
         coroutines.CoroutineScope sortScope = ((runtime.ScopeHolder) (rememberedSortScope == empty ? support.Compat.rememberScope(runtime.Effects.coroutineContext($composer), $composer) : rememberedSortScope)).scope;
         // Same read as for the filter: an absent or unknown name falls back to CREATE_DATE.
-        String storedSortType = (String) datastore.Preferences.get(datastore.Preferences.dataStore(sortContext), sortKey);
+        String storedSortType = (String) settings.SettingsKt.readSetting(settings.SettingsKt.getDataStore2(sortContext), sortKey);
         if (storedSortType != null) {
             try {
                 initialSortType = constants.SortType.valueOf(storedSortType);
@@ -115,7 +114,7 @@ public abstract class MainScreen {
         $composer.startReplaceGroup(-566097505);
         Object sortFlowValue = $composer.rememberedValue();
         if (sortFlowValue == empty) {
-            flow.Flow sortData = datastore.Preferences.dataStore(sortContext).data();
+            t8.f_2 sortData = settings.SettingsKt.getDataStore2(sortContext).b();
             sortFlowValue = flow.Flows.distinct(new appui.FlowMapper(sortData, sortKey, 19));
             $composer.updateRememberedValue(sortFlowValue);
         }
@@ -126,17 +125,17 @@ public abstract class MainScreen {
         Object filterHolderValue = $composer.rememberedValue();
         if (filterHolderValue == empty) {
             // Holds the sort type preference; filterTypeState2 below is its current SortType.
-            filterHolderValue = new library.SortPreference(filterTypeState, sortScope, sortContext, sortKey);
+            filterHolderValue = new app.selection.EnumSettingHolder5((R.Y_2) filterTypeState, sortScope, sortContext, sortKey);
             $composer.updateRememberedValue(filterHolderValue);
         }
-        library.SortPreference filterHolderComposer = (library.SortPreference) filterHolderValue;
+        app.selection.EnumSettingHolder5 filterHolderComposer = (app.selection.EnumSettingHolder5) filterHolderValue;
         $composer.end(false);
         $composer.end(false);
-        constants.SortType filterTypeState2 = (constants.SortType) filterHolderComposer.current();
+        constants.SortType filterTypeState2 = (constants.SortType) filterHolderComposer.c();
         appui.Setter sortTypeSetter = new appui.Setter(19, filterHolderComposer);
         // Sort direction defaults to descending when never set.
-        datastore.PreferenceState useLikedSizesState = datastore.Preferences.rememberPreference(constants.PreferenceKeys.sortDescendingKey, Boolean.TRUE, $composer);
-        boolean sortDescending = (Boolean) useLikedSizesState.state.getValue();
+        settings.SettingState useLikedSizesState = settings.SettingsKt.rememberSetting(constants.PreferenceKeys.sortDescendingKey, Boolean.TRUE, $composer);
+        boolean sortDescending = (Boolean) useLikedSizesState.getValue();
         appui.Toggle sortDescendingToggle = new appui.Toggle(15, useLikedSizesState);
         runtime.State isScrollingDownState = runtime.Effects.collectAsState(vm.playlists, $composer, 8);
         lazy.ListState listState = lazy.ListStates.rememberListState($composer);
@@ -265,7 +264,7 @@ public abstract class MainScreen {
         // The floating button shows only when there is at least one playlist; a null list counts
         // as empty.
         Collection playlists = (Collection) (List) isScrollingDownState.getValue();
-        FloatingButtons.hideOnScroll(boxScope, !(playlists == null || playlists.isEmpty()), listState, 2131165481, new actions.FabClick(playerConnection, context, isScrollingDownState, 8),
+        app.ui2.ActionButtons.listButton(boxScope, !(playlists == null || playlists.isEmpty()), listState, 2131165481, new actions.FabClick(playerConnection, context, isScrollingDownState, 8),
                 $composer, 6, 0);
         // Closes the box node.
         $composer.end(true);

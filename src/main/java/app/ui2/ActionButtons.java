@@ -2,12 +2,13 @@ package app.ui2;
 
 /**
  * The floating action buttons of the library's lists and grids: a FAB with an icon that calls
- * onClick, hidden while the list is scrolled away (the stand-in lists never scroll).
+ * onClick. The list's is shown while visible (defaulted: mask bit 0, shown); the grid's is hidden
+ * while scrolledAway (the stand-in lists never scroll).
  */
 public abstract class ActionButtons {
-    public static final void listButton(Object boxScope, boolean scrolledAway, Object listState, int iconId, kotlin.jvm.functions.Function0 onClick, R.q_2 composer, int changed, int defaults) {
+    public static final void listButton(Object boxScope, boolean visible, Object listState, int iconId, kotlin.jvm.functions.Function0 onClick, R.q_2 composer, int changed, int defaults) {
         composer.S(1306426542);
-        fab(scrolledAway, iconId, onClick, composer);
+        fab(!(visible || (defaults & 1) != 0), iconId, onClick, composer);
         composer.q(false);
     }
 
