@@ -1,9 +1,10 @@
-// androidx.compose.ui.platform.CompositionLocalsKt's LocalUriHandler under an invented name the files
-// use (localSnackbarHost); the same local as D0.z0.p.
+// Compose locals under an invented name the files use: localSnackbarHost (LocalUriHandler, the same
+// local as D0.z0.p) and localStateHolder (a SaveableStateHolder; none by default).
 package platform;
 
 public final class Locals {
     public static final R.S0_2<Object> localSnackbarHost = D0.z0.p;
+    public static final R.S0_2<Object> localStateHolder = new R.S0_2<>(() -> null);
 
     private Locals() {
     }

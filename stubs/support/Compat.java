@@ -1,12 +1,16 @@
-// The Compose runtime helper d.k_2.r (set a new node's composite key hash) under an invented name the
-// files use; thin over it.
+// Compose runtime helpers under an invented name the files use: rememberScope (rememberCoroutineScope's
+// holder, ScopeCanceller.make) and updateCompoundKey (the composite key hash setter's update).
 package support;
 
 public final class Compat {
     private Compat() {
     }
 
-    public static void updateCompoundKey(int hash, R.q_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
-        d.k_2.r(hash, composer, value, setter);
+    public static runtime.ScopeCanceller rememberScope(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.ComposerCore composer) {
+        return runtime.ScopeCanceller.make(context, composer);
+    }
+
+    public static void updateCompoundKey(int hash, androidx.compose.runtime.ComposerCore composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composition.CompositionHelpers.updateCompositeKey(hash, composer, value, setter);
     }
 }

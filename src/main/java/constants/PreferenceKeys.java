@@ -1,12 +1,15 @@
 package constants;
 
-/** Keys of the web login (the account's session data and what the content settings show of it). */
+/** Stored settings: the web login's keys, and the library songs page's filter, sort type and direction. */
 public final class PreferenceKeys {
     public static final D1.e_2 webLoginKey = new D1.e_2("visitorData");
     public static final D1.e_2 cookieKey = app.prefs.PreferenceKeys.cookieKey;
     public static final D1.e_2 webAccountKey = app.prefs.PreferenceKeys.accountNameKey;
     public static final D1.e_2 webProfileKey = app.prefs.PreferenceKeys.accountSummaryKey;
     public static final D1.e_2 webExtraKey = new D1.e_2("dataSyncId");
+    public static final prefs.PreferenceKey libraryFilterKey = new prefs.PreferenceKey("songFilter");
+    public static final prefs.PreferenceKey sortTypeKey = new prefs.PreferenceKey("songSortType");
+    public static final prefs.PreferenceKey sortDescendingKey = new prefs.PreferenceKey("songSortDescending");
 
     private PreferenceKeys() {
     }
