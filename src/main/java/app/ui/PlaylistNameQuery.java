@@ -2,11 +2,10 @@ package app.ui;
 
 import app.db.entities.PlaylistEntity;
 import com.torsanix.music.db.MusicDatabase;
-import java.util.UUID;
 
 /**
- * Creates a local playlist of the given name (a new id, no online playlist behind it), run on the
- * database. The kind only tells the call sites apart.
+ * Database block that creates a local playlist of the given name under a new id; kind 3 makes it
+ * from the library's create dialog, kind 4 from the add-to-playlist dialog.
  */
 public final class PlaylistNameQuery implements f8.c_2 {
     public final String name;
@@ -18,8 +17,10 @@ public final class PlaylistNameQuery implements f8.c_2 {
     }
 
     @Override
-    public final Object c(Object target) {
-        ((MusicDatabase) target).dao.insert(new PlaylistEntity(UUID.randomUUID().toString(), this.name, null));
+    public final Object c(Object obj) {
+        MusicDatabase database = (MusicDatabase) obj;
+        g8.j.f("$this$query", database);
+        database.dao.insert(new PlaylistEntity("LP" + java.util.UUID.randomUUID().toString().replace("-", "").substring(0, 8), this.name, null));
         return S7.A_2.a;
     }
 }

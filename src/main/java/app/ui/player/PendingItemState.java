@@ -21,6 +21,11 @@ public final class PendingItemState {
         this.visibleState.setValue(boxed);
     }
 
+    /** Hides the pending item (the callers pass false). */
+    public final void dismiss(boolean unused) {
+        setVisible(false);
+    }
+
     /** Hides the pending item (the menus' dismiss). */
     public final void dismiss() {
         setVisible(false);
