@@ -25,13 +25,18 @@ public final class QueueSongAction implements f8.a_2 {
     @Override
     public final Object d() {
         this.onDismiss.d();
-        String id = this.metadata.id;
-        Q1.H_2 item = new Q1.H_2(id, null, new Q1.C_2(Uri.parse(id), null, null, null, Collections.emptyList(), id, null, this.metadata, -9223372036854775807L), null, null, null);
+        Q1.H_2 item = mediaItem(this.metadata);
         if (this.kind == 0) {
             this.playerConnection.playNext(Collections.singletonList(item));
         } else {
             this.playerConnection.addToQueue(Collections.singletonList(item));
         }
         return S7.A_2.a;
+    }
+
+    /** The media item of a song: its id as the URI, its metadata as the tag. */
+    public static Q1.H_2 mediaItem(media.MediaMetadata metadata) {
+        String id = metadata.id;
+        return new Q1.H_2(id, null, new Q1.C_2(Uri.parse(id), null, null, null, Collections.emptyList(), id, null, metadata, -9223372036854775807L), null, null, null);
     }
 }

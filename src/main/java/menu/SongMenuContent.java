@@ -81,7 +81,7 @@ public final class SongMenuContent implements f8.c_2 {
     }
 
     /** What the player and the share link take of the song. */
-    private static media.MediaMetadata metadata(Song song) {
+    public static media.MediaMetadata metadata(Song song) {
         List<media.MetadataArtist> artists = new ArrayList<>();
         if (song.artists != null) {
             for (ArtistEntity artist : song.artists) {
