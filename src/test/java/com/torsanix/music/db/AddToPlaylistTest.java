@@ -59,6 +59,7 @@ public class AddToPlaylistTest {
         assertEquals(List.of("a"), duplicates.getValue());
         assertTrue(!dismissed[0]);
         assertEquals(1, Flows.first(database.dao.playlistSongs("p")).size());
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         database.close();
     }
 
