@@ -44,7 +44,7 @@ public final class SelectionModeSheetContent implements f8.e_2 {
 
                 // Or-ing 1 into the flags forces the call to be seen as changed, so the sheet
                 // recomposes in full.
-                PlaylistSheetKt.a((ArrayList) selectedItems, (f8.a_2) dismiss, (f8.a_2) exitSelectionMode, (f8.a_2) onSelectAll, (f8.a_2) onAction, (R.q_2) composer,  R.d_2.a0(changedFlags | 1), flags);
+                PlaylistSheetKt.showSelectionSheet((ArrayList) selectedItems, (f8.a_2) dismiss, (f8.a_2) exitSelectionMode, (f8.a_2) onSelectAll, (f8.a_2) onAction, (R.q_2) composer,  R.d_2.a0(changedFlags | 1), flags);
 
                 return S7.A_2.a;
 
@@ -57,7 +57,7 @@ public final class SelectionModeSheetContent implements f8.e_2 {
                 g8.j.f("$onDismiss", sheetDismiss);
                 f8.a_2 sheetExitSelectionMode = (f8.a_2) onExitSelectionMode;
                 g8.j.f("$onExitSelectionMode", sheetExitSelectionMode);
-                PlaylistSheetKt.a((ArrayList) sheetItems, (f8.a_2) sheetDismiss, (f8.a_2) sheetExitSelectionMode, (f8.a_2) onSelectAll, (f8.a_2) onAction, (R.q_2) sheetComposer,  R.d_2.a0(changedFlags | 1), flags);
+                PlaylistSheetKt.showSelectionSheet((ArrayList) sheetItems, (f8.a_2) sheetDismiss, (f8.a_2) sheetExitSelectionMode, (f8.a_2) onSelectAll, (f8.a_2) onAction, (R.q_2) sheetComposer,  R.d_2.a0(changedFlags | 1), flags);
 
                 return S7.A_2.a;
 
