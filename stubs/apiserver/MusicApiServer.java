@@ -33,6 +33,7 @@ public final class MusicApiServer implements AutoCloseable {
         server.createContext("/youtubei/v1/", this::answer);
         server.createContext("/stream/", this::stream);
         server.createContext("/update.json", this::update);
+        server.createContext("/lyrics/", this::lyrics);
         server.start();
     }
 
@@ -43,6 +44,11 @@ public final class MusicApiServer implements AutoCloseable {
     /** The base URL that the client's setting points at. */
     public String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/youtubei/v1/";
+    }
+
+    /** The lyrics server's base URL, which the lyrics helper's setting points at. */
+    public String lyricsUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/lyrics/";
     }
 
     /** The URL of the app's update manifest, which the update check's setting points at. */
@@ -89,6 +95,13 @@ public final class MusicApiServer implements AutoCloseable {
         String id = exchange.getRequestURI().getPath().substring("/stream/".length());
         JsonObject song = find("songs", id);
         reply(exchange, song == null ? 404 : 200, song == null ? "" : "OggS" + id, "audio/webm");
+    }
+
+    /** A song's time-synced lyrics (LRC lines) from the catalogue; 404 for a song without lyrics. */
+    private void lyrics(HttpExchange exchange) throws IOException {
+        JsonObject song = find("songs", exchange.getRequestURI().getPath().substring("/lyrics/".length()));
+        String lyrics = song == null ? null : text(song, "lyrics");
+        reply(exchange, lyrics == null ? 404 : 200, lyrics == null ? "" : lyrics, "text/plain");
     }
 
     private static void reply(HttpExchange exchange, int status, String text, String type) throws IOException {

@@ -12,6 +12,7 @@ import app.db.entities.AlbumWithSongs;
 import app.db.entities.Artist;
 import app.db.entities.ArtistEntity;
 import app.db.entities.HistoryEntry;
+import app.db.entities.LyricsEntity;
 import app.db.entities.Playlist;
 import app.db.entities.PlaylistEntity;
 import app.db.entities.PlaylistSong;
@@ -156,4 +157,10 @@ public abstract class DatabaseDao {
 
     @Query("DELETE FROM event")
     public abstract void clearEvents();
+
+    @Query("SELECT * FROM lyrics WHERE id = :songId")
+    public abstract LyricsEntity lyrics(String songId);
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    public abstract void upsert(LyricsEntity lyrics);
 }

@@ -2,11 +2,53 @@ package com.torsanix.music.lyrics;
 
 import android.content.Context;
 
-/** The lyrics fetcher that the service and the lyrics menu share; it works in the app's context. */
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+import media.MediaMetadata;
+
+/**
+ * Fetches a song's lyrics (time-synced LRC lines) from the lyrics server, whose base URL is the
+ * setting BASE_URL (a system property).
+ */
 public class LyricsHelper {
+    public static final String BASE_URL = "torsanix.lyrics.baseUrl";
+    /** Stored for a song that has no lyrics, so that they are not fetched again. */
+    public static final String LYRICS_NOT_FOUND = "LYRICS_NOT_FOUND";
+
     final Context context;
 
     public LyricsHelper(Context context) {
         this.context = context;
+    }
+
+    /**
+     * The song's lyrics, or LYRICS_NOT_FOUND when the server has none; an IOException when no server
+     * is set or it can't be reached.
+     */
+    public String getLyrics(MediaMetadata song) throws IOException {
+        String baseUrl = System.getProperty(BASE_URL);
+        if (baseUrl == null) {
+            throw new IOException("No lyrics server");
+        }
+        HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + URLEncoder.encode(song.id, "UTF-8")).openConnection();
+        try {
+            int status = connection.getResponseCode();
+            if (status == HttpURLConnection.HTTP_NOT_FOUND) {
+                return LYRICS_NOT_FOUND;
+            }
+            if (status != HttpURLConnection.HTTP_OK) {
+                throw new IOException("Lyrics server answered " + status);
+            }
+            try (InputStream in = connection.getInputStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } finally {
+            connection.disconnect();
+        }
     }
 }

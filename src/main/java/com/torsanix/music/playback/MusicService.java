@@ -31,7 +31,8 @@ import kotlinx.coroutines.SupervisorKt;
 import queues.Queue;
 
 /**
- * The playback service: it owns the player (the stand-in device a2.y_2), plays queues, and holds
+ * The playback service: it owns the player (the stand-in device a2.y_2), plays queues, stores the
+ * lyrics of the songs that start, and holds
  * the database, lyrics helper, media library callback and the player and download caches, which
  * MusicService_MembersInjector fills through the application's component when the service is
  * created. Clients bind to it (MusicBinder) and wrap it in
@@ -61,7 +62,7 @@ public class MusicService extends Service {
     /** The title of the queue playing. */
     public String queueTitle;
 
-    private final ExecutorService queueLoader = Executors.newSingleThreadExecutor();
+    private final ExecutorService background = Executors.newSingleThreadExecutor();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final MusicBinder binder = new MusicBinder();
 
@@ -81,6 +82,14 @@ public class MusicService extends Service {
         connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
         player = new a2.y_2();
+        player.addListener(new Q1.V_2() {
+            @Override
+            public void r(Q1.H_2 mediaItem, int reason) {
+                if (mediaItem != null && mediaItem.b != null && mediaItem.b.h instanceof media.MediaMetadata) {
+                    background.execute(() -> storeLyrics((media.MediaMetadata) mediaItem.b.h));
+                }
+            }
+        });
         mediaLibrarySessionCallback.service = this;
     }
 
@@ -93,7 +102,7 @@ public class MusicService extends Service {
     public void onDestroy() {
         player.stop();
         CoroutineScopeKt.cancel(scope, null);
-        queueLoader.shutdownNow();
+        background.shutdownNow();
         super.onDestroy();
     }
 
@@ -102,12 +111,28 @@ public class MusicService extends Service {
     }
 
     /**
+     * Fetches and stores the lyrics of a song that starts and has none stored (LYRICS_NOT_FOUND
+     * when the server has none); when they can't be fetched, nothing is stored, so the next start
+     * tries again.
+     */
+    void storeLyrics(media.MediaMetadata song) {
+        if (database.dao.lyrics(song.id) != null) {
+            return;
+        }
+        try {
+            database.dao.upsert(new app.db.entities.LyricsEntity(song.id, lyricsHelper.getLyrics(song)));
+        } catch (java.io.IOException e) {
+            // Not stored: fetched again when the song next starts.
+        }
+    }
+
+    /**
      * Plays a queue: its status is loaded off the main thread, then the player takes its items,
      * start item and position, is prepared and plays when asked. A queue that fails to load leaves
      * the player as it was.
      */
     public void playQueue(Queue queue, boolean playWhenReady) {
-        queueLoader.execute(() -> {
+        background.execute(() -> {
             Queue.Status status;
             try {
                 status = queue.getInitialStatus();

@@ -77,9 +77,10 @@ public class PlaybackTest {
     }
 
     @Test
-    public void playsAnOnlineSongFromItsWatchEndpointInItsPlaylist() throws Exception {
+    public void playsAnOnlineSongFromItsWatchEndpointInItsPlaylistAndStoresItsLyrics() throws Exception {
         try (apiserver.MusicApiServer server = apiserver.MusicApiServer.start()) {
             System.setProperty(app.remote.RemoteApi.BASE_URL, server.baseUrl());
+            System.setProperty(com.torsanix.music.lyrics.LyricsHelper.BASE_URL, server.lyricsUrl());
             MusicService service = Robolectric.buildService(MusicService.class).create().get();
             PlayerConnection connection = new PlayerConnection(service);
             service.playQueue(new queue.PlayWatchCallback(
@@ -93,6 +94,26 @@ public class PlaybackTest {
             // The playlist's first song comes before the chosen one.
             assertEquals(2, connection.queueWindows.getValue().size());
             assertTrue(((a2.y_2) connection.player).D());
+
+            // Job 12: the song that started has its lyrics fetched and stored; the one before it has none.
+            assertTrue(storedLyrics(service, "song0001").startsWith("[00:05.00]Lights above the northern sea"));
+            ((Q1.h_2) connection.player).S(0, 0L, false);
+            assertEquals(com.torsanix.music.lyrics.LyricsHelper.LYRICS_NOT_FOUND, storedLyrics(service, "song0003"));
         }
+    }
+
+    /** The lyrics stored for a song, read off the main thread once they are there. */
+    private static String storedLyrics(MusicService service, String songId) throws InterruptedException {
+        String[] stored = new String[1];
+        for (int i = 0; i < 500 && stored[0] == null; i++) {
+            Thread reader = new Thread(() -> {
+                app.db.entities.LyricsEntity lyrics = service.getDatabase().dao.lyrics(songId);
+                stored[0] = lyrics == null ? null : lyrics.lyrics;
+            });
+            reader.start();
+            reader.join();
+            Thread.sleep(10);
+        }
+        return stored[0];
     }
 }
