@@ -53,7 +53,7 @@ public abstract class StorageScreenKt {
         if (playerConnection != null) {
             MusicService service = playerConnection.service;
             if (service != null) {
-                X1.w_2 playerCache = service.playerCache;
+                androidx.media3.datasource.cache.SimpleCache playerCache = service.playerCache;
                 // A service without a player cache is an error here, not an empty screen.
                 if (playerCache == null) {
                     g8.j.j("playerCache");
@@ -65,7 +65,7 @@ public abstract class StorageScreenKt {
                 if (playerConnection2 != null) {
                     MusicService service2 = playerConnection2.service;
                     if (service2 != null) {
-                        X1.w_2 downloadCache = service2.downloadCache;
+                        androidx.media3.datasource.cache.SimpleCache downloadCache = service2.downloadCache;
                         if (downloadCache == null) {
                             g8.j.j("downloadCache");
                             throw null;
@@ -106,7 +106,7 @@ public abstract class StorageScreenKt {
                             // Any exception while reading the size shows the cache as 0 bytes
                             // instead of failing the screen.
                             try {
-                                longValueOrNull = playerCache.g();
+                                longValueOrNull = playerCache.getCacheSpace();
                             } catch (Exception ignored) {
                             }
                             playerCacheSizeSlot = R.d_2.N(longValueOrNull != null ? longValueOrNull.longValue() : 0L);
@@ -117,7 +117,7 @@ public abstract class StorageScreenKt {
                         if (downloadCacheSizeSlot == emptySlot) {
                             Long longValueOrNull2 = null;
                             try {
-                                longValueOrNull2 = downloadCache.g();
+                                longValueOrNull2 = downloadCache.getCacheSpace();
                             } catch (Exception ignored) {
                             }
                             downloadCacheSizeSlot = R.d_2.N(longValueOrNull2 != null ? longValueOrNull2.longValue() : 0L);

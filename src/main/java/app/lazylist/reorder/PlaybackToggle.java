@@ -1,6 +1,6 @@
 package app.lazylist.reorder;
 
-import app.pager.PlayerExtensions;
+import app.pager.PlayerExtensionsKt;
 import app.lyrics.PlayerConnection;
 
 import R.R0_2;
@@ -33,7 +33,7 @@ public final class PlaybackToggle implements f8.a_2 {
                     ((Q1.h_2) player).S(0, 0L, false);
                     ((a2.y_2) player).y0(true);
                 } else {
-                    PlayerExtensions.togglePlayback(player);
+                    PlayerExtensionsKt.togglePlayback(player);
                 }
                 return S7.A_2.a;
             }
@@ -45,7 +45,7 @@ public final class PlaybackToggle implements f8.a_2 {
                     ((Q1.h_2) player).S(0, 0L, false);
                     ((a2.y_2) player).y0(true);
                 } else {
-                    PlayerExtensions.togglePlayback(player);
+                    PlayerExtensionsKt.togglePlayback(player);
                 }
                 return S7.A_2.a;
             }
