@@ -1,6 +1,5 @@
 package menu;
 
-import android.net.Uri;
 import app.lyrics.PlayerConnection;
 import java.util.Collections;
 
@@ -25,8 +24,7 @@ public final class QueueSongAction implements f8.a_2 {
     @Override
     public final Object d() {
         this.onDismiss.d();
-        String id = this.metadata.id;
-        Q1.H_2 item = new Q1.H_2(id, null, new Q1.C_2(Uri.parse(id), null, null, null, Collections.emptyList(), id, null, this.metadata, -9223372036854775807L), null, null, null);
+        Q1.H_2 item = this.metadata.toMediaItem();
         if (this.kind == 0) {
             this.playerConnection.playNext(Collections.singletonList(item));
         } else {
