@@ -14,7 +14,7 @@ import app.ui2.PreferenceWidgetsKt;
 import common.AppCompositionLocals;
 import common.PreferenceFlowLambda;
 import common.ToggleSettingLambda;
-import prefs.AppMode;
+import app.constants.AudioQuality;
 import prefs.PreferenceKeys;
 import settings.SettingState;
 import settings.SettingsKt;
@@ -25,7 +25,7 @@ public abstract class SettingsScreen {
         composer.U(-1634889512);
         D1.e_2 modeKey = PreferenceKeys.APP_MODE;
         // AUTO is used when no mode is stored.
-        AppMode initialMode = AppMode.AUTO;
+        AudioQuality initialMode = AudioQuality.AUTO;
         composer.S(-1649000932);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object rememberedScope = composer.I();
@@ -40,9 +40,9 @@ public abstract class SettingsScreen {
         String storedMode = (String) SettingsKt.readSetting(SettingsKt.getDataStore2(context), modeKey);
         if (storedMode != null) {
             try {
-                // Enum names are case sensitive; a stored name that does not match any AppMode
+                // Enum names are case sensitive; a stored name that does not match any AudioQuality
                 // exactly falls back to AUTO.
-                initialMode = AppMode.valueOf(storedMode);
+                initialMode = AudioQuality.valueOf(storedMode);
             } catch (IllegalArgumentException ignored) {
                 // An unknown stored name keeps the default mode.
             }
@@ -73,7 +73,7 @@ public abstract class SettingsScreen {
         // Each q(false) closes one group, matching the two S calls made earlier.
         composer.q(false);
         composer.q(false);
-        final AppMode selectedMode = (AppMode) modeState.c();
+        final AudioQuality selectedMode = (AudioQuality) modeState.c();
         final ModeSelectAction selectMode = new ModeSelectAction(modeState);
         final SettingState secondSectionOption = SettingsKt.rememberSetting(PreferenceKeys.SECOND_SECTION_OPTION, Boolean.TRUE, composer);
         final boolean secondSectionOptionEnabled = ((Boolean) secondSectionOption.delegate.getValue()).booleanValue();
@@ -120,9 +120,9 @@ public abstract class SettingsScreen {
         Z.a_2 modeIcon = SettingsSingletons.modeIcon;
         ModeLabel modeLabel = ModeLabel.INSTANCE;
         composer.S(-2011354807);
-        // The dropdown offers every AppMode in declaration order, so adding an enum constant adds
+        // The dropdown offers every AudioQuality in declaration order, so adding an enum constant adds
         // an entry here.
-        PreferenceWidgetsKt.ListPreference(baseModifier, modeTitle, modeIcon, selectedMode, T7.k_2.y(AppMode.values()), modeLabel, selectMode, true, composer, 33200, 0);
+        PreferenceWidgetsKt.ListPreference(baseModifier, modeTitle, modeIcon, selectedMode, T7.k_2.y(AudioQuality.values()), modeLabel, selectMode, true, composer, 33200, 0);
         composer.q(false);
         PreferenceWidgetsKt.SwitchPreference(null, SettingsSingletons.firstSectionOptionTitle, null, SettingsSingletons.firstSectionOptionIcon, firstSectionOptionEnabled, new ToggleSettingLambda(15, firstSectionOption), false, composer, 3120, 69);
         PreferenceWidgetsKt.SwitchPreference(null, SettingsSingletons.firstSectionSecondOptionTitle, null, SettingsSingletons.firstSectionSecondOptionIcon, firstSectionSecondOptionEnabled, new ToggleSettingLambda(15, firstSectionSecondOption), false, composer, 3120, 69);

@@ -10,7 +10,7 @@ public final class ModeLabel implements f8.f_2 {
     @Override
     public final Object h(Object mode, Object composer, Object changed) {
         int id;
-        switch ((prefs.AppMode) mode) {
+        switch ((app.constants.AudioQuality) mode) {
             case HIGH:
                 id = com.torsanix.music.R.string.audio_quality_high;
                 break;

@@ -19,7 +19,6 @@ import com.torsanix.music.db.MusicDatabase;
 import com.torsanix.music.AppComponent;
 import com.torsanix.music.lyrics.LyricsHelper;
 
-import java.util.HashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -39,9 +38,6 @@ import queues.Queue;
  * a PlayerConnection.
  */
 public class MusicService extends Service {
-    /** Key of the audio quality setting (an AudioQuality name). */
-    public static final D1.e_2 AUDIO_QUALITY_KEY = new D1.e_2("audioQuality");
-
     /** The delegated properties: audioQuality. */
     public static final m8.f_2[] $$delegatedProperties =
             {new g8.o_2(MusicService.class, "audioQuality", "getAudioQuality()Lapp/constants/AudioQuality;", 0)};
@@ -56,9 +52,7 @@ public class MusicService extends Service {
     public a2.y_2 player;
     public CoroutineScope scope;
     public ConnectivityManager connectivityManager;
-    public final PreferenceDelegate audioQuality = new PreferenceDelegate(this, AUDIO_QUALITY_KEY);
-    /** Stream URLs resolved by TaskDispatcher.m, by media id, with their expiry time. */
-    final HashMap urlCache = new HashMap();
+    public final PreferenceDelegate audioQuality = new PreferenceDelegate(this, prefs.PreferenceKeys.APP_MODE);
     /** The title of the queue playing. */
     public String queueTitle;
 
