@@ -29,8 +29,19 @@ import w6.InnerTube
 object RemoteApi {
     const val BASE_URL = "torsanix.api.baseUrl"
 
-    private val client by lazy { InnerTube(System.getProperty(BASE_URL) ?: "") }
-    private val innerTube: InnerTube get() = client.apply { baseUrl = System.getProperty(BASE_URL) ?: "" }
+    private var client: InnerTube? = null
+    private var clientUrl: String? = null
+
+    /** The client of the base URL set now (a new one when the setting has changed since the last). */
+    private val innerTube: InnerTube
+        @Synchronized get() {
+            val url = System.getProperty(BASE_URL) ?: ""
+            if (client == null || clientUrl != url) {
+                client = InnerTube(url)
+                clientUrl = url
+            }
+            return client!!
+        }
 
     suspend fun fetchAlbum(albumId: String): Result<AlbumPage> = runCatching {
         val response = innerTube.browse(YouTubeClient.WEB_REMIX, albumId)
