@@ -9,6 +9,10 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
+import dagger.hilt.android.qualifiers.ApplicationContext;
+
+import javax.inject.Inject;
+
 import media.MediaMetadata;
 
 /**
@@ -22,7 +26,8 @@ public class LyricsHelper {
 
     final Context context;
 
-    public LyricsHelper(Context context) {
+    @Inject
+    public LyricsHelper(@ApplicationContext Context context) {
         this.context = context;
     }
 
