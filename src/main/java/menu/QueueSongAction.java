@@ -1,6 +1,5 @@
 package menu;
 
-import android.net.Uri;
 import app.lyrics.PlayerConnection;
 import java.util.Collections;
 
@@ -25,7 +24,7 @@ public final class QueueSongAction implements f8.a_2 {
     @Override
     public final Object d() {
         this.onDismiss.d();
-        Q1.H_2 item = mediaItem(this.metadata);
+        Q1.H_2 item = this.metadata.toMediaItem();
         if (this.kind == 0) {
             this.playerConnection.playNext(Collections.singletonList(item));
         } else {
@@ -36,7 +35,6 @@ public final class QueueSongAction implements f8.a_2 {
 
     /** The media item of a song: its id as the URI, its metadata as the tag. */
     public static Q1.H_2 mediaItem(media.MediaMetadata metadata) {
-        String id = metadata.id;
-        return new Q1.H_2(id, null, new Q1.C_2(Uri.parse(id), null, null, null, Collections.emptyList(), id, null, metadata, -9223372036854775807L), null, null, null);
+        return metadata.toMediaItem();
     }
 }
