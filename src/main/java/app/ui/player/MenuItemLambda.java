@@ -50,7 +50,7 @@ public final class MenuItemLambda implements f8.f_2 {
                 int i2 = this.iconRes;
                 g8.j.f("$this$AnimatedVisibility", visibilityScope);
                 // kind 1 treats content as the click callback and pads the button by 16.
-                N.L0_2.a((f8.a_2) this.content, androidx.compose.foundation.layout.a_2.h(d0.n_2.a, 16), null, 0L, 0L, null, null, Z.b_2.c(1622814389, new FabIconContent(i2), composer2), composer2, 12582960);
+                N.L0_2.a((f8.a_2) this.content, androidx.compose.foundation.layout.a_2.h(d0.n_2.a, 16), null, 0L, 0L, null, null, Z.b_2.c(1622814389, new IconContent2(i2), composer2), composer2, 12582960);
                 break;
         }
         return unit;
