@@ -5,6 +5,7 @@ import transitions.TransitionFunction;
 
 public abstract class PanelDefaults {
     public static final R.y_2 DefaultProvider = new R.y_2(R.S_2.x, new DefaultFactory(9));
+    public static final R.y_2 LocalPendingItemState = DefaultProvider;
 
     /**
      * The changed bits give per-parameter stability in 3-bit slots: modifier 14, state 112, color
