@@ -1,23 +1,38 @@
 package com.torsanix.music;
 
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
 import android.os.Bundle;
+import android.os.IBinder;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.UiNode;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.NavHostKt;
-import R.q_2;
+import androidx.compose.runtime.ComposerImpl;
+import app.lyrics.PlayerConnection;
 import app.ui.AppLocals;
+import app.ui.player.BottomSheetState;
+import app.ui.player.PanelDefaults;
+import app.ui.player.PendingItemState;
 import com.torsanix.music.db.MusicDatabase;
 import com.torsanix.music.playback.DownloadUtil;
+import com.torsanix.music.playback.MusicService;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The launcher activity; MainActivity_GeneratedInjector injects it. It sets the composition going
- * with the app's root content: the locals the screens read, and the navigation host with the routes
- * the screens navigate to.
+ * with the app's root content: the locals the screens read (database, downloads, the player connection
+ * once the music service is bound, the menu state), the navigation host with the routes the screens
+ * navigate to, the tabs to the library pages, the player sheet and the menu panel.
  */
 public class MainActivity extends ComponentActivity implements androidx.lifecycle.v_2, androidx.lifecycle.Y_2, androidx.lifecycle.j, d.n_2, dagger.hilt.internal.GeneratedComponentManager<Object> {
     /** Visible to MainActivity_MembersInjector, which writes them. */
@@ -26,6 +41,27 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
     private AppComponent.ActivityC component;
     /** The navigation host's controller: composable routes, this activity's lifecycle, back dispatcher and view models. */
     public app.navigation.AppNavigator navController;
+    /** The player connection, made when the music service is bound (none before). */
+    final SnapshotMutableStateImpl<Object> playerConnection = SnapshotStateKt.mutableStateOf(null, null);
+    final PendingItemState menuState = new PendingItemState();
+    private BottomSheetState playerSheet;
+    private final ServiceConnection serviceConnection = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder binder) {
+            // Robolectric connects a service that nothing has created with no binder: no player then.
+            if (binder instanceof MusicService.MusicBinder) {
+                playerConnection.setValue(new PlayerConnection(((MusicService.MusicBinder) binder).getService()));
+            }
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+            if (playerConnection.getValue() != null) {
+                ((PlayerConnection) playerConnection.getValue()).dispose();
+                playerConnection.setValue(null);
+            }
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,21 +73,67 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
         navController.setOnBackPressedDispatcher(getOnBackPressedDispatcher());
         navController.setViewModelStore(getViewModelStore());
         navController.getNavigatorProvider().addNavigator(new ComposeNavigator());
-        ComponentActivityKt.setContent(this, null, new Z.a_2(-1386386400, (f8.e_2<Object, Object, S7.A_2>) (composer, changed) -> content((q_2) composer), true));
+        playerSheet = new BottomSheetState(LifecycleOwnerKt.getLifecycleScope(this), 0f, 64f, 800f, 0f, false);
+        bindService(new Intent(this, MusicService.class), serviceConnection, Context.BIND_AUTO_CREATE);
+        ComponentActivityKt.setContent(this, null, new Z.a_2(-1386386400, (f8.e_2<Object, Object, S7.A_2>) (composer, changed) -> content((ComposerImpl) composer), true));
     }
 
-    private S7.A_2 content(q_2 composer) {
-        composer.startProviders(new ProvidedValue<?>[] {AppLocals.database.provides(database), AppLocals.downloadTracker.provides(downloadUtil)});
+    private S7.A_2 content(ComposerImpl composer) {
+        composer.startProviders(new ProvidedValue<?>[] {AppLocals.database.provides(database), AppLocals.downloadTracker.provides(downloadUtil),
+                AppLocals.playerConnection.provides(playerConnection.getValue()), PanelDefaults.DefaultProvider.provides(menuState)});
+        B.v0_2 scrollBehavior = new B.v0_2(null);
         Map<String, Function3<Object, Object, Object, Object>> routes = new LinkedHashMap<>();
-        routes.put("settings/content", (entry, c, changed) -> route(() -> app.navigation.ProxySettingsPage.Content(navController, new B.v0_2(null), (q_2) c, 0)));
-        NavHostKt.NavHost(navController, "settings/content", routes, composer);
+        routes.put("library", (entry, c, changed) -> route(() -> app.navigation.MainScreen.Content(navController, null, (ComposerImpl) c, 0)));
+        routes.put("library/playlists", (entry, c, changed) -> route(() -> app.navigation.LibraryScreenKt.LibraryScreen(navController, null, (ComposerImpl) c, 0)));
+        routes.put("settings/player", (entry, c, changed) -> route(() -> app.navigation.SettingsScreen.SettingsScreenLayout(navController, scrollBehavior, (ComposerImpl) c, 0)));
+        routes.put("settings/content", (entry, c, changed) -> route(() -> app.navigation.ProxySettingsPage.Content(navController, scrollBehavior, (ComposerImpl) c, 0)));
+        routes.put("settings/privacy", (entry, c, changed) -> route(() -> app.navigation.MainScreenKt.MainScreen(navController, scrollBehavior, (ComposerImpl) c, 0)));
+        routes.put("settings/discord", (entry, c, changed) -> route(() -> app.navigation.ContentScreen.ContentScreenLayout(navController, scrollBehavior, (ComposerImpl) c, 0)));
+        routes.put("settings/about", (entry, c, changed) -> route(() -> app.navigation.AboutScreen.Content(navController, scrollBehavior, (ComposerImpl) c, 0)));
+        routes.put("settings/discord/login", (entry, c, changed) -> route(() -> app.navigation.WebViewScreen.WebViewContent(navController, (ComposerImpl) c, 0)));
+        routes.put("login", (entry, c, changed) -> route(() -> app.ui2.WebViewScreen.WebViewContent(navController, (ComposerImpl) c, 0)));
+        routes.put("stats", (entry, c, changed) -> route(() -> screens.StatsScreenKt.StatsScreen(navController, (ComposerImpl) c, 0)));
+        routes.put("mood_and_genres", (entry, c, changed) -> route(() -> screens.MoodAndGenresScreenKt.MoodAndGenresScreen(navController, (ComposerImpl) c, 0)));
+        routes.put("youtube_browse/{browseId}?params={params}", (entry, c, changed) -> route(() -> screens.BrowseScreenKt.BrowseScreen(navController, null, (ComposerImpl) c, 0)));
+        NavHostKt.NavHost(navController, "library", routes, composer);
+        tabs(composer, "Library", "library", "Playlists", "library/playlists");
+        app.ui2.PlayerScreenKt.PlayerScreen(playerSheet, null, 0L, navController, null, composer, 0);
+        PanelDefaults.SwitchPanel(d0.n_2.a, menuState, 0L, composer, 0);
         composer.endProviders();
         return S7.A_2.a;
+    }
+
+    /** The tab bar: each tab opens its route above the main screen, or asks its screen to scroll to the top when it is open. */
+    private void tabs(ComposerImpl composer, String... labelsAndRoutes) {
+        composer.startEmit(UiNode.LAYOUT).description = "tabs";
+        for (int i = 0; i < labelsAndRoutes.length; i += 2) {
+            String route = labelsAndRoutes[i + 1];
+            UiNode tab = composer.startEmit(UiNode.LAYOUT);
+            tab.onClick = () -> {
+                androidx.navigation.NavBackStackEntry current = navController.getCurrentBackStackEntry();
+                if (current != null && route.equals(current.getDestination().getRoute())) {
+                    current.getSavedStateHandle().set("scrollToTop", true);
+                } else {
+                    navController.navigate(route, new androidx.navigation.NavOptions.Builder()
+                            .setPopUpTo(navController.getGraph().getStartDestinationId(), false).setLaunchSingleTop(true).build());
+                }
+                return S7.A_2.a;
+            };
+            composer.emit(UiNode.TEXT).text = labelsAndRoutes[i];
+            composer.endNode();
+        }
+        composer.endNode();
     }
 
     private static Object route(Runnable screen) {
         screen.run();
         return S7.A_2.a;
+    }
+
+    @Override
+    protected void onDestroy() {
+        unbindService(serviceConnection);
+        super.onDestroy();
     }
 
     /** The activity's component, through which Hilt's view model factory finds the view models. */

@@ -34,6 +34,7 @@ public class Start {
         try (MusicApiServer server = MusicApiServer.start()) {
             System.setProperty(RemoteApi.BASE_URL, server.baseUrl());
             System.setProperty(com.torsanix.music.utils.Updater.MANIFEST_URL, server.updateManifestUrl());
+            System.setProperty(com.torsanix.music.lyrics.LyricsHelper.BASE_URL, server.lyricsUrl());
             screen();
         }
     }
@@ -41,6 +42,7 @@ public class Start {
     private void screen() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        bindMusicService(context);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
         print(controller);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -69,6 +71,13 @@ public class Start {
             ShadowLooper.idleMainLooper();
             print(controller);
         }
+    }
+
+    /** Robolectric creates no bound service: the music service is made here and handed to MainActivity's bindService. */
+    static void bindMusicService(Context context) {
+        com.torsanix.music.playback.MusicService service = Robolectric.buildService(com.torsanix.music.playback.MusicService.class).create().get();
+        org.robolectric.Shadows.shadowOf((android.app.Application) context).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(context, com.torsanix.music.playback.MusicService.class), service.onBind(null));
     }
 
     private static void print(ActivityController<MainActivity> controller) {

@@ -27,6 +27,15 @@ public class StartTest {
         assertTrue(activity.database.dao != null);
         android.view.ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof ComposeView);
-        assertTrue(!((ComposeView) content.getChildAt(0)).getComposition().isDisposed());
+        ComposeView view = (ComposeView) content.getChildAt(0);
+        assertTrue(!view.getComposition().isDisposed());
+        // The main screen is the start destination; a tab opens its route above it, and back returns.
+        assertEquals("library", activity.navController.getCurrentDestination().getRoute());
+        view.tree().find("Playlists", false).tap();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("library/playlists", activity.navController.getCurrentDestination().getRoute());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("library", activity.navController.getCurrentDestination().getRoute());
     }
 }
