@@ -10,7 +10,7 @@ import androidx.datastore.preferences.core.Preferences
  * DataStore per file.
  */
 val Context.dataStore: DataStore<Preferences>
-    get() = s4.f_2.a("settings", null, 14).delegate.getValue(this, Context::dataStore)
+    get() = s4.f_2.a("settings", null, 14).dataStore(this)
 
 /** The constant stored under this name, or [defaultValue] when absent or unknown. */
 inline fun <reified T : Enum<T>> String?.toEnum(defaultValue: T): T =
