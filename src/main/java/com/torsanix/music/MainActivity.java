@@ -45,6 +45,9 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
     final SnapshotMutableStateImpl<Object> playerConnection = SnapshotStateKt.mutableStateOf(null, null);
     final PendingItemState menuState = new PendingItemState();
     private BottomSheetState playerSheet;
+    /** The settings pages' top bar scroll behavior, and the routes (NavHost builds its graph from them once). */
+    private final B.v0_2 scrollBehavior = new B.v0_2(null);
+    private final Map<String, Function3<Object, Object, Object, Object>> routes = new LinkedHashMap<>();
     private final ServiceConnection serviceConnection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder binder) {
@@ -75,14 +78,22 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
         navController.getNavigatorProvider().addNavigator(new ComposeNavigator());
         playerSheet = new BottomSheetState(LifecycleOwnerKt.getLifecycleScope(this), 0f, 64f, 800f, 0f, false);
         bindService(new Intent(this, MusicService.class), serviceConnection, Context.BIND_AUTO_CREATE);
+        routes();
         ComponentActivityKt.setContent(this, null, new Z.a_2(-1386386400, (f8.e_2<Object, Object, S7.A_2>) (composer, changed) -> content((ComposerImpl) composer), true));
     }
 
     private S7.A_2 content(ComposerImpl composer) {
         composer.startProviders(new ProvidedValue<?>[] {AppLocals.database.provides(database), AppLocals.downloadTracker.provides(downloadUtil),
                 AppLocals.playerConnection.provides(playerConnection.getValue()), PanelDefaults.DefaultProvider.provides(menuState)});
-        B.v0_2 scrollBehavior = new B.v0_2(null);
-        Map<String, Function3<Object, Object, Object, Object>> routes = new LinkedHashMap<>();
+        NavHostKt.NavHost(navController, "library", routes, composer);
+        tabs(composer, "Library", "library", "Playlists", "library/playlists");
+        app.ui2.PlayerScreenKt.PlayerScreen(playerSheet, null, 0L, navController, null, composer, 0);
+        PanelDefaults.SwitchPanel(d0.n_2.a, menuState, 0L, composer, 0);
+        composer.endProviders();
+        return S7.A_2.a;
+    }
+
+    private void routes() {
         routes.put("library", (entry, c, changed) -> route(() -> app.navigation.MainScreen.Content(navController, null, (ComposerImpl) c, 0)));
         routes.put("library/playlists", (entry, c, changed) -> route(() -> app.navigation.LibraryScreenKt.LibraryScreen(navController, null, (ComposerImpl) c, 0)));
         routes.put("settings/player", (entry, c, changed) -> route(() -> app.navigation.SettingsScreen.SettingsScreenLayout(navController, scrollBehavior, (ComposerImpl) c, 0)));
@@ -95,12 +106,6 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
         routes.put("stats", (entry, c, changed) -> route(() -> screens.StatsScreenKt.StatsScreen(navController, (ComposerImpl) c, 0)));
         routes.put("mood_and_genres", (entry, c, changed) -> route(() -> screens.MoodAndGenresScreenKt.MoodAndGenresScreen(navController, (ComposerImpl) c, 0)));
         routes.put("youtube_browse/{browseId}?params={params}", (entry, c, changed) -> route(() -> screens.BrowseScreenKt.BrowseScreen(navController, null, (ComposerImpl) c, 0)));
-        NavHostKt.NavHost(navController, "library", routes, composer);
-        tabs(composer, "Library", "library", "Playlists", "library/playlists");
-        app.ui2.PlayerScreenKt.PlayerScreen(playerSheet, null, 0L, navController, null, composer, 0);
-        PanelDefaults.SwitchPanel(d0.n_2.a, menuState, 0L, composer, 0);
-        composer.endProviders();
-        return S7.A_2.a;
     }
 
     /** The tab bar: each tab opens its route above the main screen, or asks its screen to scroll to the top when it is open. */
