@@ -20,11 +20,13 @@ public class StartTest {
     public void launcherIntentResumesMainActivityInApp() {
         android.content.Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Start.bindMusicService(context);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
         MainActivity activity = controller.get();
         assertTrue(activity.getApplication() instanceof App);
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
         assertTrue(activity.database.dao != null);
+        assertTrue(activity.playerConnection.getValue() instanceof app.lyrics.PlayerConnection);
         android.view.ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof ComposeView);
         ComposeView view = (ComposeView) content.getChildAt(0);
