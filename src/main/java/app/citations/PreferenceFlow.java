@@ -6,9 +6,10 @@ import app.library.LibraryViewMode;
 
 /**
  * The stored preferences mapped to the enum stored by name under the key: kind 15 a LibrarySize
- * (SMALL when absent or unknown), 16 a LibraryViewMode (GRID), 17 a LibrarySortOrder (CREATE_DATE).
+ * (SMALL when absent or unknown), 16 a LibraryViewMode (GRID), 17 a LibrarySortOrder (CREATE_DATE),
+ * 18 a constants.LibraryFilter (LIBRARY), 19 a constants.SortType (CREATE_DATE).
  */
-public final class PreferenceFlow implements t8.f_2 {
+public class PreferenceFlow implements t8.f_2 {
     public final t8.f_2 data;
     public final D1.e_2 key;
     public final int kind;
@@ -31,6 +32,10 @@ public final class PreferenceFlow implements t8.f_2 {
                 return valueOf(LibrarySize.class, name, LibrarySize.SMALL);
             case 16:
                 return valueOf(LibraryViewMode.class, name, LibraryViewMode.GRID);
+            case 18:
+                return valueOf(constants.LibraryFilter.class, name, constants.LibraryFilter.LIBRARY);
+            case 19:
+                return valueOf(constants.SortType.class, name, constants.SortType.CREATE_DATE);
             default:
                 return valueOf(LibrarySortOrder.class, name, LibrarySortOrder.CREATE_DATE);
         }
