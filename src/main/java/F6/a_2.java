@@ -1,7 +1,7 @@
 package F6;
 
 /** Action of no argument: kind 8 does nothing (the click of a row without a handler). */
-public final class a_2 implements f8.a_2 {
+public class a_2 implements f8.a_2 {
     public final int kind;
 
     public a_2(int kind) {

@@ -7,7 +7,7 @@ import app.navigation.MainNavigation;
  * The back button's long press: a bound reference to MainNavigation.backToMain on the screen's
  * controller; every index makes the same call.
  */
-public final class ScreenCallback extends g8.h_2 implements f8.a_2 {
+public class ScreenCallback extends g8.h_2 implements f8.a_2 {
     public final int switchIndex;
 
     public ScreenCallback(int i10, Object obj, Class cls, String str, String str2, int i11, int i12) {
