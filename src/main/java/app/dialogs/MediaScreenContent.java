@@ -8,11 +8,10 @@ import app.components.DialogAction;
 import app.components.SelectAllAction;
 import app.components.StateAction;
 import com.torsanix.music.db.MusicDatabase;
-import app.download.ActionHandler;
-import app.menu.MenuController;
+import app.ui.player.PendingItemState;
+import com.torsanix.music.viewmodels.LyricsMenuViewModel;
 import media.MediaMetadata;
 import app.lyrics.PlayerConnection;
-import app.selection.ListViewModel;
 import app.selection.ToggleStateAction;
 import app.selection.TopBarContents;
 import app.utils.ItemSource;
@@ -41,7 +40,7 @@ public final class MediaScreenContent implements f8.f_2 {
     public final Object items;
     public final Object navigator;
 
-    public MediaScreenContent(ItemSource items, w8.e_2 context, R.Y_2 selected, R.Y_2 expanded, s0.a_2 viewModel, MenuController repository, a3.C_2 navigator, PlayerConnection payload) {
+    public MediaScreenContent(ItemSource items, w8.e_2 context, R.Y_2 selected, R.Y_2 expanded, s0.a_2 viewModel, PendingItemState repository, a3.C_2 navigator, PlayerConnection payload) {
         this.kind = 2;
 
         this.items = items;
@@ -54,7 +53,7 @@ public final class MediaScreenContent implements f8.f_2 {
         this.payload = payload;
     }
 
-    public MediaScreenContent(List items, R.Y_2 selected, R.Y_2 expanded, R.R0_2 context, Map viewModel, MenuController repository, ListViewModel navigator, MusicDatabase payload) {
+    public MediaScreenContent(List items, R.Y_2 selected, R.Y_2 expanded, R.R0_2 context, Map viewModel, PendingItemState repository, f8.a_2 navigator, MusicDatabase payload) {
         this.kind = 1;
 
         this.items = items;
@@ -67,7 +66,7 @@ public final class MediaScreenContent implements f8.f_2 {
         this.payload = payload;
     }
 
-    public MediaScreenContent(R.Y_2 selected, f8.a_2 items, Context context,  R0.z_2 viewModel, R0.z_2 repository, ActionHandler navigator, MediaMetadata payload, R.Y_2 expanded) {
+    public MediaScreenContent(R.Y_2 selected, f8.a_2 items, Context context,  R0.z_2 viewModel, R0.z_2 repository, LyricsMenuViewModel navigator, MediaMetadata payload, R.Y_2 expanded) {
         this.kind = 0;
         this.selected = selected;
         this.items = items;
@@ -104,7 +103,7 @@ public final class MediaScreenContent implements f8.f_2 {
                         N.Y_2.a((((Collection) this.items).size() == ((Map) ((R.R0_2) this.context).getValue()).size() && !((Collection) this.items).isEmpty()), new SelectAllAction((List) this.items, (Map) this.viewModel, (R.R0_2) this.context, 9), null, false, null, null,  composer, 0);
 
                         // The action is off when there are no items.
-                        K1_2.f(new DialogAction((MenuController) this.repository, (List) this.items, (ListViewModel) this.navigator, (R.R0_2) this.context, (MusicDatabase) this.payload, 6), null, !((Collection) this.items).isEmpty(), null, null,  TopBarContents.selectionActionIcon, composer, 196608, 26);
+                        K1_2.f(new DialogAction((PendingItemState) this.repository, (List) this.items, (f8.a_2) this.navigator, (R.R0_2) this.context, (MusicDatabase) this.payload, 6), null, !((Collection) this.items).isEmpty(), null, null,  TopBarContents.selectionActionIcon, composer, 196608, 26);
 
                         composer.q(false);
                     } else if (!((Boolean) this.selected.getValue())) {
@@ -143,7 +142,7 @@ public final class MediaScreenContent implements f8.f_2 {
                 } else {
                     // List header item; it passes all eight fields on to the menu content
                     // unchanged.
-                    r5_2.b(null, null, null, false, null, null, null, false, new MediaMenuContent((ItemSource) this.items, (w8.e_2) this.context, this.selected, this.expanded, (s0.a_2) this.viewModel, (MenuController) this.repository, (a3.C_2) this.navigator, (PlayerConnection) this.payload), itemComposer, 0, 255);
+                    r5_2.b(null, null, null, false, null, null, null, false, new MediaMenuContent((ItemSource) this.items, (w8.e_2) this.context, this.selected, this.expanded, (s0.a_2) this.viewModel, (PendingItemState) this.repository, (a3.C_2) this.navigator, (PlayerConnection) this.payload), itemComposer, 0, 255);
                 }
 
                 return S7.A_2.a;
@@ -176,7 +175,7 @@ public final class MediaScreenContent implements f8.f_2 {
                     K1_2.i(new DialogAction((f8.a_2) this.items, dialogContext, this.selected, (R0.z_2) this.viewModel, (R0.z_2) this.repository, 3, false), null, false, null, null, null, null, null, null, DialogButtonLabels.middleButtonContent, composer3, 805306368, 510);
                     y.f_2.b(composer3, androidx.compose.foundation.layout.c_2.n(d0.n_2.a, 8.0F));
 
-                    K1_2.i(new DialogAction((ActionHandler) this.navigator, (MediaMetadata) this.payload, (R0.z_2) this.repository, (R0.z_2) this.viewModel, this.expanded), null, false, null, null, null, null, null, null, DialogButtonLabels.lastButtonContent, composer3, 805306368, 510);
+                    K1_2.i(new DialogAction((LyricsMenuViewModel) this.navigator, (MediaMetadata) this.payload, (R0.z_2) this.repository, (R0.z_2) this.viewModel, this.expanded), null, false, null, null, null, null, null, null, DialogButtonLabels.lastButtonContent, composer3, 805306368, 510);
 
                 }
 

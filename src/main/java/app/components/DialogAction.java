@@ -1,0 +1,61 @@
+package app.components;
+
+import android.app.SearchManager;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.List;
+
+/**
+ * A dialog's or top bar's action; the constructor used sets the kind: 3 searches the web for the
+ * title and artist typed in the lyrics search dialog, then dismisses it; 6 opens the selection's
+ * sheet; 0 (the lyrics search) searches with the view model.
+ */
+public final class DialogAction implements f8.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public DialogAction(app.ui.player.PendingItemState menuState, List selected, f8.a_2 exitSelection, R.R0_2 items,
+            com.torsanix.music.db.MusicDatabase database, int kind) {
+        this(kind, menuState, selected, exitSelection, items, database);
+    }
+
+    public DialogAction(f8.a_2 onDismiss, Context context, R.Y_2 visible, R0.z_2 title, R0.z_2 artist, int kind,
+            boolean unused) {
+        this(kind, onDismiss, context, visible, title, artist);
+    }
+
+    public DialogAction(com.torsanix.music.viewmodels.LyricsMenuViewModel viewModel, media.MediaMetadata metadata,
+            R0.z_2 title, R0.z_2 artist, R.Y_2 expanded) {
+        this(0, viewModel, metadata, title, artist, expanded);
+    }
+
+    private DialogAction(int kind, Object first, Object second, Object third, Object fourth, Object fifth) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 3: {
+                Intent search = new Intent(Intent.ACTION_WEB_SEARCH)
+                        .putExtra(SearchManager.QUERY, ((R0.z_2) this.fourth).a.s + " " + ((R0.z_2) this.fifth).a.s)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                ((Context) this.second).startActivity(search);
+                ((f8.a_2) this.first).d();
+                return S7.A_2.a;
+            }
+            default:
+                throw new IllegalStateException("DialogAction kind " + this.kind);
+        }
+    }
+}

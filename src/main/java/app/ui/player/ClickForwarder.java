@@ -1,0 +1,18 @@
+package app.ui.player;
+
+/** Forwards a row's click to its action (kind 0). */
+public final class ClickForwarder implements functions.Function0 {
+    public final functions.Function0 action;
+    public final int kind;
+
+    public ClickForwarder(functions.Function0 action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}
