@@ -1,6 +1,6 @@
 // A Compose compiler helper under the obfuscated name the files use: h(key, composer, flag) ends the
 // current replaceable group (endReplaceGroup with flag), starts the next one under key and gives
-// its remembered value.
+// its remembered value; d(key, composer, isNode) is a failed `when` (failures.Failures.invalidBranch).
 package e3;
 
 public class a_2 {
@@ -8,5 +8,9 @@ public class a_2 {
         composer.q(flag);
         composer.S(key);
         return composer.I();
+    }
+
+    public static RuntimeException d(int key, R.q_2 composer, boolean isNode) {
+        return failures.Failures.invalidBranch(key, (androidx.compose.runtime.ComposerCore) composer, isNode);
     }
 }

@@ -11,19 +11,18 @@ import java.util.List;
 
 import com.torsanix.music.db.MusicDatabase;
 import app.db.entities.AlbumWithSongs;
-import app.db.entities.SearchResultItem;
-import app.download.DownloadTracker;
-import app.filters.SongFilter;
-import app.history.DateGroup;
-import app.history.DateGroupEarlier;
-import app.history.DateGroupMonth;
-import app.history.DateGroupThisWeek;
-import app.history.DateGroupToday;
-import app.history.DateGroupYesterday;
+import app.db.entities.Song;
+import com.torsanix.music.playback.DownloadUtil;
+import constants.LibraryFilter;
+import viewmodels.DateGroup;
+import viewmodels.LastWeek;
+import viewmodels.MonthGroup;
+import viewmodels.ThisWeek;
+import viewmodels.Today;
+import viewmodels.Yesterday;
 import app.items.InfoItem;
 import app.items.SectionTitle;
 import media.MediaMetadata;
-import app.selection.EnumStateHolderB;
 import app.ui.common.ActionLambda;
 import app.ui.common.ItemContentLambda;
 import app.ui.common.LocalProviders;
@@ -97,7 +96,7 @@ public final class LibraryScreenLambda implements f8.f_2 {
                     composer.M();
                 } else {
                     MusicDatabase musicDatabase = (MusicDatabase) composer.k(LocalProviders.LocalDatabase);
-                    DownloadTracker downloadTracker = (DownloadTracker) composer.k(LocalProviders.LocalDownloadTracker);
+                    DownloadUtil downloadTracker = (DownloadUtil) composer.k(LocalProviders.LocalDownloadTracker);
                     composer.S(-1879837917);
                     Object value = composer.I();
                     R.S_2 empty = R.l_2.a;
@@ -128,7 +127,7 @@ public final class LibraryScreenLambda implements f8.f_2 {
                     // whenever the list changes.
                     R.d_2.f(composer, effect1, value3);
                     composer.S(-1879811378);
-                    SongStatusIcons iconSection = SongStatusIcons.INSTANCE;
+                    IconSection iconSection = IconSection.INSTANCE;
                     // A bookmarked album gets the tinted icon, drawn before the download status
                     // icon.
                     if (albumWithSongs.album.bookmarkedAt != null) {
@@ -163,26 +162,26 @@ public final class LibraryScreenLambda implements f8.f_2 {
                     // emission arrives, and every later read allows for that.
                     R.R0_2 state1 = R.d_2.v(musicDatabase.dao.getSong(metadata.id), null, null, composer, 56, 2);
                     composer.S(-820435293);
-                    SearchResultItem value = (SearchResultItem) state1.getValue();
-                    SongStatusIcons iconSection = SongStatusIcons.INSTANCE;
+                    Song value = (Song) state1.getValue();
+                    IconSection iconSection = IconSection.INSTANCE;
                     if (value != null && value.song.liked) {
                         iconSection.drawTintedIcon(6, composer);
                     }
                     composer.q(false);
                     composer.S(-820432762);
-                    SearchResultItem value1 = (SearchResultItem) state1.getValue();
+                    Song value1 = (Song) state1.getValue();
                     Integer num = null;
                     // The outline icon is shown whenever the in-library value is not null,
                     // whatever that value holds.
                     if ((value1 != null ? value1.song.inLibrary : null) != null) iconSection.drawOutlineIcon(6, composer);
                     composer.q(false);
-                    DownloadTracker downloadTracker = (DownloadTracker) composer.k(LocalProviders.LocalDownloadTracker);
-                    SearchResultItem value2 = (SearchResultItem) state1.getValue();
+                    DownloadUtil downloadTracker = (DownloadUtil) composer.k(LocalProviders.LocalDownloadTracker);
+                    Song value2 = (Song) state1.getValue();
                     // The download lookup may get a null id while the song row has not loaded. A
                     // missing download leaves the status null.
                     R.R0_2 state2 = R.d_2.v(downloadTracker.getDownload(value2 != null ? value2.song.id : null), null, null, composer, 56, 2);
-                    h2.d_2 download = (h2.d_2) state2.getValue();
-                    if (download != null) num = Integer.valueOf(download.b);
+                    androidx.media3.exoplayer.offline.Download download = (androidx.media3.exoplayer.offline.Download) state2.getValue();
+                    if (download != null) num = Integer.valueOf(download.state);
                     iconSection.drawStatusIcon(num, composer, 48);
                 }
                 return S7.A_2.a;
@@ -211,30 +210,30 @@ public final class LibraryScreenLambda implements f8.f_2 {
                 if ((intValue & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    DateGroupToday today = DateGroupToday.INSTANCE;
+                    Today today = Today.INSTANCE;
                     DateGroup token = (DateGroup) this.payload;
                     String string;
                     if (g8.j.a(token, today)) {
                         string = R.m_2.i(composer, -942967201, 2131689874, composer, false);
-                    } else if (g8.j.a(token, DateGroupYesterday.INSTANCE)) {
+                    } else if (g8.j.a(token, Yesterday.INSTANCE)) {
                         string = R.m_2.i(composer, -942964765, 2131689884, composer, false);
-                    } else if (g8.j.a(token, DateGroupThisWeek.INSTANCE)) {
+                    } else if (g8.j.a(token, ThisWeek.INSTANCE)) {
                         string = R.m_2.i(composer, -942962237, 2131689873, composer, false);
-                    } else if (g8.j.a(token, DateGroupEarlier.INSTANCE)) {
+                    } else if (g8.j.a(token, LastWeek.INSTANCE)) {
                         string = R.m_2.i(composer, -942959709, 2131689682, composer, false);
-                    } else if (token instanceof DateGroupMonth) {
+                    } else if (token instanceof MonthGroup) {
                         composer.S(-942956753);
                         composer.q(false);
                         // Month groups show year and month, e.g. a yearMonth of March 2024 becomes
                         // "2024/03".
-                        string = ((DateGroupMonth) token).yearMonth.format(DateTimeFormatter.ofPattern("yyyy/MM"));
+                        string = ((MonthGroup) token).getDate().format(DateTimeFormatter.ofPattern("yyyy/MM"));
                     } else {
                         // Every known date group is handled above, so any other value is treated
                         // as a programming error and throws.
                         throw e3.a_2.d(-942968635, composer, false);
                     }
                     g8.j.c(string);
-                    TitledActionRow.render(string, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0F), ((N.i0_2) composer.k(N.k0_2.a)).p, k0.O_2.a), null, null, null, composer, 0, 28);
+                    TitledActionRow.render(string, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0F), ((N.i0_2) composer.k(N.k0_2.a)).p, k0.O_2.a), null, null, null, (runtime.Composer) composer, 0, 28);
                 }
                 return S7.A_2.a;
             }
@@ -257,7 +256,7 @@ public final class LibraryScreenLambda implements f8.f_2 {
                     // has no trailing slot.
                     Z.a_2 trailing = link == null ? null : Z.b_2.c(1690336245, new ItemContentLambda(item, 3, link), composer);
                     composer.q(false);
-                    TitledActionRow.render(title, androidx.compose.foundation.lazy.a_2.b(lazyItemScope, d0.n_2.a), item.subtitle, trailing, null, composer, 0, 16);
+                    TitledActionRow.render(title, androidx.compose.foundation.lazy.a_2.b(lazyItemScope, d0.n_2.a), item.subtitle, trailing, null, (runtime.Composer) composer, 0, 16);
                 }
                 return S7.A_2.a;
             }
@@ -270,7 +269,7 @@ public final class LibraryScreenLambda implements f8.f_2 {
                 if ((intValue & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    TitledActionRow.render((String) this.payload, null, null, null, null, composer, 0, 30);
+                    TitledActionRow.render((String) this.payload, null, null, null, null, (runtime.Composer) composer, 0, 30);
                 }
                 return S7.A_2.a;
             }
@@ -285,12 +284,12 @@ public final class LibraryScreenLambda implements f8.f_2 {
                 } else {
                     // Filter choices in display order, each a filter paired with its label.
                     List list = T7.m_2.f(new S7.k_2[]{
-                            new S7.k_2(SongFilter.LIBRARY, w4.a0_2.b(2131689660, composer)),
-                            new S7.k_2(SongFilter.LIKED, w4.a0_2.b(2131689661, composer)),
-                            new S7.k_2(SongFilter.DOWNLOADED, w4.a0_2.b(2131689658, composer))
+                            new S7.k_2(LibraryFilter.LIBRARY, w4.a0_2.b(2131689660, composer)),
+                            new S7.k_2(LibraryFilter.LIKED, w4.a0_2.b(2131689661, composer)),
+                            new S7.k_2(LibraryFilter.DOWNLOADED, w4.a0_2.b(2131689658, composer))
                     });
-                    EnumStateHolderB holder = (EnumStateHolderB) this.payload;
-                    SongFilter value = (SongFilter) holder.getValue();
+                    R.Y_2 holder = (R.Y_2) this.payload;
+                    LibraryFilter value = (LibraryFilter) holder.getValue();
                     composer.S(13673130);
                     boolean changed = composer.f(holder);
                     Object value3 = composer.I();
@@ -315,7 +314,7 @@ public final class LibraryScreenLambda implements f8.f_2 {
                 if ((intValue & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    TitledActionRow.render(((SectionTitle) this.payload).title, null, null, null, null, composer, 0, 30);
+                    TitledActionRow.render(((SectionTitle) this.payload).title, null, null, null, null, (runtime.Composer) composer, 0, 30);
                 }
                 return S7.A_2.a;
             }
