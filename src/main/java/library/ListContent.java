@@ -61,13 +61,6 @@ public final class ListContent implements f8.c_2 {
                 : value == SortType.NAME ? com.torsanix.music.R.string.sort_by_name : com.torsanix.music.R.string.sort_by_play_time;
     }
 
-    private static f8.f_2 text(String text) {
-        return (scope, c, changed) -> {
-            N.i3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) c, 0, 0, 131070);
-            return S7.A_2.a;
-        };
-    }
-
     @Override
     public final Object c(Object obj) {
         z.f_2 lazyColumn = (z.f_2) obj;
@@ -78,37 +71,13 @@ public final class ListContent implements f8.c_2 {
                 N.g0_2.a(this.filter.getValue() == value, (f8.a_2) () -> {
                     this.filter.setValue(value);
                     return S7.A_2.a;
-                }, (f8.e_2) (lc, ch) -> text(w4.a0_2.b(label(value), (R.q_2) lc)).h(null, lc, 0), null, true, null, null, null, null, null, null, null, composer, 0, 0);
+                }, (f8.e_2) (lc, ch) -> app.selection.SortMenu.text(w4.a0_2.b(label(value), (R.q_2) lc)).h(null, lc, 0), null, true, null, null, null, null, null, null, null, composer, 0, 0);
             }
             return S7.A_2.a;
         }, true));
         lazyColumn.m("header", null, new Z.a_2(-1720331744, (f8.f_2) (scope, c, changed) -> {
             R.q_2 composer = (R.q_2) c;
-            composer.S(1601347090);
-            Object expandedSlot = composer.I();
-            if (expandedSlot == R.l_2.a) {
-                expandedSlot = R.d_2.O(Boolean.FALSE, R.S_2.x);
-                composer.c0(expandedSlot);
-            }
-            R.Y_2 expanded = (R.Y_2) expandedSlot;
-            composer.q(false);
-            N.K1_2.button((f8.a_2) () -> {
-                expanded.setValue(Boolean.TRUE);
-                return S7.A_2.a;
-            }, null, true, text(w4.a0_2.b(label(this.sortType), composer)), composer);
-            N.n_2.a((Boolean) expanded.getValue(), (f8.a_2) () -> {
-                expanded.setValue(Boolean.FALSE);
-                return S7.A_2.a;
-            }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, (f8.f_2) (s, menuComposer, ch) -> {
-                for (SortType type : SortType.values()) {
-                    N.K1_2.button((f8.a_2) () -> {
-                        this.onSortTypeChange.c(type);
-                        expanded.setValue(Boolean.FALSE);
-                        return S7.A_2.a;
-                    }, null, true, text(w4.a0_2.b(label(type), (R.q_2) menuComposer)), (R.q_2) menuComposer);
-                }
-                return S7.A_2.a;
-            }, composer, 48, 0);
+            app.selection.SortMenu.show(this.sortType, SortType.values(), ListContent::label, this.onSortTypeChange, composer);
             N.K1_2.f(this.onDescendingToggle, null, true, null, null, (f8.e_2) (ic, ch) -> {
                 N.Q0_2.a(app.ui2.Y_2.a(this.descending ? com.torsanix.music.R.drawable.ic_arrow_downward : com.torsanix.music.R.drawable.ic_sort, (R.q_2) ic, 0), null, null, 0L, (R.q_2) ic, 48, 12);
                 return S7.A_2.a;

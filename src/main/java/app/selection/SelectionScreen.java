@@ -38,13 +38,6 @@ public final class SelectionScreen implements f8.e_2 {
         }
     }
 
-    private static f8.f_2 text(String text) {
-        return (scope, c, changed) -> {
-            N.i3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) c, 0, 0, 131070);
-            return S7.A_2.a;
-        };
-    }
-
     @Override
     public final Object j(Object obj, Object obj2) {
         R.q_2 composer = (R.q_2) obj;
@@ -52,31 +45,7 @@ public final class SelectionScreen implements f8.e_2 {
             composer.M();
             return S7.A_2.a;
         }
-        composer.S(-1370581380);
-        Object expandedSlot = composer.I();
-        if (expandedSlot == R.l_2.a) {
-            expandedSlot = R.d_2.O(Boolean.FALSE, R.S_2.x);
-            composer.c0(expandedSlot);
-        }
-        R.Y_2 expanded = (R.Y_2) expandedSlot;
-        composer.q(false);
-        N.K1_2.button((f8.a_2) () -> {
-            expanded.setValue(Boolean.TRUE);
-            return S7.A_2.a;
-        }, null, true, text(w4.a0_2.b(label(this.sortOrder), composer)), composer);
-        N.n_2.a((Boolean) expanded.getValue(), (f8.a_2) () -> {
-            expanded.setValue(Boolean.FALSE);
-            return S7.A_2.a;
-        }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, (f8.f_2) (scope, c, changed) -> {
-            for (LibrarySortOrder order : LibrarySortOrder.values()) {
-                N.K1_2.button((f8.a_2) () -> {
-                    this.onSortOrderChange.c(order);
-                    expanded.setValue(Boolean.FALSE);
-                    return S7.A_2.a;
-                }, null, true, text(w4.a0_2.b(label(order), (R.q_2) c)), (R.q_2) c);
-            }
-            return S7.A_2.a;
-        }, composer, 48, 0);
+        SortMenu.show(this.sortOrder, LibrarySortOrder.values(), order -> label((LibrarySortOrder) order), this.onSortOrderChange, composer);
         N.i3_2.b(w4.a0_2.b(com.torsanix.music.R.string.show_hidden, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         androidx.compose.material3.SwitchKt.Switch(this.showHidden, this.onShowHiddenChange, null, null, true, null, null, composer, 0, 0);
         boolean list = this.viewMode.getValue() == LibraryViewMode.LIST;
