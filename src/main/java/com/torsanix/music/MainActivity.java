@@ -16,6 +16,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.NavHostKt;
 import androidx.compose.runtime.ComposerImpl;
+import app.lyrics.CompositionHolder;
 import app.lyrics.PlayerConnection;
 import app.ui.AppLocals;
 import app.ui.player.BottomSheetState;
@@ -24,15 +25,20 @@ import app.ui.player.PendingItemState;
 import com.torsanix.music.db.MusicDatabase;
 import com.torsanix.music.playback.DownloadUtil;
 import com.torsanix.music.playback.MusicService;
+import coroutines.internal.FlowView;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.StateFlowKt;
+import media.MediaMetadata;
+import model.CardData;
 
 /**
  * The launcher activity; MainActivity_GeneratedInjector injects it. It sets the composition going
  * with the app's root content: the locals the screens read (database, downloads, the player connection
- * once the music service is bound, the menu state), the navigation host with the routes the screens
- * navigate to, the tabs to the library pages, the player sheet and the menu panel.
+ * once the music service is bound, the menu state, the Discord card), the navigation host with the routes
+ * the screens navigate to, the tabs to the library pages, the player sheet and the menu panel. It starts
+ * the update check.
  */
 public class MainActivity extends ComponentActivity implements androidx.lifecycle.v_2, androidx.lifecycle.Y_2, androidx.lifecycle.j, d.n_2, dagger.hilt.internal.GeneratedComponentManager<Object> {
     /** Visible to MainActivity_MembersInjector, which writes them. */
@@ -44,13 +50,19 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
     /** The player connection, made when the music service is bound (none before). */
     final SnapshotMutableStateImpl<Object> playerConnection = SnapshotStateKt.mutableStateOf(null, null);
     final PendingItemState menuState = new PendingItemState();
+    /** The latest version's name that the update check found (the built one until then), which the settings menu shows. */
+    final SnapshotMutableStateImpl<Object> latestVersionName = SnapshotStateKt.mutableStateOf(BuildConfig.VERSION_NAME, null);
+    /** The Discord card's source: the bound player's song as a card (none before the service is bound). */
+    private CompositionHolder discordCard = new CompositionHolder(FlowView.of(StateFlowKt.MutableStateFlow(null)));
     private BottomSheetState playerSheet;
     private final ServiceConnection serviceConnection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder binder) {
             // Robolectric connects a service that nothing has created with no binder: no player then.
             if (binder instanceof MusicService.MusicBinder) {
-                playerConnection.setValue(new PlayerConnection(((MusicService.MusicBinder) binder).getService()));
+                PlayerConnection connection = new PlayerConnection(((MusicService.MusicBinder) binder).getService());
+                discordCard = new CompositionHolder((collector, continuation) -> connection.currentSong.collect((song, c) -> collector.emit(card(song), c), continuation));
+                playerConnection.setValue(connection);
             }
         }
 
@@ -75,12 +87,16 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
         navController.getNavigatorProvider().addNavigator(new ComposeNavigator());
         playerSheet = new BottomSheetState(LifecycleOwnerKt.getLifecycleScope(this), 0f, 64f, 800f, 0f, false);
         bindService(new Intent(this, MusicService.class), serviceConnection, Context.BIND_AUTO_CREATE);
+        UpdateCheckKt.checkForUpdate(LifecycleOwnerKt.getLifecycleScope(this), version -> {
+            latestVersionName.setValue(version);
+            return kotlin.Unit.INSTANCE;
+        });
         ComponentActivityKt.setContent(this, null, new Z.a_2(-1386386400, (f8.e_2<Object, Object, S7.A_2>) (composer, changed) -> content((ComposerImpl) composer), true));
     }
 
     private S7.A_2 content(ComposerImpl composer) {
         composer.startProviders(new ProvidedValue<?>[] {AppLocals.database.provides(database), AppLocals.downloadTracker.provides(downloadUtil),
-                AppLocals.playerConnection.provides(playerConnection.getValue()), PanelDefaults.DefaultProvider.provides(menuState)});
+                AppLocals.playerConnection.provides(playerConnection.getValue()), AppLocals.discordCard.provides(discordCard), PanelDefaults.DefaultProvider.provides(menuState)});
         B.v0_2 scrollBehavior = new B.v0_2(null);
         Map<String, Function3<Object, Object, Object, Object>> routes = new LinkedHashMap<>();
         routes.put("library", (entry, c, changed) -> route(() -> app.navigation.MainScreen.Content(navController, null, (ComposerImpl) c, 0)));
@@ -123,6 +139,18 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
             composer.endNode();
         }
         composer.endNode();
+    }
+
+    /** The Discord card of a song: its title, artists and thumbnail. */
+    private static CardData card(MediaMetadata song) {
+        if (song == null) {
+            return null;
+        }
+        StringBuilder artists = new StringBuilder();
+        for (media.MetadataArtist artist : song.artists) {
+            artists.append(artists.length() > 0 ? ", " : "").append(artist.name);
+        }
+        return new CardData(song.title, artists.toString(), song.thumbnailUrl);
     }
 
     private static Object route(Runnable screen) {
