@@ -101,6 +101,7 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
         Map<String, Function3<Object, Object, Object, Object>> routes = new LinkedHashMap<>();
         routes.put("library", (entry, c, changed) -> route(() -> app.navigation.MainScreen.Content(navController, null, (ComposerImpl) c, 0)));
         routes.put("library/playlists", (entry, c, changed) -> route(() -> app.navigation.LibraryScreenKt.LibraryScreen(navController, null, (ComposerImpl) c, 0)));
+        routes.put("settings", (entry, c, changed) -> route(() -> app.navigation.AboutScreenKt.AboutScreen(navController, scrollBehavior, (String) latestVersionName.getValue(), (ComposerImpl) c, 0)));
         routes.put("settings/player", (entry, c, changed) -> route(() -> app.navigation.SettingsScreen.SettingsScreenLayout(navController, scrollBehavior, (ComposerImpl) c, 0)));
         routes.put("settings/content", (entry, c, changed) -> route(() -> app.navigation.ProxySettingsPage.Content(navController, scrollBehavior, (ComposerImpl) c, 0)));
         routes.put("settings/privacy", (entry, c, changed) -> route(() -> app.navigation.MainScreenKt.MainScreen(navController, scrollBehavior, (ComposerImpl) c, 0)));
