@@ -1,7 +1,7 @@
 // Compose helpers that the shrinker merged into one class, under the obfuscated name the files use;
 // here the runtime ones: e = rememberCoroutineScope's remember block (the holder of a scope on the
 // given context, remembered in the current slot), r = the set-composite-key-hash step of a layout
-// (remember the hash, apply the setter), y = stringPlus, s = a layout's materialized modifier call
+// (remember the hash, apply the setter), y = stringPlus, h = three strings joined, s = a layout's materialized modifier call
 // (materializerOf(SkippableUpdater(composer), composer, changed)) and the group opened after it.
 package d;
 
@@ -24,6 +24,10 @@ public final class k_2 {
     /** Intrinsics.stringPlus: the string and the other's text ("null" for null). */
     public static String y(String self, Object other) {
         return self + other;
+    }
+
+    public static String h(String first, String second, String third) {
+        return first + second + third;
     }
 
     public static void s(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, ComposerCore composer, int key) {

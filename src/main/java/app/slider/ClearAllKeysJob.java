@@ -7,9 +7,9 @@ import java.util.HashSet;
  */
 public final class ClearAllKeysJob extends Y7.i_2 implements f8.e_2 {
 
-    public final X1.w_2 cache;
+    public final androidx.media3.datasource.cache.SimpleCache cache;
 
-    public ClearAllKeysJob(X1.w_2 p0, W7.d_2 p1) {
+    public ClearAllKeysJob(androidx.media3.datasource.cache.SimpleCache p0, W7.d_2 p1) {
         super(2, p1);
         this.cache = p0;
     }
@@ -33,8 +33,8 @@ public final class ClearAllKeysJob extends Y7.i_2 implements f8.e_2 {
         S7.a_2.e(result);
         
         // Remove every cached resource, key by key
-        for (String key : (HashSet<String>) this.cache.k()) {
-            this.cache.p(key);
+        for (String key : (HashSet<String>) this.cache.getKeys()) {
+            this.cache.removeResource(key);
         }
         
         return S7.A_2.a;

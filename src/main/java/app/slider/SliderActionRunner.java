@@ -6,9 +6,9 @@ public final class SliderActionRunner implements f8.a_2 {
 
     public final w8.e_2 scope;
 
-    public final X1.w_2 cache;
+    public final androidx.media3.datasource.cache.SimpleCache cache;
 
-    public SliderActionRunner(w8.e_2 scope, X1.w_2 cache, int variant) {
+    public SliderActionRunner(w8.e_2 scope, androidx.media3.datasource.cache.SimpleCache cache, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.cache = cache;
@@ -22,7 +22,7 @@ public final class SliderActionRunner implements f8.a_2 {
     public final Object d() {
         S7.A_2 unit = S7.A_2.a;
         int variant = this.variant;
-        X1.w_2 cache = this.cache;
+        androidx.media3.datasource.cache.SimpleCache cache = this.cache;
         w8.e_2 scope = this.scope;
         switch (variant) {
             case 0:

@@ -103,6 +103,7 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
         routes.put("library/playlists", (entry, c, changed) -> route(() -> app.navigation.LibraryScreenKt.LibraryScreen(navController, null, (ComposerImpl) c, 0)));
         routes.put("settings/player", (entry, c, changed) -> route(() -> app.navigation.SettingsScreen.SettingsScreenLayout(navController, scrollBehavior, (ComposerImpl) c, 0)));
         routes.put("settings/content", (entry, c, changed) -> route(() -> app.navigation.ProxySettingsPage.Content(navController, scrollBehavior, (ComposerImpl) c, 0)));
+        routes.put("settings/storage", (entry, c, changed) -> route(() -> app.navigation.StorageScreenKt.StorageScreen(navController, scrollBehavior, (ComposerImpl) c, 0)));
         routes.put("settings/privacy", (entry, c, changed) -> route(() -> app.navigation.MainScreenKt.MainScreen(navController, scrollBehavior, (ComposerImpl) c, 0)));
         routes.put("settings/discord", (entry, c, changed) -> route(() -> app.navigation.ContentScreen.ContentScreenLayout(navController, scrollBehavior, (ComposerImpl) c, 0)));
         routes.put("settings/about", (entry, c, changed) -> route(() -> app.navigation.AboutScreen.Content(navController, scrollBehavior, (ComposerImpl) c, 0)));

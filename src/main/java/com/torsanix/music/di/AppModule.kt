@@ -6,6 +6,7 @@ import androidx.media3.database.StandaloneDatabaseProvider
 import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
 import androidx.media3.datasource.cache.NoOpCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
+import app.constants.PreferenceKeys
 import com.torsanix.music.db.InternalDatabase
 import com.torsanix.music.db.MusicDatabase
 import dagger.Module
@@ -13,6 +14,7 @@ import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.File
 import javax.inject.Singleton
+import settings.SettingsKt
 
 /**
  * The app-wide bindings (an object, as the generated factories call it through INSTANCE): the
@@ -20,9 +22,6 @@ import javax.inject.Singleton
  */
 @Module
 object AppModule {
-    /** Size of the player cache, which evicts the least recently used media beyond it. */
-    const val PLAYER_CACHE_SIZE = 1024L * 1024 * 1024
-
     @Provides
     @Singleton
     fun provideDatabase(@ApplicationContext context: Context): MusicDatabase =
@@ -36,8 +35,13 @@ object AppModule {
     @Provides
     @Singleton
     @PlayerCache
-    fun providePlayerCache(@ApplicationContext context: Context, databaseProvider: DatabaseProvider): SimpleCache =
-        SimpleCache(File(context.filesDir, "exoplayer"), LeastRecentlyUsedCacheEvictor(PLAYER_CACHE_SIZE), databaseProvider)
+    fun providePlayerCache(@ApplicationContext context: Context, databaseProvider: DatabaseProvider): SimpleCache {
+        // The storage setting's largest size in MiB (1024 when unset); -1 keeps everything, otherwise the
+        // least recently used media beyond it go.
+        val size = SettingsKt.readSetting(SettingsKt.getDataStore2(context), PreferenceKeys.maxPlayerCacheSize) as Int? ?: 1024
+        return SimpleCache(File(context.filesDir, "exoplayer"),
+            if (size == -1) NoOpCacheEvictor() else LeastRecentlyUsedCacheEvictor(size * 1024L * 1024L), databaseProvider)
+    }
 
     @Provides
     @Singleton
