@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 
 /**
  * Makes the Discord login page's WebView (kind 7): once the login reaches the app, the page's token
- * is stored as the session and the screen goes back.
+ * is stored as the session, then the screen goes back.
  */
 public final class WebViewFactoryLambda implements f8.c_2 {
     public static final String LOGIN_URL = "https://discord.com/login";
@@ -60,10 +60,11 @@ public final class WebViewFactoryLambda implements f8.c_2 {
             if (token == null || token.isEmpty()) {
                 return;
             }
-            new Handler(Looper.getMainLooper()).post(() -> {
-                session.setValue(token.replace("\"", ""));
-                navController.navigateUp();
-            });
+            // Stored here (on the page's bridge thread) before the page goes: a write launched by the
+            // session state runs in the page's scope, which ends with the page.
+            settings.SettingState state = (settings.SettingState) session;
+            settings.SettingsKt.writeSetting(settings.SettingsKt.getDataStore2(state.context), state.key, token.replace("\"", ""));
+            new Handler(Looper.getMainLooper()).post(navController::navigateUp);
         }
     }
 }

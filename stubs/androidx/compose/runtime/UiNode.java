@@ -28,6 +28,8 @@ public class UiNode {
     public String description;
     public Object modifier;
     public Object measurePolicy;
+    /** The Android view that an AndroidView node shows. */
+    public Object view;
     public boolean enabled = true;
     public kotlin.jvm.functions.Function0<?> onClick;
     public kotlin.jvm.functions.Function0<?> onLongClick;

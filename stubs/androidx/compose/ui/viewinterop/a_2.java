@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt under the obfuscated class name the
 // files use: a = AndroidView(factory, modifier, update). The view is made once with the composition's
-// Context and kept; update runs on each composition. The tree shows a layout named by the view's class.
+// Context and kept; update runs on each composition. The tree shows a layout named by the view's class
+// (which holds the view).
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
@@ -24,6 +25,7 @@ public final class a_2 {
         }
         UiNode node = composer.emit(UiNode.LAYOUT);
         node.description = view.getClass().getSimpleName();
+        node.view = view;
         node.setModifier(modifier);
         if (update != null) {
             ((kotlin.jvm.functions.Function1<Object, Object>) update).invoke(view);
