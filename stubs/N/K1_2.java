@@ -56,7 +56,8 @@ public final class K1_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             R.q_2 composer, int changed, int defaults) {
-        Nodes.box(composer, modifier, onClick, enabled, content);
+        // Bit 2 of defaults: enabled was not given (true).
+        Nodes.box(composer, modifier, onClick, (defaults & 4) != 0 || enabled, content);
     }
 
     /** HorizontalDivider(modifier, thickness, color): nothing to show. */
