@@ -53,10 +53,10 @@ public final class K1_2 {
         composer.endNode();
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 2 of defaults: enabled. */
     public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             R.q_2 composer, int changed, int defaults) {
-        Nodes.box(composer, modifier, onClick, enabled, content);
+        Nodes.box(composer, modifier, onClick, (defaults & 4) != 0 || enabled, content);
     }
 
     /** HorizontalDivider(modifier, thickness, color): nothing to show. */

@@ -12,7 +12,8 @@ import java.util.List;
 /**
  * The library's songs list: the filter chips, the sort header (sort type menu, direction, count),
  * then one row per song. A tap plays the list from that song, or in select mode selects it; a long
- * tap starts select mode with that song selected.
+ * tap starts select mode with that song selected; the row's menu button (out of select mode) opens
+ * the song menu in the menu panel.
  */
 public final class ListContent implements f8.c_2 {
     public final R.Y_2 filter;
@@ -145,7 +146,7 @@ public final class ListContent implements f8.c_2 {
                         d0.q_2 modifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), true, onLongClick, onClick, 0);
                         media.MediaMetadata current = (media.MediaMetadata) this.currentSong.getValue();
                         boolean playing = current != null && song.song.id.equals(current.id);
-                        app.ui2.ColumnContent.SongItem(song, modifier, playing, song.song.liked, false, null, false, false, false, (R.q_2) c, 0);
+                        app.ui2.ColumnContent.SongItem(song, modifier, playing, song.song.liked, false, new app.album.ui.SongSheetContent(this.menuState, song, (a3.C_2) this.navController, 2), !selecting, false, false, (R.q_2) c, 0);
                         if (selecting) {
                             N.Y_2.a(this.selection.contains(song.song.id), null, null, true, null, null, (R.q_2) c, 0);
                         }

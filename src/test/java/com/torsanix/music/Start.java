@@ -112,8 +112,32 @@ public class Start {
     private static UiNode control(ActivityController<MainActivity> controller, String text, boolean longTap) {
         UiNode node = tree(controller).find(text, longTap);
         if (node == null) {
+            node = byIcon(tree(controller), text, longTap, controller.get().getResources());
+        }
+        if (node == null) {
             throw new IllegalStateException("no control shows \"" + text + "\"");
         }
         return node;
+    }
+
+    /** A control with no text that shows an icon of that name (as the printed screen names it: `icon more_vert`). */
+    private static UiNode byIcon(UiNode node, String name, boolean longTap, android.content.res.Resources resources) {
+        for (UiNode child : node.children) {
+            UiNode found = byIcon(child, name, longTap, resources);
+            if (found != null) {
+                return found;
+            }
+        }
+        boolean usable = node.enabled && (longTap ? node.onLongClick != null : node.onClick != null);
+        for (UiNode child : node.children) {
+            try {
+                if (usable && child.iconId != 0 && name.equals(resources.getResourceEntryName(child.iconId))) {
+                    return node;
+                }
+            } catch (android.content.res.Resources.NotFoundException e) {
+                // an icon that is no resource
+            }
+        }
+        return null;
     }
 }
