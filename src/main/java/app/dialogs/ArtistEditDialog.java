@@ -37,7 +37,7 @@ public final class ArtistEditDialog implements f8.e_2 {
                     g8.j.f("$onDismiss", onDismiss);
                     // The stored flags with bit 0 set are passed on, forcing the screen to
                     // recompose rather than skip.
-                    ArtistDetailScreen.ArtistDetailScreen(originalArtist, (coroutines.CoroutineScope) coroutineScope, onDismiss, composer, R.d_2.a0(flags | 1));
+                    ArtistDetailScreen.ArtistDetailScreen(originalArtist, (coroutines.CoroutineScope) coroutineScope, onDismiss, (runtime.Composer) composer, R.d_2.a0(flags | 1));
                     return S7.A_2.a;
                 }
             default:
@@ -48,7 +48,7 @@ public final class ArtistEditDialog implements f8.e_2 {
                     g8.j.f("$coroutineScope", coroutineScope);
                     f8.a_2 onDismiss = this.onDismiss;
                     g8.j.f("$onDismiss", onDismiss);
-                    ArtistDetailScreen.ArtistDetailScreen(originalArtist, (coroutines.CoroutineScope) coroutineScope, onDismiss, composer, R.d_2.a0(flags | 1));
+                    ArtistDetailScreen.ArtistDetailScreen(originalArtist, (coroutines.CoroutineScope) coroutineScope, onDismiss, (runtime.Composer) composer, R.d_2.a0(flags | 1));
                     return S7.A_2.a;
                 }
         }

@@ -37,7 +37,7 @@ public abstract class ArtistDetailScreen {
         if (playerConnection == null) {
             RestartScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-                restartScope.updateScope = new ArtistEditDialog(playlistPreview, coroutineScope, onDismiss, changeFlags, 0);
+                restartScope.updateScope = new ArtistEditDialog(playlistPreview, coroutineScope, (f8.a_2) onDismiss, changeFlags, 0);
             }
             return;
         }
@@ -63,7 +63,7 @@ public abstract class ArtistDetailScreen {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Code 1 marks a restart after a full composition, and code 0 is the early exit.
-            restartScope.updateScope = new ArtistEditDialog(playlistPreview, coroutineScope, onDismiss, changeFlags, 1);
+            restartScope.updateScope = new ArtistEditDialog(playlistPreview, coroutineScope, (f8.a_2) onDismiss, changeFlags, 1);
         }
     }
 }
