@@ -15,8 +15,8 @@ import app.dialogs.PageLoadAllLambda;
 import menu.SelectionMenuContent;
 import app.dialogs.SelectionModeSheetContent;
 import menu.SongsProvider;
-import model.SearchResultItem;
-import playback.DownloadUtil;
+import app.db.entities.Song;
+import com.torsanix.music.playback.DownloadUtil;
 import app.lyrics.PlayerConnection;
 import shared.AppLocals;
 import util.StateFactory;
@@ -75,7 +75,7 @@ public abstract class PlaylistSheetKt {
                 allInLibrary = true;
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    if (((SearchResultItem) iterator.next()).song.inLibrary == null) {
+                    if (((Song) iterator.next()).song.inLibrary == null) {
                         allInLibrary = false;
                         break;
                     }
@@ -96,7 +96,7 @@ public abstract class PlaylistSheetKt {
                 allLiked = true;
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    if (!((SearchResultItem) iterator.next()).song.liked) {
+                    if (!((Song) iterator.next()).song.liked) {
                         allLiked = false;
                         break;
                     }
@@ -150,7 +150,7 @@ public abstract class PlaylistSheetKt {
         WeakHashMap insetsCache = y.f0_2.u;
         // Bottom padding adds the system inset to the 8 dp base.
         float bottomPadding = y.f_2.d(y.e_2.e(composer).g, composer).c() + padding;
-        ItemComponents.menu(
+        ItemComponents.addToggleItem(
                 null,
                 new y.T_2(padding, padding, padding, bottomPadding),
                 new SelectionMenuContent(

@@ -1,0 +1,119 @@
+package menu;
+
+import android.content.Context;
+import app.db.entities.Song;
+import app.lyrics.PlayerConnection;
+import app.ui.player.ItemComponents;
+import com.torsanix.music.db.MusicDatabase;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The selection menu's grid (songs selected in a list): play, shuffle, add to queue, add to
+ * playlist, add to or remove from the library (all of them), download or remove their downloads.
+ * Playing, queueing and the library change dismiss the menu and leave the selection.
+ */
+public final class SelectionMenuContent implements f8.c_2 {
+    public final f8.a_2 firstAction;
+    public final f8.a_2 secondAction;
+    public final f8.a_2 onDismiss;
+    public final PlayerConnection playerConnection;
+    public final List songs;
+    public final f8.a_2 onExitSelectionMode;
+    public final R.Y_2 showSongsDialog;
+    public final R.c0_2 downloadState;
+    public final Context context;
+    public final R.Y_2 allInLibrary;
+    public final MusicDatabase database;
+    public final R.Y_2 allLiked;
+
+    public SelectionMenuContent(f8.a_2 firstAction, f8.a_2 secondAction, f8.a_2 onDismiss, PlayerConnection playerConnection, List songs,
+            f8.a_2 onExitSelectionMode, R.Y_2 showSongsDialog, R.c0_2 downloadState, Context context, R.Y_2 allInLibrary,
+            MusicDatabase database, R.Y_2 allLiked) {
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.onDismiss = onDismiss;
+        this.playerConnection = playerConnection;
+        this.songs = songs;
+        this.onExitSelectionMode = onExitSelectionMode;
+        this.showSongsDialog = showSongsDialog;
+        this.downloadState = downloadState;
+        this.context = context;
+        this.allInLibrary = allInLibrary;
+        this.database = database;
+        this.allLiked = allLiked;
+    }
+
+    @Override
+    public final Object c(Object arg1) {
+        A.o_2 gridScope = (A.o_2) arg1;
+        ItemComponents.addTintedIcon(gridScope, 2131165456, null, 2131689782, new Action(0), 21);
+        ItemComponents.addTintedIcon(gridScope, 2131165481, null, 2131689837, new Action(1), 21);
+        ItemComponents.addTintedIcon(gridScope, 2131165460, null, 2131689511, new Action(2), 21);
+        ItemComponents.addTintedIcon(gridScope, 2131165457, null, 2131689510, new Action(3), 21);
+        if ((Boolean) this.allInLibrary.getValue()) {
+            ItemComponents.addTintedIcon(gridScope, 2131165346, null, 2131689812, new Action(4), 21);
+        } else {
+            ItemComponents.addTintedIcon(gridScope, 2131165345, null, 2131689509, new Action(4), 21);
+        }
+        ItemComponents.addIconItem(gridScope, this.downloadState.i(), new Action(6), new Action(5));
+        return S7.A_2.a;
+    }
+
+    private List<Q1.H_2> items() {
+        List<Q1.H_2> items = new ArrayList<>();
+        for (Object song : this.songs) {
+            items.add(QueueSongAction.mediaItem(SongMenuContent.metadata((Song) song)));
+        }
+        return items;
+    }
+
+    /** Kind 0 plays, 1 plays shuffled, 2 adds to the queue, 3 shows the add-to-playlist dialog, 4 adds to or removes from the library, 5 downloads, 6 removes the downloads. */
+    public final class Action implements f8.a_2 {
+        public final int kind;
+
+        public Action(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object d() {
+            SelectionMenuContent menu = SelectionMenuContent.this;
+            switch (this.kind) {
+                case 0:
+                case 1:
+                    List<Q1.H_2> items = menu.items();
+                    if (this.kind == 1) {
+                        Collections.shuffle(items);
+                    }
+                    menu.playerConnection.service.playQueue(() -> new queues.Queue.Status(null, items, 0, 0L), true);
+                    break;
+                case 2:
+                    menu.playerConnection.addToQueue(menu.items());
+                    break;
+                case 3:
+                    menu.showSongsDialog.setValue(Boolean.TRUE);
+                    return S7.A_2.a;
+                case 4:
+                    LocalDateTime inLibrary = (Boolean) menu.allInLibrary.getValue() ? null : LocalDateTime.now();
+                    menu.database.query(db -> {
+                        for (Object song : menu.songs) {
+                            db.updateTimestamp(((Song) song).song.id, inLibrary);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    break;
+                default:
+                    for (Object song : menu.songs) {
+                        new SongAction((Song) song, menu.database, menu.context, null, null, menu.onDismiss, this.kind == 5 ? 3 : 4).d();
+                    }
+                    return S7.A_2.a;
+            }
+            menu.onDismiss.d();
+            menu.onExitSelectionMode.d();
+            return S7.A_2.a;
+        }
+    }
+}

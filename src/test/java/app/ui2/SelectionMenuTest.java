@@ -1,0 +1,78 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ComponentName;
+import androidx.compose.runtime.UiNode;
+import androidx.compose.ui.platform.ComposeView;
+import app.db.entities.SongEntity;
+import com.torsanix.music.MainActivity;
+import com.torsanix.music.db.MusicDatabase;
+import com.torsanix.music.di.AppModule;
+import com.torsanix.music.playback.MusicService;
+import java.time.LocalDateTime;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The selection menu of the library's songs: two songs selected, Add to queue queues both and leaves the selection. */
+@RunWith(RobolectricTestRunner.class)
+public class SelectionMenuTest {
+    private static String settle(ComposeView view, String text) throws InterruptedException {
+        for (int i = 0; i < 150 && !view.dump().contains(text); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        return view.dump();
+    }
+
+    /** The control holding the more_vert icon (the selection bar's menu button). */
+    private static UiNode menuButton(UiNode node) {
+        for (UiNode child : node.children) {
+            UiNode found = menuButton(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        boolean hasIcon = node.children.stream().anyMatch(c -> c.iconId == com.torsanix.music.R.drawable.more_vert);
+        return hasIcon && node.onClick != null && node.enabled ? node : null;
+    }
+
+    @Test
+    public void addToQueueQueuesTheSelectedSongs() throws Exception {
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(null));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MusicDatabase database = AppModule.INSTANCE.provideDatabase(activity);
+        Thread insert = new Thread(() -> {
+            database.dao.insert(new SongEntity("a", "Zebra", 180, null, null, null, false, 0, LocalDateTime.now().minusDays(1)));
+            database.dao.insert(new SongEntity("b", "Apple", 200, null, null, null, false, 0, LocalDateTime.now()));
+        });
+        insert.start();
+        insert.join();
+        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        settle(view, "Zebra");
+        view.tree().find("Zebra", true).longTap();
+        settle(view, "1 selected");
+        view.tree().find("Apple", false).tap();
+        settle(view, "2 selected");
+
+        menuButton(view.tree()).tap();
+        String dump = settle(view, "Add to queue");
+        assertTrue(dump, dump.contains("Add to playlist") && dump.contains("Remove from library") && dump.contains("Download"));
+        view.tree().find("Add to queue", false).tap();
+        dump = settle(view, "no such text");
+        assertFalse(dump, dump.contains("selected"));
+        a2.y_2 player = (a2.y_2) service.player;
+        assertEquals(2, player.getMediaItemCount());
+        assertEquals("b", player.getMediaItemAt(0).a);
+        assertEquals("a", player.getMediaItemAt(1).a);
+    }
+}
