@@ -53,7 +53,7 @@ public final class K1_2 {
         composer.endNode();
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 2 of defaults: enabled. */
     public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             R.q_2 composer, int changed, int defaults) {
         // Bit 2 of defaults: enabled was not given (true).
