@@ -1,6 +1,7 @@
 // Material3 components under the obfuscated name the files use (one merged class): a AlertDialog,
 // b Button, g OutlinedButton, i TextButton, f IconButton, e HorizontalDivider, h SnackbarHost.
-// Buttons give their node the click handler and show their content; the dialog shows its parts.
+// Buttons give their node the click handler and show their content (enabled unless given false:
+// bit 4 of defaults marks it left at its default, true); the dialog shows its parts.
 package N;
 
 import androidx.compose.material3.internal.Nodes;
@@ -28,19 +29,19 @@ public final class K1_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, R.q_2 composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, content, composer);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** OutlinedButton, the same shape as Button. */
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, R.q_2 composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, content, composer);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** TextButton, the same shape as Button. */
     public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, R.q_2 composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, content, composer);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** A button: a node with the click handler showing content(RowScope). */
@@ -56,7 +57,7 @@ public final class K1_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             R.q_2 composer, int changed, int defaults) {
-        Nodes.box(composer, modifier, onClick, enabled, content);
+        Nodes.box(composer, modifier, onClick, (defaults & 4) != 0 || enabled, content);
     }
 
     /** HorizontalDivider(modifier, thickness, color): nothing to show. */

@@ -12,4 +12,10 @@ public final class Y_2 {
             Object interactionSource, R.q_2 composer, int changed) {
         Nodes.toggle(composer, checked, onCheckedChange, null, modifier, enabled);
     }
+
+    /** The same with its defaults mask: bit 8 leaves enabled at its default, true. */
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, R.q_2 composer, int changed, int defaults) {
+        Nodes.toggle(composer, checked, onCheckedChange, null, modifier, (defaults & 8) != 0 || enabled);
+    }
 }

@@ -1,6 +1,6 @@
 // androidx.compose.material3.AppBarKt under the obfuscated name the files use: b TopAppBar(title,
 // modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior) shows its
-// navigation icon, title and actions.
+// navigation icon, title and actions (in the row scope).
 package N;
 
 import androidx.compose.material3.internal.Nodes;
@@ -16,7 +16,7 @@ public final class z_2 {
         bar.setModifier(modifier);
         Nodes.content(composer, navigationIcon);
         Nodes.content(composer, title);
-        Nodes.content(composer, null, actions);
+        Nodes.content(composer, y.Z_2.a, actions);
         composer.endNode();
     }
 }

@@ -85,21 +85,26 @@ public class UiNode {
     /** The enabled control whose shown texts (its own or its children's) read label: the innermost
      * with an exact text, else the innermost whose texts contain it; null when none. */
     public UiNode find(String label, boolean longTap) {
+        return find(label, longTap, null);
+    }
+
+    /** find, where an icon also shows its name (iconName names a drawable id, as in dump). */
+    public UiNode find(String label, boolean longTap, IntFunction<String> iconName) {
         UiNode[] best = new UiNode[2];
-        search(label.trim(), longTap, best);
+        search(label.trim(), longTap, best, iconName);
         return best[0] != null ? best[0] : best[1];
     }
 
-    private void search(String label, boolean longTap, UiNode[] best) {
+    private void search(String label, boolean longTap, UiNode[] best, IntFunction<String> iconName) {
         for (UiNode child : children) {
-            child.search(label, longTap, best);
+            child.search(label, longTap, best, iconName);
         }
         boolean usable = enabled && (longTap ? onLongClick != null : (onClick != null || onCheckedChange != null));
         if (!usable) {
             return;
         }
         List<String> labels = new ArrayList<>();
-        labels(labels);
+        labels(labels, iconName);
         if (best[0] == null && labels.stream().anyMatch(label::equalsIgnoreCase)) {
             best[0] = this;
         } else if (best[1] == null && labels.stream().anyMatch(s -> s.toLowerCase().contains(label.toLowerCase()))) {
@@ -107,15 +112,18 @@ public class UiNode {
         }
     }
 
-    private void labels(List<String> out) {
+    private void labels(List<String> out, IntFunction<String> iconName) {
         if (text != null) {
             out.add(text);
         }
         if (description != null) {
             out.add(description);
         }
+        if (iconName != null && iconId != 0 && iconName.apply(iconId) != null) {
+            out.add(iconName.apply(iconId));
+        }
         for (UiNode child : children) {
-            child.labels(out);
+            child.labels(out, iconName);
         }
     }
 

@@ -100,7 +100,7 @@ public final class MediaScreenContent implements f8.f_2 {
                         composer.S(-1690177500);
                         // All selected only when item count equals the map size and the list is
                         // not empty, so an empty list never shows as fully checked.
-                        N.Y_2.a((((Collection) this.items).size() == ((Map) ((R.R0_2) this.context).getValue()).size() && !((Collection) this.items).isEmpty()), new SelectAllAction((List) this.items, (Map) this.viewModel, (R.R0_2) this.context, 9), null, false, null, null,  composer, 0);
+                        N.Y_2.a((((Collection) this.items).size() == ((Map) ((R.R0_2) this.context).getValue()).size() && !((Collection) this.items).isEmpty()), new SelectAllAction((List) this.items, (Map) this.viewModel, (R.R0_2) this.context, 9), null, false, null, null,  composer, 0, 60);
 
                         // The action is off when there are no items.
                         K1_2.f(new DialogAction((PendingItemState) this.repository, (List) this.items, (f8.a_2) this.navigator, (R.R0_2) this.context, (MusicDatabase) this.payload, 6), null, !((Collection) this.items).isEmpty(), null, null,  TopBarContents.selectionActionIcon, composer, 196608, 26);

@@ -52,13 +52,20 @@ public class ComposeView extends View {
 
     /** The tree as indented text, icons named by their drawable resource name. */
     public String dump() {
-        return tree().dump(id -> {
-            try {
-                return getResources().getResourceEntryName(id);
-            } catch (RuntimeException e) {
-                return null;
-            }
-        });
+        return tree().dump(this::iconName);
+    }
+
+    /** The control that shows label (a text, a description or, as dump names it, an icon). */
+    public UiNode find(String label, boolean longTap) {
+        return tree().find(label, longTap, this::iconName);
+    }
+
+    private String iconName(int id) {
+        try {
+            return getResources().getResourceEntryName(id);
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     @Override

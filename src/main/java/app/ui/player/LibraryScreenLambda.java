@@ -131,10 +131,10 @@ public final class LibraryScreenLambda implements f8.f_2 {
                     // A bookmarked album gets the tinted icon, drawn before the download status
                     // icon.
                     if (albumWithSongs.album.bookmarkedAt != null) {
-                        iconSection.drawTintedIcon(6, composer);
+                        iconSection.drawTintedIcon(6, (runtime.Composer) composer);
                     }
                     composer.q(false);
-                    iconSection.drawStatusIcon(intState.i(), composer, 48);
+                    iconSection.drawStatusIcon(intState.i(), (runtime.Composer) composer, 48);
                 }
                 return unit;
             }
@@ -165,7 +165,7 @@ public final class LibraryScreenLambda implements f8.f_2 {
                     Song value = (Song) state1.getValue();
                     IconSection iconSection = IconSection.INSTANCE;
                     if (value != null && value.song.liked) {
-                        iconSection.drawTintedIcon(6, composer);
+                        iconSection.drawTintedIcon(6, (runtime.Composer) composer);
                     }
                     composer.q(false);
                     composer.S(-820432762);
@@ -173,7 +173,7 @@ public final class LibraryScreenLambda implements f8.f_2 {
                     Integer num = null;
                     // The outline icon is shown whenever the in-library value is not null,
                     // whatever that value holds.
-                    if ((value1 != null ? value1.song.inLibrary : null) != null) iconSection.drawOutlineIcon(6, composer);
+                    if ((value1 != null ? value1.song.inLibrary : null) != null) iconSection.drawOutlineIcon(6, (runtime.Composer) composer);
                     composer.q(false);
                     DownloadUtil downloadTracker = (DownloadUtil) composer.k(LocalProviders.LocalDownloadTracker);
                     Song value2 = (Song) state1.getValue();
@@ -182,7 +182,7 @@ public final class LibraryScreenLambda implements f8.f_2 {
                     R.R0_2 state2 = R.d_2.v(downloadTracker.getDownload(value2 != null ? value2.song.id : null), null, null, composer, 56, 2);
                     androidx.media3.exoplayer.offline.Download download = (androidx.media3.exoplayer.offline.Download) state2.getValue();
                     if (download != null) num = Integer.valueOf(download.state);
-                    iconSection.drawStatusIcon(num, composer, 48);
+                    iconSection.drawStatusIcon(num, (runtime.Composer) composer, 48);
                 }
                 return S7.A_2.a;
             }

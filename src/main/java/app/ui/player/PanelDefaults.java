@@ -48,7 +48,7 @@ public abstract class PanelDefaults {
             R.f0_2 visibleState = state.visibleState;
             // The first overlay and the panel body both key off the same visibility value, so they
             // appear and disappear together.
-            androidx.compose.animation.a_2.c((Boolean) visibleState.getValue(), null, r.A_2.b(null, 3), r.A_2.c(null, 3), null, Z.b_2.c(1821393104, new PanelOverlayContent(0, state), composer), composer, 200064, 18);
+            androidx.compose.animation.a_2.c((Boolean) visibleState.getValue(), null, r.A_2.b(null, 3), r.A_2.c(null, 3), null, Z.b_2.c(1821393104, new LibraryScreenLambda(0, state), composer), composer, 200064, 18);
             boolean visible = (Boolean) visibleState.getValue();
             composer.S(63473491);
             // Transition lambdas are remembered so they are created once per composition position

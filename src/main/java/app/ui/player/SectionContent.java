@@ -1,26 +1,21 @@
 package app.ui.player;
 
 import checks.Checks;
-import components.MediaViews;
-import components.Placeholders;
 import app.ui2.PreferenceWidgetsKt;
 import core.Unit;
-import display.DisplayInfo;
 import functions.ComposableFunction2;
-import graphics.Shape;
-import media.MediaEntry;
 import modifier.Modifier;
 import navigation.NavController;
 import runtime.Composer;
 import runtime.ComposerKt;
 import screens.BrowseScreenKt;
-import app.navigation.LibraryScreenKt;
 import com.torsanix.music.viewmodels.YouTubeBrowseViewModel;
 import com.torsanix.music.viewmodels.LibrarySongsViewModel;
 
 /**
  * Restart lambda shared by several composables. The first and second fields are cast per variant,
- * so the variant must match the types that were stored.
+ * so the variant must match the types that were stored. Its variants 2 and 3 restarted composables
+ * that no file holds (and no caller made them): they are left out.
  */
 public final class SectionContent implements ComposableFunction2 {
     public final int variant;
@@ -59,17 +54,6 @@ public final class SectionContent implements ComposableFunction2 {
                 PreferenceWidgetsKt.SectionHeader(title, (Modifier) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
-            case 2: {
-                num.getClass();
-                int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                Placeholders.placeholder((Modifier) this.first, (Shape) this.second, composer, flags);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                num.getClass();
-                MediaViews.mediaView((MediaEntry) this.first, (DisplayInfo) this.second, composer, ComposerKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            }
             case 4: {
                 num.getClass();
                 NavController navController = (NavController) this.first;
@@ -78,13 +62,13 @@ public final class SectionContent implements ComposableFunction2 {
                 BrowseScreenKt.BrowseScreen(navController, (YouTubeBrowseViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
-            // Variants 5 and above all land in LibraryScreen.
+            // Variants 5 and above all land in the library's songs screen.
             default: {
                 num.getClass();
                 NavController navController = (NavController) this.first;
                 Checks.checkNotNullParameter("$navController", navController);
                 int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                LibraryScreenKt.LibraryScreen(navController, (LibrarySongsViewModel) this.second, composer, flags);
+                app.navigation.MainScreen.Content(navController, (LibrarySongsViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
         }

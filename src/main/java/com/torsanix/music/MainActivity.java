@@ -103,6 +103,7 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
         routes.put("settings/about", (entry, c, changed) -> route(() -> app.navigation.AboutScreen.Content(navController, scrollBehavior, (ComposerImpl) c, 0)));
         routes.put("settings/discord/login", (entry, c, changed) -> route(() -> app.navigation.WebViewScreen.WebViewContent(navController, (ComposerImpl) c, 0)));
         routes.put("login", (entry, c, changed) -> route(() -> app.ui2.WebViewScreen.WebViewContent(navController, (ComposerImpl) c, 0)));
+        routes.put("history", (entry, c, changed) -> route(() -> app.ui2.NavigationScreen.renderScreen(navController, null, (ComposerImpl) c, 0)));
         routes.put("stats", (entry, c, changed) -> route(() -> screens.StatsScreenKt.StatsScreen(navController, (ComposerImpl) c, 0)));
         routes.put("mood_and_genres", (entry, c, changed) -> route(() -> screens.MoodAndGenresScreenKt.MoodAndGenresScreen(navController, (ComposerImpl) c, 0)));
         routes.put("youtube_browse/{browseId}?params={params}", (entry, c, changed) -> route(() -> screens.BrowseScreenKt.BrowseScreen(navController, null, (ComposerImpl) c, 0)));

@@ -110,7 +110,11 @@ public class Start {
     }
 
     private static UiNode control(ActivityController<MainActivity> controller, String text, boolean longTap) {
-        UiNode node = tree(controller).find(text, longTap);
+        ComposeView view = composeView(controller.get());
+        if (view == null) {
+            throw new IllegalStateException("no composition");
+        }
+        UiNode node = view.find(text, longTap);
         if (node == null) {
             throw new IllegalStateException("no control shows \"" + text + "\"");
         }
