@@ -19,7 +19,7 @@ import z4.r5_2;
 
 public abstract class SongScreens {
 
-    public static final void SongsSection(final K6.ArtistWithSongs artist, final List<K6.n_2> songs,
+    public static final void SongsSection(final app.db.entities.Playlist artist, final List<app.db.entities.PlaylistSong> songs,
             final f8.a_2 onShowEditDialog, final f8.a_2 onShowRemoveDownloadDialog,
             final N.y2_2 snackbarHostState, final d0.q_2 modifier, R.q_2 $composer, final int $changed) {
         g8.j.f("songs", songs);
@@ -30,7 +30,7 @@ public abstract class SongScreens {
         // Every exit from this method must end the restart group opened here. That is why the
         // early return below also registers its own restart callback.
         $composer.U(844178804);
-        final app.lyrics.PlayerConnection playerConnection = (app.lyrics.PlayerConnection) $composer.k(H6.H0_2.b);
+        final app.lyrics.PlayerConnection playerConnection = (app.lyrics.PlayerConnection) $composer.k(app.ui.AppLocals.playerConnection);
         if (playerConnection == null) {
             final R.m0_2 endRestartGroup = $composer.s();
             if (endRestartGroup != null) {
@@ -44,7 +44,7 @@ public abstract class SongScreens {
             return;
         }
         final Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-        final com.torsanix.music.db.MusicDatabase database = (com.torsanix.music.db.MusicDatabase) $composer.k(H6.H0_2.a);
+        final com.torsanix.music.db.MusicDatabase database = (com.torsanix.music.db.MusicDatabase) $composer.k(app.ui.AppLocals.database);
         Object rememberedScope = $composer.I();
         // The coroutine scope is created on the first composition only and then reused. Work
         // launched from the buttons therefore outlives a single recomposition.
@@ -61,14 +61,14 @@ public abstract class SongScreens {
             for (int i = 0; i < size; i++) {
                 // The field summed here is treated as a count of seconds by the display below. For
                 // example, songs of 180 and 240 give 420.
-                sum += ((K6.n_2) songs.get(i)).b.a.c;
+                sum += ((app.db.entities.PlaylistSong) songs.get(i)).song.song.duration;
             }
             rememberedDuration = sum;
             $composer.c0(rememberedDuration);
         }
         final int totalDuration = ((Number) rememberedDuration).intValue();
         $composer.q(false);
-        final P6.LyricsHolder lyricsHolder = (P6.LyricsHolder) $composer.k(H6.H0_2.d);
+        final com.torsanix.music.playback.DownloadUtil lyricsHolder = (com.torsanix.music.playback.DownloadUtil) $composer.k(app.ui.AppLocals.downloadTracker);
         $composer.S(-1172140116);
         Object rememberedDownloadState = $composer.I();
         if (rememberedDownloadState == R.l_2.a) {
@@ -209,13 +209,13 @@ public abstract class SongScreens {
         }
         C0.h_2 setModifier2 = C0.i_2.c;
         R.d_2.V($composer, setModifier2, infoColumnModifier);
-        K6.m_2 album = artist.a;
+        app.db.entities.PlaylistEntity album = artist.playlist;
         Q0.j boldWeight = Q0.j.w;
         R6.Y_2 titleStyle = new R6.Y_2(G_2.c(16), G_2.c(22));
-        N5_2.a(album.b, titleStyle, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 2, false, 2, null, $composer,
+        N5_2.a(album.name, titleStyle, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 2, false, 2, null, $composer,
                 196608, 3120, 22492);
         Object[] formatArgs = new Object[1];
-        int songCount = artist.b;
+        int songCount = artist.songCount;
         formatArgs[0] = songCount;
         // The count is passed both as the quantity that selects the plural form and as the format
         // argument. For example, 1 and 5 can produce different wordings.
@@ -252,7 +252,7 @@ public abstract class SongScreens {
         N.K1_2.f(onShowEditDialog, null, false, null, null, Y6.c_2.n, $composer, (($changed >> 6) & 0xe) | 0x30000, 30);
         $composer.S(1875709434);
         // The extra button is offered only when the album's c field is set.
-        if (album.c != null) {
+        if (album.browseId != null) {
             N.K1_2.f(new H6.b0_2(coroutineScope, artist, database, snackbarHostState, context, 9), null, false, null,
                     null, Y6.c_2.o, $composer, 196608, 30);
         }
@@ -346,9 +346,9 @@ public abstract class SongScreens {
         final s0.a_2 clipboardManager = (s0.a_2) $composer.k(D0.z0.j);
         R.S0_2 localContext = AndroidCompositionLocals_androidKt.b;
         final Context context = (Context) $composer.k(localContext);
-        final R6.PendingItemState resolver = (R6.PendingItemState) $composer.k(R6.u_2.a);
-        final com.torsanix.music.db.MusicDatabase database = (com.torsanix.music.db.MusicDatabase) $composer.k(H6.H0_2.a);
-        final app.lyrics.PlayerConnection playerConnection = (app.lyrics.PlayerConnection) $composer.k(H6.H0_2.b);
+        final app.ui.player.PendingItemState resolver = (app.ui.player.PendingItemState) $composer.k(app.ui.player.PanelDefaults.DefaultProvider);
+        final com.torsanix.music.db.MusicDatabase database = (com.torsanix.music.db.MusicDatabase) $composer.k(app.ui.AppLocals.database);
+        final app.lyrics.PlayerConnection playerConnection = (app.lyrics.PlayerConnection) $composer.k(app.ui.AppLocals.playerConnection);
         if (playerConnection == null) {
             final R.m0_2 endRestartGroup = $composer.s();
             if (endRestartGroup != null) {
@@ -402,10 +402,10 @@ public abstract class SongScreens {
         Object rememberedHolder$iv = $composer.I();
         // The holder is created once and keeps the first state, scope and context it was given.
         if (rememberedHolder$iv == R.l_2.a) {
-            rememberedHolder$iv = new Y6.EnumStateHolder(sortTypeState, coroutineScope$iv, context$iv, sortTypeKey23);
+            rememberedHolder$iv = new app.ui.library.EnumStateHolder(sortTypeState, coroutineScope$iv, context$iv, sortTypeKey23);
             $composer.c0(rememberedHolder$iv);
         }
-        Y6.EnumStateHolder enumPreferenceState$iv$iv = (Y6.EnumStateHolder) rememberedHolder$iv;
+        app.ui.library.EnumStateHolder enumPreferenceState$iv$iv = (app.ui.library.EnumStateHolder) rememberedHolder$iv;
         $composer.q(false);
         $composer.q(false);
         final I6.k_2 songSortType = (I6.k_2) enumPreferenceState$iv$iv.c();
@@ -433,7 +433,7 @@ public abstract class SongScreens {
         $composer.S(-469197726);
         Object rememberedSearchInit = $composer.I();
         if (rememberedSearchInit == R.l_2.a) {
-            rememberedSearchInit = new T6.DefaultsFactory(19);
+            rememberedSearchInit = new app.dialogs.DefaultsFactory(19);
             $composer.c0(rememberedSearchInit);
         }
         f8.a_2 searchInit = (f8.a_2) rememberedSearchInit;
@@ -445,7 +445,7 @@ public abstract class SongScreens {
         $composer.S(-469194663);
         Object rememberedQueryInit = $composer.I();
         if (rememberedQueryInit == R.l_2.a) {
-            rememberedQueryInit = new T6.DefaultsFactory(20);
+            rememberedQueryInit = new app.dialogs.DefaultsFactory(20);
             $composer.c0(rememberedQueryInit);
         }
         f8.a_2 queryInit = (f8.a_2) rememberedQueryInit;
@@ -467,19 +467,19 @@ public abstract class SongScreens {
                 ArrayList filtered = new ArrayList<>();
                 rememberedFiltered = filtered;
                 for (Object item : (Iterable) mutableSongs.getValue()) {
-                    K6.n_2 song = (K6.n_2) item;
-                    K6.u_2 songInfo = song.b.a;
+                    app.db.entities.PlaylistSong song = (app.db.entities.PlaylistSong) item;
+                    app.db.entities.SongEntity songInfo = song.song.song;
                     String query = ((R0.z_2) searchQuery.getValue()).a.s;
                     // The match is a case-insensitive substring test. For example, the query "bea"
                     // matches the title "Beatles".
-                    boolean matches = o8.g_2.q(songInfo.b, query, true);
+                    boolean matches = o8.g_2.q(songInfo.title, query, true);
                     if (!matches) {
-                        List songArtists = song.b.b;
+                        List songArtists = song.song.artists;
                         int artistCount = songArtists.size();
                         // The artist scan stops at the first artist that matches, and is skipped
                         // entirely when the title already matches.
                         for (int i = 0; i < artistCount && !matches; i++) {
-                            matches = o8.g_2.q(((K6.f_2) songArtists.get(i)).b,
+                            matches = o8.g_2.q(((app.db.entities.ArtistEntity) songArtists.get(i)).name,
                                     ((R0.z_2) searchQuery.getValue()).a.s, true);
                         }
                     }
@@ -530,7 +530,7 @@ public abstract class SongScreens {
         $composer.S(-469172126);
         Object rememberedSelectionInit = $composer.I();
         if (rememberedSelectionInit == R.l_2.a) {
-            rememberedSelectionInit = new T6.DefaultsFactory(21);
+            rememberedSelectionInit = new app.dialogs.DefaultsFactory(21);
             $composer.c0(rememberedSelectionInit);
         }
         f8.a_2 selectionInit = (f8.a_2) rememberedSelectionInit;
@@ -556,7 +556,7 @@ public abstract class SongScreens {
         $composer.S(-469165215);
         Object rememberedSelectedInit = $composer.I();
         if (rememberedSelectedInit == R.l_2.a) {
-            rememberedSelectedInit = new T6.DefaultsFactory(18);
+            rememberedSelectedInit = new app.dialogs.DefaultsFactory(18);
             $composer.c0(rememberedSelectedInit);
         }
         f8.a_2 selectedInit = (f8.a_2) rememberedSelectedInit;
@@ -586,7 +586,7 @@ public abstract class SongScreens {
         }
         final R.Y_2 liveBlockTasks$iv = (R.Y_2) rememberedMove;
         $composer.q(false);
-        R.y_2 localInsets = H6.H0_2.c;
+        R.y_2 localInsets = app.ui.AppLocals.WINDOW_INSETS;
         y.K mediaAnimationSpeed = y.f_2.d((y.e0_2) $composer.k(localInsets), $composer);
         $composer.S(-469137848);
         Object rememberedOnMove = $composer.I();
@@ -631,15 +631,15 @@ public abstract class SongScreens {
         // The edit dialog opens only when an album is loaded. With no album, the flag stays set
         // but nothing is drawn.
         if ((Boolean) showEditDialog.getValue()) {
-            K6.ArtistWithSongs current = (K6.ArtistWithSongs) songs.getValue();
-            K6.m_2 album;
+            app.db.entities.Playlist current = (app.db.entities.Playlist) songs.getValue();
+            app.db.entities.PlaylistEntity album;
             if (current != null) {
-                album = current.a;
+                album = current.playlist;
             } else {
                 album = null;
             }
             if (album != null) {
-                String title = album.b;
+                String title = album.name;
                 int titleLength = title.length();
                 // The selection is collapsed at the end of the title, which places the cursor
                 // after the text. For example, "Hits" gives 4,4.
@@ -710,7 +710,7 @@ public abstract class SongScreens {
         // under the bars.
         r5_2.a(null, lazyListState, y.f_2.d(new y.b0_2(insets, systemInsets.c), $composer), false, null, null, null,
                 false,
-                new Y6.SongListContent(listFiltered, rememberLazyListReorderableLazyListState, songs, isSearching,
+                new app.ui.library.SongListContent(listFiltered, rememberLazyListReorderableLazyListState, songs, isSearching,
                         snackbarHostState, mutableSongs, showEditDialog, showRemoveDownloadDialog, songSortType,
                         showDividerEnabled, songSortTypeChangedByUser, showDividerChangedByUser, isUnlockedState,
                         playlistsState$iv, reorderableState, database, coroutineScope, songToAdd, context,
