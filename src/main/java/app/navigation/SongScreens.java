@@ -503,7 +503,7 @@ public abstract class SongScreens {
         boolean searchingChanged = $composer.f(isSearching);
         Object rememberedFocusEffect = $composer.I();
         if (searchingChanged || rememberedFocusEffect == R.l_2.a) {
-            rememberedFocusEffect = new Y6.p_2(focusRequester, isSearching, null);
+            rememberedFocusEffect = new app.ui.library.ClearIfEnabledLambda(focusRequester, isSearching, null);
             $composer.c0(rememberedFocusEffect);
         }
         f8.e_2 focusEffect = (f8.e_2) rememberedFocusEffect;
@@ -518,7 +518,7 @@ public abstract class SongScreens {
             boolean searchStateChanged = $composer.f(isSearching) | $composer.f(searchQuery);
             Object rememberedCloseSearch = $composer.I();
             if (searchStateChanged || rememberedCloseSearch == R.l_2.a) {
-                rememberedCloseSearch = new V6.M_2(isSearching, searchQuery, 1);
+                rememberedCloseSearch = new app.ui.history.CloseSearch((runtime.MutableValue) isSearching, (runtime.MutableValue) searchQuery, 1);
                 $composer.c0(rememberedCloseSearch);
             }
             f8.a_2 closeSearch = (f8.a_2) rememberedCloseSearch;
@@ -540,13 +540,13 @@ public abstract class SongScreens {
         $composer.S(-469167880);
         Object rememberedSave = $composer.I();
         if (rememberedSave == R.l_2.a) {
-            rememberedSave = new U6.F_2(9);
+            rememberedSave = new app.ui.common.ListSaveLambda(9);
             $composer.c0(rememberedSave);
         }
         final f8.e_2 playlistRefresherTask$iv = (f8.e_2) rememberedSave;
         Object rememberedRestore = e3.a_2.h(-469166620, $composer, false);
         if (rememberedRestore == R.l_2.a) {
-            rememberedRestore = new X6.LambdaDispatcher(8);
+            rememberedRestore = new app.ui.player.RestoreLambda(8);
             $composer.c0(rememberedRestore);
         }
         f8.c_2 restoreSelection = (f8.c_2) rememberedRestore;
@@ -563,7 +563,7 @@ public abstract class SongScreens {
         $composer.q(false);
         final List userPlaylistsListState = (List) n2_2.c(selectedInputs, disposable$iv, null, selectedInit, $composer,
                 3144, 4);
-        final V6.g_2 fetchPlaylistsAction = new V6.g_2(userPlaylistsListState, playlistsState$iv, 5);
+        final app.ui.history.SelectionExit fetchPlaylistsAction = new app.ui.history.SelectionExit(userPlaylistsListState, (runtime.MutableValue) playlistsState$iv, 5);
         $composer.S(-469161260);
         // While this flag is set, the back handler is redirected to the playlist action.
         if ((Boolean) playlistsState$iv.getValue()) {
@@ -573,7 +573,7 @@ public abstract class SongScreens {
         List songsKey = (List) mutableSongs.getValue();
         // This effect is keyed on the current list instance, so it relaunches whenever the view
         // model emits a new list.
-        R.d_2.f($composer, new Y6.q_2(rememberLazyListReorderableLazyListState, userPlaylistsListState, mutableSongs,
+        R.d_2.f($composer, new app.ui.library.SyncSelectionLambda(rememberLazyListReorderableLazyListState, userPlaylistsListState, mutableSongs,
                 null), songsKey);
         final z.s_2 lazyListState = z.t_2.a($composer);
         $composer.S(-469146457);
@@ -650,7 +650,7 @@ public abstract class SongScreens {
                 $composer.S(-11228638);
                 Object rememberedDismiss = $composer.I();
                 if (rememberedDismiss == R.l_2.a) {
-                    rememberedDismiss = new V6.T_2(showEditDialog, 6);
+                    rememberedDismiss = new app.components.StateAction(showEditDialog, 6);
                     $composer.c0(rememberedDismiss);
                 }
                 f8.a_2 onDismiss = (f8.a_2) rememberedDismiss;
@@ -671,7 +671,7 @@ public abstract class SongScreens {
             $composer.S(-469078803);
             Object rememberedDismiss = $composer.I();
             if (rememberedDismiss == R.l_2.a) {
-                rememberedDismiss = new V6.T_2(showRemoveDownloadDialog, 7);
+                rememberedDismiss = new app.components.StateAction(showRemoveDownloadDialog, 7);
                 $composer.c0(rememberedDismiss);
             }
             f8.a_2 onDismiss = (f8.a_2) rememberedDismiss;
