@@ -11,7 +11,6 @@ import java.util.WeakHashMap;
 
 import app.ui2.G4_2;
 import app.ui2.N5_2;
-import app.ui2.R5_2;
 import app.ui2.n5_2;
 import app.ui2.v4_2;
 
@@ -227,7 +226,7 @@ public abstract class SongScreens {
                 bodyStyle, $composer, 196608, 0, 65502);
         // The seconds are multiplied by a long 1000 to get milliseconds. The long operand keeps
         // large totals from overflowing int, for example 420 becomes 420000.
-        N.i3_2.b(Z2_2.b(totalDuration * 1000L), null, 0L, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false,
+        N.i3_2.b(app.util.TimeFormatter.formatDuration(totalDuration * 1000L), null, 0L, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, ((N.r3_2) $composer.k(localTypography)).h, $composer, 196608, 0, 65502);
         y.e_2 startArrangement = y.n_2.a;
         d0.h_2 rowAlignment = d0.b_2.B;
@@ -655,7 +654,7 @@ public abstract class SongScreens {
                 }
                 f8.a_2 onDismiss = (f8.a_2) rememberedDismiss;
                 $composer.q(false);
-                R5_2.c(null, dialogIcon, dialogTitle, initialText, null, false, 0, null, onDone, onDismiss, $composer,
+                app.ui2.SearchDialog.TextInputDialog(null, dialogIcon, dialogTitle, initialText, null, false, 0, null, onDone, onDismiss, $composer,
                         805306800, 241);
             }
         }
@@ -676,7 +675,7 @@ public abstract class SongScreens {
             }
             f8.a_2 onDismiss = (f8.a_2) rememberedDismiss;
             $composer.q(false);
-            R5_2.a(onDismiss, null, null, null,
+            app.ui2.DialogsKt.AppDialog(onDismiss, null, null, null,
                     Z.b_2.c(206896410, new T6.G0_2(showRemoveDownloadDialog, mutableSongs, context, 1), $composer),
                     Z.b_2.c(1441115729, new T6.d_2(songs, 2), $composer), $composer, 221190, 14);
         }
