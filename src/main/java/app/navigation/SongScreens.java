@@ -374,7 +374,7 @@ public abstract class SongScreens {
         Object rememberedScope$iv = $composer.I();
         w8.e_2 coroutineScope$iv = ((R.x_2) (rememberedScope$iv == R.l_2.a
                 ? d.k_2.e(R.d_2.A($composer), $composer) : rememberedScope$iv)).s;
-        String sortType$iv = (String) d7.i_2.a(d7.i_2.c(context$iv), sortTypeKey23);
+        String sortType$iv = (String) settings.SettingsKt.readSetting(settings.SettingsKt.getDataStore2(context$iv), sortTypeKey23);
         I6.k_2 stateFlow$iv = defSortType45;
         // A missing stored sort type leaves the default CUSTOM in place. A name that does not
         // match a constant is also ignored, through the catch below.
@@ -390,8 +390,8 @@ public abstract class SongScreens {
         // The preference flow is built once per composition slot. Rebuilding it every pass would
         // restart collection and lose the current value.
         if (rememberedFlow$iv == R.l_2.a) {
-            t8.f_2 mapToUserLikedSongsScreen = d7.i_2.c(context$iv).b();
-            rememberedFlow$iv = t8.Z_2.l(new H6.v0_2(mapToUserLikedSongsScreen, sortTypeKey23, 20));
+            t8.f_2 mapToUserLikedSongsScreen = settings.SettingsKt.getDataStore2(context$iv).b();
+            rememberedFlow$iv = t8.Z_2.l(new app.citations.PreferenceFlow(mapToUserLikedSongsScreen, sortTypeKey23, 20));
             $composer.c0(rememberedFlow$iv);
         }
         final t8.f_2 mapToUserLikedSongsScreen2 = (t8.f_2) rememberedFlow$iv;
@@ -408,15 +408,15 @@ public abstract class SongScreens {
         $composer.q(false);
         $composer.q(false);
         final I6.k_2 songSortType = (I6.k_2) enumPreferenceState$iv$iv.c();
-        final H6.y0_2 songSortTypeChangedByUser = new H6.y0_2(20, enumPreferenceState$iv$iv);
+        final app.ui.SetterLambda songSortTypeChangedByUser = new app.ui.SetterLambda(20, enumPreferenceState$iv$iv);
         final D1.e_2 showDivider = I6.m_2.J;
         Boolean enabledByDefault = Boolean.TRUE;
         // The divider and unlock preferences both default to true when nothing is stored.
-        d7.g_2 showDividerState = d7.i_2.d(showDivider, enabledByDefault, $composer);
-        boolean showDividerEnabled = (Boolean) showDividerState.s.getValue();
-        final H6.o0_2 showDividerChangedByUser = new H6.o0_2(15, showDividerState);
+        settings.SettingState showDividerState = settings.SettingsKt.rememberSetting(showDivider, enabledByDefault, $composer);
+        boolean showDividerEnabled = (Boolean) showDividerState.delegate.getValue();
+        final app.ui.IndexedLambda showDividerChangedByUser = new app.ui.IndexedLambda(15, showDividerState);
         final D1.e_2 isUnlocked = I6.m_2.Y;
-        d7.g_2 isUnlockedState = d7.i_2.d(isUnlocked, enabledByDefault, $composer);
+        settings.SettingState isUnlockedState = settings.SettingsKt.rememberSetting(isUnlocked, enabledByDefault, $composer);
         Object rememberedScope = $composer.I();
         w8.e_2 coroutineScope = ((R.x_2) (rememberedScope == R.l_2.a
                 ? d.k_2.e(R.d_2.A($composer), $composer) : rememberedScope)).s;
@@ -602,7 +602,7 @@ public abstract class SongScreens {
         Boolean isDragging = reorderableState.g();
         // This effect is keyed on the dragging flag, so it runs again when a drag starts and again
         // when it ends.
-        R.d_2.f($composer, new Y6.s_2(reorderableState, liveBlockTasks$iv, database, songsViewModel, null),
+        R.d_2.f($composer, new app.ui.library.DispatchPendingMoveLambda(reorderableState, liveBlockTasks$iv, database, songsViewModel, null),
                 isDragging);
         $composer.S(-469112496);
         Object rememberedScrollingUp = $composer.I();

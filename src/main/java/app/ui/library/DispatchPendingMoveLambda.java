@@ -1,7 +1,7 @@
 package app.ui.library;
 
 import com.torsanix.music.db.MusicDatabase;
-import app.db.entities.PlaylistSongMap;
+import com.torsanix.music.viewmodels.LocalPlaylistViewModel;
 
 import R.Y_2;
 
@@ -9,7 +9,7 @@ import R.Y_2;
  * Once no drag is running, writes the pending move to the database and clears it.
  */
 public final class DispatchPendingMoveLambda extends Y7.i_2 implements f8.e_2 {
-    public final PlaylistSongMap $item;
+    public final LocalPlaylistViewModel $item;
     public final Y_2 pendingMoveState;
     public final MusicDatabase database;
     public final h9.A_2 scope;
@@ -26,7 +26,7 @@ public final class DispatchPendingMoveLambda extends Y7.i_2 implements f8.e_2 {
     @Override
     public final W7.d_2 b(W7.d_2 next, Object value) {
         MusicDatabase database = this.database;
-        PlaylistSongMap item = this.$item;
+        LocalPlaylistViewModel item = this.$item;
         return new DispatchPendingMoveLambda(scope, pendingMoveState, database, item, next);
     }
 
@@ -57,7 +57,7 @@ public final class DispatchPendingMoveLambda extends Y7.i_2 implements f8.e_2 {
         return S7.A_2.a;
     }
 
-    public DispatchPendingMoveLambda(h9.A_2 scope, Y_2 pendingMoveState, MusicDatabase database, PlaylistSongMap item,
+    public DispatchPendingMoveLambda(h9.A_2 scope, Y_2 pendingMoveState, MusicDatabase database, LocalPlaylistViewModel item,
             W7.d_2 next) {
         super(2, next);
         this.scope = scope;

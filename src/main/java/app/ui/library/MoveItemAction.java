@@ -1,13 +1,13 @@
 package app.ui.library;
 
 import com.torsanix.music.db.MusicDatabase;
-import app.db.entities.PlaylistSongMap;
+import com.torsanix.music.viewmodels.LocalPlaylistViewModel;
 
 /**
- * Moves an entry of the item's playlist from one position to another.
+ * Moves a song of the page's playlist (the view model's playlistId) from one position to another.
  */
 public final class MoveItemAction implements f8.c_2 {
-    public final PlaylistSongMap item;
+    public final LocalPlaylistViewModel item;
     public final int fromIndex;
     public final int toIndex;
 
@@ -22,7 +22,7 @@ public final class MoveItemAction implements f8.c_2 {
         return S7.A_2.a;
     }
 
-    public MoveItemAction(PlaylistSongMap item, int fromIndex, int toIndex) {
+    public MoveItemAction(LocalPlaylistViewModel item, int fromIndex, int toIndex) {
         this.item = item;
         this.fromIndex = fromIndex;
         this.toIndex = toIndex;
