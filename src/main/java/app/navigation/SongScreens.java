@@ -718,8 +718,8 @@ public abstract class SongScreens {
                 $composer, 0, 249);
         N.z_2.b(Z.b_2.c(1963741046, new Y6.StatusContent(userPlaylistsListState, focusRequester, searchQuery,
                 playlistsState$iv, isSearching, isScrollingUp, songs, 0), $composer), null,
-                Z.b_2.c(-1244266700, new H6.e0_2(fetchPlaylistsAction, playlistsState$iv, navController, isSearching,
-                        searchQuery, 4), $composer),
+                Z.b_2.c(-1244266700, new app.ui.ScreenSlot(fetchPlaylistsAction, (runtime.MutableValue) playlistsState$iv, (navigation.AppNavigator) navController, (runtime.MutableValue) isSearching,
+                        (runtime.MutableValue) searchQuery, 4), $composer),
                 Z.b_2.c(-972495253, new H6.m0_2(userPlaylistsListState, isSearching, playlistsState$iv, mutableSongs,
                         resolver, fetchPlaylistsAction, database, 4), $composer),
                 0.0F, null, null, visibilityController, $composer,

@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * The history screen's top bar slots. Kind 0 is the title: the count of selected plays in selection
- * mode, the search field while searching, else the screen's name. Kind 3 is the navigation icon:
+ * mode, the search field while searching, else the screen's name. Kind 3 (4 on the local playlist
+ * page) is the navigation icon:
  * it leaves selection mode, or search mode, else goes up; a long press goes back to the main screen.
  */
 public final class ScreenSlot implements f8.e_2 {
