@@ -440,7 +440,7 @@ public abstract class SongScreens {
         // Search visibility and query use saveable state, so they survive configuration changes.
         final R.Y_2 isSearching = (R.Y_2) n2_2.c(searchInputs, null, null, searchInit, $composer, 3080, 6);
         Object[] queryInputs = new Object[0];
-        H.v_2 querySaver = R0.z_2.d_3;
+        H.v_2 querySaver = input.FieldValue.SAVER;
         $composer.S(-469194663);
         Object rememberedQueryInit = $composer.I();
         if (rememberedQueryInit == R.l_2.a) {
