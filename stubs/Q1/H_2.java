@@ -21,4 +21,11 @@ public final class H_2 {
         this.e = mediaMetadata;
         this.f = requestMetadata;
     }
+
+    /** toBundle: the media id (the stand-in's bundles carry no more). */
+    public android.os.Bundle b(boolean excludeLocalConfiguration) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("mediaId", a);
+        return bundle;
+    }
 }

@@ -18,7 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * play-when-ready, the playback state, repeat and shuffle modes and the playback parameters.
  * Obfuscated members the files call: p getPlayWhenReady, d getPlaybackState, c prepare,
  * y0 setPlayWhenReady, D hasPreviousMediaItem, k0 hasNextMediaItem, E0 verifyApplicationThread,
- * i getPlaybackParameters; the others keep Media3's names.
+ * i getPlaybackParameters, K0 as E0; the others keep Media3's names.
  */
 public class y_2 extends Q1.h_2 implements q_2 {
     /** Media3's Player.MEDIA_ITEM_TRANSITION_REASON_SEEK and _PLAYLIST_CHANGED. */
@@ -51,6 +51,10 @@ public class y_2 extends Q1.h_2 implements q_2 {
     private int repeatMode = REPEAT_MODE_OFF;
     private boolean shuffle;
     private Parameters parameters = new Parameters(1f, 1f);
+    private Exception playerError;
+    /** h the track selector, l the analytics listeners. */
+    public final l2.s_2 h = new l2.o_2();
+    public final T1.ListenerSet l = new T1.ListenerSet();
 
     @Override
     public void addListener(V_2 listener) {
@@ -113,6 +117,7 @@ public class y_2 extends Q1.h_2 implements q_2 {
 
     /** Prepares the queue: ready when it has items, ended when it is empty. */
     public void c() {
+        playerError = null;
         state = items.isEmpty() ? STATE_ENDED : STATE_READY;
         changed();
     }
@@ -127,6 +132,16 @@ public class y_2 extends Q1.h_2 implements q_2 {
 
     public void pause() {
         y0(false);
+    }
+
+    /** The player fails (Media3's onPlayerError): it stops with the error until it is prepared again. */
+    public void setPlayerError(Exception error) {
+        playerError = error;
+        stop();
+    }
+
+    public Exception getPlayerError() {
+        return playerError;
     }
 
     public void stop() {
@@ -146,6 +161,10 @@ public class y_2 extends Q1.h_2 implements q_2 {
 
     /** The stand-in has no playback thread to check. */
     public void E0() {
+    }
+
+    /** verifyApplicationThread, as E0. */
+    public void K0() {
     }
 
     public Parameters i() {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.reflect.KProperty under the obfuscated name the files use.
 package m8;
 
-public interface f_2 extends kotlin.reflect.KProperty {
+public interface f_2 extends reflection.PropertyInfo {
 }

@@ -12,7 +12,7 @@ import N5.a_2;
 import P5.m_2;
 
 import app.constants.AudioQuality;
-import app.db.ArtistEntity;
+import app.db.entities.ArtistEntity;
 import app.db.FormatEntity;
 import app.lyrics.CacheHitTask;
 import app.lyrics.CachedUrlTask;
@@ -20,7 +20,7 @@ import app.lyrics.FormatLookupTask;
 import app.lyrics.FormatUpdate;
 import app.lyrics.PlayerRequestTask;
 import app.lyrics.PlayerResponseTask;
-import app.models.Artist;
+import media.MetadataArtist;
 import app.prefs.PreferenceDelegate;
 
 import Q1.H_2;
@@ -47,7 +47,7 @@ import W1.D_2;
 import W3.h_2;
 import W3.j;
 
-import X1.w_2;
+import androidx.media3.datasource.cache.SimpleCache;
 
 import Y2.A1_2;
 import Y2.A_2;
@@ -474,7 +474,7 @@ public final class TaskDispatcher
             if (mediaId == null) {
                 throw new IllegalStateException("No media id");
             }
-            w_2 downloadCache = musicService.downloadCache;
+            SimpleCache downloadCache = musicService.downloadCache;
             if (downloadCache == null) {
                 g8.j.j("downloadCache");
                 throw null;
@@ -483,15 +483,15 @@ public final class TaskDispatcher
             // A negative length means the request is open-ended. In that case, having just one
             // byte at the position in the download cache counts as a hit.
             long length = requestedLength < 0L ? 1L : requestedLength;
-            if (!downloadCache.l(dataSpec.f, length, mediaId)) {
-                w_2 playerCache = musicService.playerCache;
+            if (!downloadCache.isCached(mediaId, dataSpec.f, length)) {
+                SimpleCache playerCache = musicService.playerCache;
                 if (playerCache == null) {
                     g8.j.j("playerCache");
                     throw null;
                 }
                 // The first 524288 bytes (512 KiB) from the position must already be in the player
                 // cache to serve the request without resolving a URL.
-                if (!playerCache.l(dataSpec.f, 524288L, mediaId)) {
+                if (!playerCache.isCached(mediaId, dataSpec.f, 524288L)) {
                     // A resolved stream URL is reused until its expiry time has passed
                     S7.k_2 cached = (S7.k_2) urlCache.get(mediaId);
                     if (cached != null) {
@@ -847,7 +847,7 @@ public final class TaskDispatcher
                 // The inner kind selects the value: 16 gives the target SDK, 17 gives the minimum
                 // SDK, 18 gives the device form factor, and any other kind gives the installer
                 // package name. Each value is empty when it is unknown.
-                switch (componentDispatcher.kind) {
+                switch (componentDispatcher.variant) {
                     case 16:
                         ApplicationInfo applicationInfo = context.getApplicationInfo();
                         value = applicationInfo != null ? String.valueOf(applicationInfo.targetSdkVersion) : "";
@@ -948,7 +948,7 @@ public final class TaskDispatcher
             default: {
                 a3.C_2 navController = (a3.C_2) this.first;
                 g8.j.f("$navController", navController);
-                Artist artist = (Artist) this.second;
+                MetadataArtist artist = (MetadataArtist) this.second;
                 g8.j.f("$artist", artist);
                 g8.j.f("it", it);
                 String id = artist.id;

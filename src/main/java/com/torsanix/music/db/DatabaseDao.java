@@ -177,4 +177,10 @@ public abstract class DatabaseDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     public abstract void upsert(LyricsEntity lyrics);
+
+    @Query("SELECT * FROM format WHERE id = :songId")
+    public abstract app.db.FormatEntity format(String songId);
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    public abstract void upsert(app.db.FormatEntity format);
 }

@@ -29,7 +29,7 @@ import app.db.entities.SortedSongArtistMap;
 @Database(version = 12, exportSchema = false,
         entities = {SongEntity.class, ArtistEntity.class, AlbumEntity.class, PlaylistEntity.class,
                 SongArtistMap.class, SongAlbumMap.class, PlaylistSongMap.class, RelatedSongMap.class,
-                Event.class, LyricsEntity.class, SearchHistory.class},
+                Event.class, LyricsEntity.class, SearchHistory.class, app.db.FormatEntity.class},
         views = {SortedSongArtistMap.class, SortedSongAlbumMap.class, PlaylistSongMapPreview.class})
 @TypeConverters(Converters.class)
 public abstract class InternalDatabase extends RoomDatabase {

@@ -11,14 +11,22 @@ import android.os.Looper;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.datasource.ResolvingDataSource;
+import androidx.media3.datasource.cache.CacheDataSource;
 import androidx.media3.datasource.cache.SimpleCache;
 
 import app.prefs.PreferenceDelegate;
+import app.task.TaskDispatcher;
 
+import com.torsanix.innertube.models.response.PlayerResponse;
 import com.torsanix.music.db.MusicDatabase;
 import com.torsanix.music.AppComponent;
 import com.torsanix.music.lyrics.LyricsHelper;
 
+import java.util.HashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -30,8 +38,10 @@ import kotlinx.coroutines.SupervisorKt;
 import queues.Queue;
 
 /**
- * The playback service: it owns the player (the stand-in device a2.y_2), plays queues, stores the
- * lyrics of the songs that start, and holds
+ * The playback service: it owns the player (the stand-in device a2.y_2), plays queues, opens the
+ * stream of the song that starts (the download cache, then the player cache, then the stream URL
+ * that TaskDispatcher.m resolves through the player endpoint), stores the lyrics of the songs that
+ * start, and holds
  * the database, lyrics helper, media library callback and the player and download caches, which
  * MusicService_MembersInjector fills through the application's component when the service is
  * created. Clients bind to it (MusicBinder) and wrap it in
@@ -55,6 +65,10 @@ public class MusicService extends Service {
     public final PreferenceDelegate audioQuality = new PreferenceDelegate(this, prefs.PreferenceKeys.APP_MODE);
     /** The title of the queue playing. */
     public String queueTitle;
+    /** The stream URLs resolved, by song id, with the time they expire. */
+    final HashMap<String, S7.k_2> urlCache = new HashMap<>();
+    /** The streams opened: the download cache, then the player cache, then the resolved URL. */
+    DataSource.Factory dataSourceFactory;
 
     private final ExecutorService background = Executors.newSingleThreadExecutor();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -76,9 +90,19 @@ public class MusicService extends Service {
         connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
         player = new a2.y_2();
+        TaskDispatcher resolver = new TaskDispatcher(this, 0, urlCache);
+        dataSourceFactory = new ResolvingDataSource.Factory(new CacheDataSource.Factory()
+                .setCache(downloadCache)
+                .setUpstreamDataSourceFactory(new CacheDataSource.Factory()
+                        .setCache(playerCache)
+                        .setUpstreamDataSourceFactory(new DefaultHttpDataSource.Factory()))
+                .setCacheWriteDataSinkFactory(null), dataSpec -> resolver.m(new W1.m_2(dataSpec)).spec);
         player.addListener(new Q1.V_2() {
             @Override
             public void r(Q1.H_2 mediaItem, int reason) {
+                if (mediaItem != null) {
+                    background.execute(() -> openStream(mediaItem));
+                }
                 if (mediaItem != null && mediaItem.b != null && mediaItem.b.h instanceof media.MediaMetadata) {
                     background.execute(() -> storeLyrics((media.MediaMetadata) mediaItem.b.h));
                 }
@@ -117,6 +141,39 @@ public class MusicService extends Service {
             database.dao.upsert(new app.db.entities.LyricsEntity(song.id, lyricsHelper.getLyrics(song)));
         } catch (java.io.IOException e) {
             // Not stored: fetched again when the song next starts.
+        }
+    }
+
+    /**
+     * Opens and reads the stream of a song that starts, as the player's media source would; when it
+     * can't be played, the player stops with the error (Media3's onPlayerError).
+     */
+    void openStream(Q1.H_2 mediaItem) {
+        DataSource source = dataSourceFactory.createDataSource();
+        try {
+            source.open(new DataSpec.Builder().setUri(mediaItem.b != null ? mediaItem.b.a : android.net.Uri.parse(mediaItem.a))
+                    .setKey(mediaItem.a).build());
+            byte[] buffer = new byte[8192];
+            while (source.read(buffer, 0, buffer.length) != -1) {
+                // The stand-in device plays no audio: the stream is only read (and so cached).
+            }
+        } catch (Exception e) {
+            mainHandler.post(() -> player.setPlayerError(e));
+        } finally {
+            try {
+                source.close();
+            } catch (java.io.IOException ignored) {
+                // Nothing more is read from it.
+            }
+        }
+    }
+
+    /** Records a song whose stream is served in the database, from its player response when there is one. */
+    public void recoverSong(String mediaId, PlayerResponse response) {
+        if (response != null && response.videoDetails != null) {
+            PlayerResponse.VideoDetails details = response.videoDetails;
+            database.dao.insert(new app.db.entities.SongEntity(mediaId, details.title,
+                    details.lengthSeconds == null ? -1 : Integer.parseInt(details.lengthSeconds), null, null, null, false, 0L, null));
         }
     }
 

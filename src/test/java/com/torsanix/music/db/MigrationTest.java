@@ -36,6 +36,7 @@ public class MigrationTest {
         "CREATE TABLE `search_history` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `query` TEXT NOT NULL)",
         "CREATE UNIQUE INDEX `index_search_history_query` ON `search_history` (`query`)",
         "CREATE TABLE `download` (`id` INTEGER NOT NULL, `songId` TEXT NOT NULL, PRIMARY KEY(`id`))",
+        "CREATE TABLE `format` (`id` TEXT NOT NULL, `itag` INTEGER NOT NULL, PRIMARY KEY(`id`))",
         "CREATE VIEW `sorted_song_artist_map` AS SELECT * FROM song_artist_map ORDER BY position",
         "CREATE VIEW `playlist_song_map_preview` AS SELECT * FROM playlist_song_map WHERE position <= 3 ORDER BY position",
         "INSERT INTO song VALUES ('s1', 'Song', 200, NULL, 'a1', 'Album', 1, 0, 0, 1700000000000, 1700000000000)",

@@ -102,6 +102,62 @@ public class PlaybackTest {
         }
     }
 
+    @Test
+    public void eachSongStartingHasItsStreamFormatChosenByQualityAndNetworkAndAnUnplayableOneStopsThePlayer() throws Exception {
+        try (apiserver.MusicApiServer server = apiserver.MusicApiServer.start()) {
+            System.setProperty(app.remote.RemoteApi.BASE_URL, server.baseUrl());
+            System.setProperty(com.torsanix.music.lyrics.LyricsHelper.BASE_URL, server.lyricsUrl());
+            MusicService service = Robolectric.buildService(MusicService.class).create().get();
+            // On a metered (mobile) network, the automatic quality takes the lower bitrate: itag 140 over the webm 251.
+            org.robolectric.Shadows.shadowOf(service.connectivityManager).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                    android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_MOBILE, 0, true, android.net.NetworkInfo.State.CONNECTED));
+            PlayerConnection connection = new PlayerConnection(service);
+            service.playQueue(() -> new queues.Queue.Status("Mix", new ArrayList<>(List.of(song("song0001"), song("song9999"), song("song0002"))), 0, 0L), true);
+            assertEquals(140, (int) stored(() -> service.getDatabase().dao.format("song0001"), f -> f.itag));
+            // The song served is recorded from its player response, and its stream was read into the player cache.
+            assertEquals("Aurora", stored(() -> songTitle(service, "song0001"), t -> t));
+            assertTrue(service.playerCache.getCachedBytes("song0001", 0, -1) > 0);
+
+            // A song the player endpoint can't play stops the player with the endpoint's reason.
+            ((a2.y_2) connection.player).seekToNext();
+            Exception error = stored(() -> ((a2.y_2) connection.player).getPlayerError(), e -> e);
+            assertEquals(1001, ((Q1.P_2) error).errorCode);
+            assertEquals("This video is unavailable", error.getMessage());
+            assertFalse(connection.isPlaying.getValue());
+
+            // Asked for high quality, the next song takes the higher bitrate.
+            settings.SettingsKt.writeSetting(settings.SettingsKt.getDataStore2(service), prefs.PreferenceKeys.APP_MODE, "HIGH");
+            ((a2.y_2) connection.player).seekToNext();
+            assertEquals(251, (int) stored(() -> service.getDatabase().dao.format("song0002"), f -> f.itag));
+        }
+    }
+
+    /** The title of a stored song, null while there is none. */
+    private static String songTitle(MusicService service, String songId) throws InterruptedException {
+        app.db.entities.Song song = (app.db.entities.Song) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(service.getDatabase().dao.getSong(songId), continuation));
+        return song == null ? null : song.song.title;
+    }
+
+    /** A value read off the main thread (the looper idling between tries) once it is there. */
+    private static <T, R> R stored(java.util.concurrent.Callable<T> read, java.util.function.Function<T, R> value) throws Exception {
+        Object[] found = new Object[1];
+        for (int i = 0; i < 500 && found[0] == null; i++) {
+            Thread reader = new Thread(() -> {
+                try {
+                    found[0] = read.call();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            });
+            reader.start();
+            reader.join();
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        return found[0] == null ? null : value.apply((T) found[0]);
+    }
+
     /** The lyrics stored for a song, read off the main thread once they are there. */
     private static String storedLyrics(MusicService service, String songId) throws InterruptedException {
         String[] stored = new String[1];

@@ -1,0 +1,5 @@
+// Stand-in for Media3 session's merged controller-call lambda under the obfuscated name.
+package Y2;
+
+public class o1_2 {
+}
