@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** Job 13: through the download service, a song downloaded from its stream into the download cache, its state followed, then removed; an unknown song fails. */
+/** Job 13: through the download service, a song downloaded from its stream into the download cache, its state followed, then removed; an unknown song fails; a downloaded song plays from the download cache. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadUtilTest {
     private static void await(BooleanSupplier condition) throws InterruptedException {
@@ -47,7 +47,8 @@ public class DownloadUtilTest {
             shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
             shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
             shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), validated);
-            DownloadUtil downloadUtil = Robolectric.buildService(ExoDownloadService.class).create().get().downloadUtil;
+            org.robolectric.android.controller.ServiceController<ExoDownloadService> downloadService = Robolectric.buildService(ExoDownloadService.class).create();
+            DownloadUtil downloadUtil = downloadService.get().downloadUtil;
 
             // A failing download is not retried here.
             downloadUtil.downloadManager.setMinRetryCount(0);
@@ -62,6 +63,58 @@ public class DownloadUtilTest {
             downloadUtil.downloadManager.removeDownload("song0001");
             await(() -> downloadUtil.getDownload("song0001").getValue() == null);
             assertNull(downloadUtil.downloads.getValue().get("song0001"));
+            downloadService.destroy();
         }
+    }
+
+    @Test
+    public void aDownloadedSongPlaysFromTheDownloadCacheWithoutAskingForItsStream() throws Exception {
+        try (MusicApiServer server = MusicApiServer.start()) {
+            System.setProperty(RemoteApi.BASE_URL, server.baseUrl());
+            Context context = RuntimeEnvironment.getApplication();
+            ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
+            shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), validated);
+            org.robolectric.android.controller.ServiceController<ExoDownloadService> downloadService = Robolectric.buildService(ExoDownloadService.class).create();
+            DownloadUtil downloadUtil = downloadService.get().downloadUtil;
+            // The download service keeps the manager of the process's first application (a static of
+            // Media3's DownloadService), so this test's manager is started here, as the service does.
+            downloadUtil.downloadManager.resumeDownloads();
+            downloadUtil.downloadManager.addDownload(new DownloadRequest.Builder("song0001", Uri.parse("song0001")).build());
+            await(() -> downloadUtil.getDownload("song0001").getValue() != null
+                    && downloadUtil.getDownload("song0001").getValue().state == Download.STATE_COMPLETED);
+            assertEquals(Download.STATE_COMPLETED, downloadUtil.getDownload("song0001").getValue().state);
+
+            MusicService service = Robolectric.buildService(MusicService.class).create().get();
+            service.playQueue(() -> new queues.Queue.Status(null, new java.util.ArrayList<>(java.util.List.of(song("song0001"), song("song0002"))), 0, 0L), true);
+            await(() -> service.player.getMediaItemCount() == 2);
+            service.player.seekToNext();
+            // The streams open in turn: once the second song (not downloaded) has its format chosen, the first one was served.
+            await(() -> format(service, "song0002") != null);
+            assertNull(format(service, "song0001"));
+            assertNull(service.player.getPlayerError());
+            downloadService.destroy();
+        }
+    }
+
+    private static Q1.H_2 song(String id) {
+        media.MediaMetadata metadata = new media.MediaMetadata(id, id, java.util.Collections.emptyList(), 180, null, null, false);
+        return new Q1.H_2(id, null, new Q1.C_2(Uri.parse(id), null, null, null, java.util.Collections.emptyList(), id, null, metadata,
+                -9223372036854775807L), null, null, null);
+    }
+
+    /** The format stored for a song, read off the main thread. */
+    private static app.db.FormatEntity format(MusicService service, String songId) {
+        app.db.FormatEntity[] format = new app.db.FormatEntity[1];
+        Thread reader = new Thread(() -> format[0] = service.getDatabase().dao.format(songId));
+        reader.start();
+        try {
+            reader.join();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        return format[0];
     }
 }
