@@ -14,7 +14,8 @@ import media.MetadataArtist;
  * The player sheet over the screens. With nothing to play it shows nothing. Collapsed, it is the
  * mini player: the current song's title and artists (a tap expands the sheet), play or pause, and
  * next. Expanded, it is the player: title, artists and position, the controls (previous, play or
- * pause, next, repeat), the queue and the lyrics of the current song, each opened by its button;
+ * pause, next, repeat), the queue and the lyrics of the current song, each opened by its button,
+ * and the player menu (in the menu panel);
  * back (or the collapse button) brings it down again. The player connection comes from its local.
  */
 public final class PlayerScreenKt {
@@ -38,7 +39,7 @@ public final class PlayerScreenKt {
                     c.q(false);
                 } else {
                     c.S(-1523438003);
-                    Player(state, connection, metadata, playbackState, playing, c);
+                    Player(state, connection, metadata, playbackState, playing, navController, c);
                     c.q(false);
                 }
             }
@@ -70,7 +71,7 @@ public final class PlayerScreenKt {
         }, c, 0, 0);
     }
 
-    private static void Player(BottomSheetState state, PlayerConnection connection, MediaMetadata metadata, R.Y_2 playbackState, boolean playing, R.q_2 c) {
+    private static void Player(BottomSheetState state, PlayerConnection connection, MediaMetadata metadata, R.Y_2 playbackState, boolean playing, navigation.AppNavigator navController, R.q_2 c) {
         f8.a_2 collapse = () -> {
             state.collapse();
             return S7.A_2.a;
@@ -113,6 +114,18 @@ public final class PlayerScreenKt {
             open.setValue("lyrics".equals(open.getValue()) ? null : "lyrics");
             return S7.A_2.a;
         }, true, c);
+        // The player menu (SheetScreens.BottomSheetContent) opens in the menu panel.
+        app.ui.player.PendingItemState menuState = (app.ui.player.PendingItemState) c.k(app.ui.player.PanelDefaults.DefaultProvider);
+        button("More options", () -> {
+            menuState.showWithValue(new Z.a_2(-1523434007, (f8.f_2) (scope, composer, changed) -> {
+                SheetScreens.BottomSheetContent(metadata, navController, state, null, () -> {
+                    menuState.dismiss();
+                    return S7.A_2.a;
+                }, (R.q_2) composer, 0);
+                return S7.A_2.a;
+            }, true));
+            return S7.A_2.a;
+        }, menuState != null, c);
         c.S(-1523436005);
         if ("queue".equals(open.getValue())) {
             Queue(connection, c);

@@ -14,7 +14,7 @@ public abstract class SheetScreens {
      * is no item or no player connection; each exit path registers its own restart lambda so
      * recomposition can resume it.
      */
-    public static final void BottomSheetContent(final media.MediaMetadata mediaItem, final a3.C_2 navController, final R6.BottomSheetState bottomSheetState, final f8.a_2 onSearchOnline, final f8.a_2 onDismiss, R.q_2 composer, int $dirty4) {
+    public static final void BottomSheetContent(final media.MediaMetadata mediaItem, final a3.C_2 navController, final app.ui.player.BottomSheetState bottomSheetState, final f8.a_2 onSearchOnline, final f8.a_2 onDismiss, R.q_2 composer, int $dirty4) {
         g8.j.f("navController", navController);
         g8.j.f("bottomSheetState", bottomSheetState);
         g8.j.f("onDismiss", onDismiss);
@@ -97,7 +97,7 @@ public abstract class SheetScreens {
         boolean changedInvalidate = composer.f(showRemoveDownloadDialog);
         Object hideRemoveDownload = composer.I();
         if (changedInvalidate || hideRemoveDownload == empty) {
-            hideRemoveDownload = new H6.DialogVisibilitySetter(showRemoveDownloadDialog, 24);
+            hideRemoveDownload = new app.ui.DialogVisibilitySetter(showRemoveDownloadDialog, 24);
             composer.c0(hideRemoveDownload);
         }
         f8.a_2 dismissRemoveDownload = (f8.a_2) hideRemoveDownload;
@@ -123,12 +123,12 @@ public abstract class SheetScreens {
             boolean invalidate = composer.f(showRemoveAlbumDialog);
             Object hideRemoveAlbum = composer.I();
             if (invalidate || hideRemoveAlbum == empty) {
-                hideRemoveAlbum = new H6.DialogVisibilitySetter(showRemoveAlbumDialog, 26);
+                hideRemoveAlbum = new app.ui.DialogVisibilitySetter(showRemoveAlbumDialog, 26);
                 composer.c0(hideRemoveAlbum);
             }
             f8.a_2 dismissRemoveAlbum = (f8.a_2) hideRemoveAlbum;
             composer.q(false);
-            SearchDialog.ListDialog(dismissRemoveAlbum, null, new T6.b0_2(list, navController, bottomSheetState, onDismiss, showRemoveAlbumDialog, 1), composer, 0);
+            SearchDialog.OptionsDialog(dismissRemoveAlbum, null, new T6.b0_2(list, navController, bottomSheetState, onDismiss, showRemoveAlbumDialog, 1), composer, 0);
         }
         composer.q(false);
         Object[] key13 = new Object[0];
@@ -147,7 +147,7 @@ public abstract class SheetScreens {
             boolean invalidate2 = composer.f(showConfirmDialog);
             Object hideConfirm = composer.I();
             if (invalidate2 || hideConfirm == empty) {
-                hideConfirm = new H6.DialogVisibilitySetter(showConfirmDialog, 23);
+                hideConfirm = new app.ui.DialogVisibilitySetter(showConfirmDialog, 23);
                 composer.c0(hideConfirm);
             }
             f8.a_2 dismissConfirm = (f8.a_2) hideConfirm;
@@ -196,7 +196,7 @@ public abstract class SheetScreens {
         // Bottom list padding equals the system navigation-bar inset plus 8, so the last item sits
         // clear of the bar.
         float bottom = y.f_2.d(y.e_2.e(composer).g, composer).c() + contentPadding;
-        R6.ItemComponents.ItemList(null, new y.T_2(contentPadding, contentPadding, contentPadding, bottom),
+        app.ui.player.ItemComponents.addToggleItem(null, new y.T_2(contentPadding, contentPadding, contentPadding, bottom),
                 new T6.t0_2(list, mediaItem, it, onDismiss, showRemoveDownloadDialog, isDownloaded, context, database, isLiked, navController, bottomSheetState, showRemoveAlbumDialog, onSearchOnline, locationPermissionLauncher, showConfirmDialog), composer, 0);
         // The normal-path restart uses tag 0, which distinguishes it from the two early exits.
         R.m0_2 completer3 = composer.s();

@@ -103,6 +103,40 @@ public class PlayerSheetTest {
         assertNotNull(view.tree().find("\u25B6 Third line", false));
     }
 
+    @Test
+    public void playerMenuSetsTempoAndPitch() throws Exception {
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(org.robolectric.RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(null));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        service.playQueue(() -> new queues.Queue.Status("Album", new ArrayList<>(List.of(song("a"), song("b"))), 0, 0L), false);
+        view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        settle();
+        view.tree().find("Song a", false).tap();
+        settle();
+        view.tree().find("More options", false).tap();
+        settle();
+        view.tree().find("Tempo and pitch", false).tap();
+        settle();
+        // The tempo steps by quarters up to 2; at 2 its increase is disabled, so the next one is the pitch's.
+        for (int i = 0; i < 5; i++) {
+            view.tree().find("Increase", false).tap();
+            settle();
+        }
+        a2.y_2.Parameters parameters = ((a2.y_2) service.player).i();
+        assertEquals(2.0F, parameters.a, 0.0F);
+        assertEquals(Math.pow(2.0, 1 / 12.0), parameters.b, 1e-6);
+        org.junit.Assert.assertTrue(view.dump(), view.dump().contains("x2.0") && view.dump().contains("+1"));
+
+        view.tree().find("Reset", false).tap();
+        settle();
+        assertEquals(1.0F, ((a2.y_2) service.player).i().a, 0.0F);
+        assertEquals(1.0F, ((a2.y_2) service.player).i().b, 0.0F);
+        view.tree().find("OK", false).tap();
+        settle();
+        assertNull(view.tree().find("Reset", false));
+    }
+
     private static InternalDatabase database() {
         return InternalDatabase.builder(org.robolectric.RuntimeEnvironment.getApplication(), "player-test.db").allowMainThreadQueries().build();
     }

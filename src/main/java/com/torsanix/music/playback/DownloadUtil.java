@@ -44,7 +44,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * song id, as the flow `downloads` and one flow per song (getDownload).
  */
 @Singleton
-public class DownloadUtil {
+public class DownloadUtil implements P6.DownloadStates {
     public final DownloadManager downloadManager;
     public final MutableStateFlow<Map<String, Download>> downloads;
     private final Map<String, MutableStateFlow<Download>> songDownloads = new ConcurrentHashMap<>();
@@ -81,6 +81,12 @@ public class DownloadUtil {
                 update(download.request.id, null);
             }
         });
+    }
+
+    /** The download of a song, or null while it has none. */
+    @Override
+    public StateFlow<Download> stateOf(String songId) {
+        return getDownload(songId);
     }
 
     /** The download of a song, or null while it has none. */
