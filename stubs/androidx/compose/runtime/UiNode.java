@@ -1,6 +1,6 @@
 // What the Compose stand-in records of the screen (no measuring or drawing): a node per emitted
 // layout, text, icon (by resource id) or text field, with the handlers of its clickable,
-// long-clickable and toggleable controls. A modifier that carries handlers implements UiNode.Part
+// long-clickable, toggleable and pull-to-refresh controls. A modifier that carries handlers implements UiNode.Part
 // and writes them here when set. dump() prints the tree as indented text; find() looks up a control
 // by the texts it shows, as a user would.
 package androidx.compose.runtime;
@@ -34,6 +34,8 @@ public class UiNode {
     public Boolean checked;
     public kotlin.jvm.functions.Function1<Object, ?> onCheckedChange;
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    /** A pull-to-refresh container's refresh. */
+    public kotlin.jvm.functions.Function0<?> onPull;
 
     public UiNode(String kind) {
         this.kind = kind;
@@ -44,6 +46,7 @@ public class UiNode {
         this.modifier = modifier;
         onClick = null;
         onLongClick = null;
+        onPull = null;
         if (!FIELD.equals(kind)) {
             onCheckedChange = null;
         }
@@ -53,7 +56,7 @@ public class UiNode {
     }
 
     public boolean isControl() {
-        return enabled && (onClick != null || onLongClick != null || onCheckedChange != null);
+        return enabled && (onClick != null || onLongClick != null || onCheckedChange != null || onPull != null);
     }
 
     // ---- the user's actions ----
@@ -80,6 +83,20 @@ public class UiNode {
             throw new IllegalStateException("not a text field: " + line(null));
         }
         onValueChange.invoke(value);
+    }
+
+    /** Pulls the first pull-to-refresh container down (its refresh); false when there is none. */
+    public boolean pull() {
+        if (onPull != null && enabled) {
+            onPull.invoke();
+            return true;
+        }
+        for (UiNode child : children) {
+            if (child.pull()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The enabled control whose shown texts (its own or its children's) read label: the innermost
@@ -173,6 +190,9 @@ public class UiNode {
         }
         if (onLongClick != null) {
             s.append(" [longtap]");
+        }
+        if (onPull != null) {
+            s.append(" [pull]");
         }
         if (onValueChange != null) {
             s.append(" [type]");

@@ -1,9 +1,9 @@
 // androidx.compose.material3.pulltorefresh.PullToRefreshElement (the pullToRefresh modifier's element)
-// under its real name: isRefreshing, onRefresh, enabled, state, threshold, held (no gesture is run); a
-// modifier element like the foundation stand-in's value elements.
+// under its real name: isRefreshing, onRefresh, enabled, state, threshold, held; an enabled one gives its
+// node the pull (onRefresh), which the tree's pull() runs.
 package androidx.compose.material3.pulltorefresh;
 
-public final class PullToRefreshElement implements androidx.compose.ui.Modifier {
+public final class PullToRefreshElement implements androidx.compose.ui.Modifier, androidx.compose.runtime.UiNode.Part {
     public final boolean isRefreshing;
     public final Object onRefresh;
     public final boolean enabled;
@@ -16,5 +16,13 @@ public final class PullToRefreshElement implements androidx.compose.ui.Modifier 
         this.enabled = enabled;
         this.state = state;
         this.threshold = threshold;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void applyTo(androidx.compose.runtime.UiNode node) {
+        if (enabled) {
+            node.onPull = (kotlin.jvm.functions.Function0<?>) onRefresh;
+        }
     }
 }

@@ -83,6 +83,7 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
                 AppLocals.playerConnection.provides(playerConnection.getValue()), PanelDefaults.DefaultProvider.provides(menuState)});
         B.v0_2 scrollBehavior = new B.v0_2(null);
         Map<String, Function3<Object, Object, Object, Object>> routes = new LinkedHashMap<>();
+        routes.put("home", (entry, c, changed) -> route(() -> app.ui2.SignInScreen.SignInContent(navController, null, (ComposerImpl) c, 0)));
         routes.put("library", (entry, c, changed) -> route(() -> app.navigation.MainScreen.Content(navController, null, (ComposerImpl) c, 0)));
         routes.put("library/playlists", (entry, c, changed) -> route(() -> app.navigation.LibraryScreenKt.LibraryScreen(navController, null, (ComposerImpl) c, 0)));
         routes.put("settings/player", (entry, c, changed) -> route(() -> app.navigation.SettingsScreen.SettingsScreenLayout(navController, scrollBehavior, (ComposerImpl) c, 0)));
@@ -95,8 +96,8 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
         routes.put("stats", (entry, c, changed) -> route(() -> screens.StatsScreenKt.StatsScreen(navController, (ComposerImpl) c, 0)));
         routes.put("mood_and_genres", (entry, c, changed) -> route(() -> screens.MoodAndGenresScreenKt.MoodAndGenresScreen(navController, (ComposerImpl) c, 0)));
         routes.put("youtube_browse/{browseId}?params={params}", (entry, c, changed) -> route(() -> screens.BrowseScreenKt.BrowseScreen(navController, null, (ComposerImpl) c, 0)));
-        NavHostKt.NavHost(navController, "library", routes, composer);
-        tabs(composer, "Library", "library", "Playlists", "library/playlists");
+        NavHostKt.NavHost(navController, "home", routes, composer);
+        tabs(composer, "Home", "home", "Library", "library", "Playlists", "library/playlists");
         app.ui2.PlayerScreenKt.PlayerScreen(playerSheet, null, 0L, navController, null, composer, 0);
         PanelDefaults.SwitchPanel(d0.n_2.a, menuState, 0L, composer, 0);
         composer.endProviders();

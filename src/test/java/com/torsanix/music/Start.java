@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The README's start command: starts the program under Robolectric as the launcher does, prints
  * what MainActivity shows (its composition's tree), then reads commands from standard input
- * (tap TEXT, longtap TEXT, type TEXT, back), printing the screen after each, until the input ends.
+ * (tap TEXT, longtap TEXT, type TEXT, pull, back), printing the screen after each, until the input ends.
  * The online music API is the server stand-in on loopback, which the client's setting points at.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +56,10 @@ public class Start {
                     control(controller, arg, false).tap();
                 } else if (command.startsWith("longtap ")) {
                     control(controller, arg, true).longTap();
+                } else if (command.equals("pull")) {
+                    if (!tree(controller).pull()) {
+                        throw new IllegalStateException("nothing to pull on the screen");
+                    }
                 } else if (command.startsWith("type ")) {
                     UiNode field = tree(controller).findField();
                     if (field == null) {
@@ -63,7 +67,7 @@ public class Start {
                     }
                     field.type(arg);
                 } else {
-                    System.out.println("commands: tap TEXT, longtap TEXT, type TEXT, back");
+                    System.out.println("commands: tap TEXT, longtap TEXT, type TEXT, pull, back");
                 }
             } catch (IllegalStateException e) {
                 System.out.println("! " + e.getMessage());

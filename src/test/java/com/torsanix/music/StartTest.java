@@ -30,12 +30,12 @@ public class StartTest {
         ComposeView view = (ComposeView) content.getChildAt(0);
         assertTrue(!view.getComposition().isDisposed());
         // The main screen is the start destination; a tab opens its route above it, and back returns.
-        assertEquals("library", activity.navController.getCurrentDestination().getRoute());
+        assertEquals("home", activity.navController.getCurrentDestination().getRoute());
         view.tree().find("Playlists", false).tap();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals("library/playlists", activity.navController.getCurrentDestination().getRoute());
         activity.getOnBackPressedDispatcher().onBackPressed();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        assertEquals("library", activity.navController.getCurrentDestination().getRoute());
+        assertEquals("home", activity.navController.getCurrentDestination().getRoute());
     }
 }
