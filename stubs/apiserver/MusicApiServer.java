@@ -71,7 +71,7 @@ public final class MusicApiServer implements AutoCloseable {
         JsonObject body = (JsonObject) Json.Default.parseToJsonElement(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         String json;
         switch (endpoint) {
-            case "search": json = search(text(body, "query")); break;
+            case "search": json = search(text(body, "query"), text(body, "params")); break;
             case "music/get_search_suggestions": json = suggestions(text(body, "input")); break;
             case "browse": json = browse(text(body, "browseId")); break;
             case "next": json = queue(text(body, "playlistId"), text(body, "videoId")); break;
@@ -184,9 +184,19 @@ public final class MusicApiServer implements AutoCloseable {
         return "{\"musicShelfRenderer\":{\"title\":" + runs(title, null) + ",\"contents\":[" + String.join(",", items) + "]}}";
     }
 
-    private String search(String query) {
+    /** The kind of results each of the app's search filters (its opaque params, as the filter chips pair them with their labels) asks for. */
+    private static final java.util.Map<String, String> FILTERS = java.util.Map.of(
+            "EgWKAQIIAWoKEAkQBRAKEAMQBA%3D%3D", "songs", "EgWKAQIQAWoKEAkQChAFEAMQBA%3D%3D", "videos",
+            "EgWKAQIYAWoKEAkQChAFEAMQBA%3D%3D", "albums", "EgWKAQIgAWoKEAkQChAFEAMQBA%3D%3D", "artists",
+            "EgeKAQQoAEABagoQAxAEEAoQCRAF", "playlists", "EgeKAQQoADgBagwQDhAKEAMQBRAJEAQ%3D", "playlists");
+
+    /** Search results by kind, each a shelf; with a filter's params, only that kind's. */
+    private String search(String query, String params) {
         List<String> shelves = new ArrayList<>();
         for (String kind : new String[]{"songs", "albums", "artists", "playlists"}) {
+            if (params != null && !kind.equals(FILTERS.get(params))) {
+                continue;
+            }
             List<String> items = new ArrayList<>();
             for (JsonObject item : all(kind)) {
                 if (matches(query, text(item, kind.equals("artists") ? "name" : "title"))) {

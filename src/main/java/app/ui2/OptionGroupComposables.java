@@ -116,7 +116,7 @@ public abstract class OptionGroupComposables {
                     disabledLabel, disabledLeadingIcon, disabledTrailingIcon, selectedContainer,
                     disabledSelectedContainer, selectedLabel, selectedLeadingIcon, unspecifiedColor);
             // Clicking a chip passes its value to onValueUpdate, even when it is already selected.
-            N.g0_2.a(isSelected, new L6.a_2(onValueUpdate, 2, value), Z.b_2.c(-1380673998, new R6.C_2(label, 0), composer), null, false, null, null, null, chipColors, null, null, null, composer, 384, 0);
+            N.g0_2.a(isSelected, new L6.a_2(onValueUpdate, 2, value), Z.b_2.c(-1380673998, new R6.C_2(label, 0), composer), null, true, null, null, null, chipColors, null, null, null, composer, 384, 0);
             y.f_2.b(composer, androidx.compose.foundation.layout.c_2.n(d0.n_2.a, 8));
         }
         composer.q(false);
