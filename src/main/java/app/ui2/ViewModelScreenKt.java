@@ -32,7 +32,7 @@ public abstract class ViewModelScreenKt {
             }
             return;
         }
-        R6.q1_2 aPostNotificationsLauncher = (R6.q1_2) composer.k(R6.u_2.a);
+        app.ui.player.PendingItemState aPostNotificationsLauncher = (app.ui.player.PendingItemState) composer.k(R6.u_2.a);
         s0.a_2 clipboard = (s0.a_2) composer.k(D0.z0.j);
         R.Y_2 tabsState = R.d_2.w(tabsContext.x, composer, 8);
         R.Y_2 secondaryTabsState = R.d_2.w(tabsContext.y, composer, 8);

@@ -44,10 +44,13 @@ public class Start {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         bindMusicService(context);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        settle();
         print(controller);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             String command = line.trim();
+            // What arrived meanwhile (online pages, database rows) is composed before the command acts.
+            settle();
             String arg = command.indexOf(' ') > 0 ? command.substring(command.indexOf(' ') + 1) : "";
             try {
                 if (command.equals("back")) {
@@ -72,8 +75,16 @@ public class Start {
             } catch (IllegalStateException e) {
                 System.out.println("! " + e.getMessage());
             }
-            ShadowLooper.idleMainLooper();
+            settle();
             print(controller);
+        }
+    }
+
+    /** Runs the main looper for half a second, so that online answers and database rows, which arrive on other threads, are shown. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
         }
     }
 
