@@ -101,8 +101,8 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
     private S7.A_2 content(ComposerImpl composer) {
         composer.startProviders(new ProvidedValue<?>[] {AppLocals.database.provides(database), AppLocals.downloadTracker.provides(downloadUtil),
                 AppLocals.playerConnection.provides(playerConnection.getValue()), AppLocals.discordCard.provides(discordCard), PanelDefaults.DefaultProvider.provides(menuState)});
-        NavHostKt.NavHost(navController, "library", routes, composer);
-        tabs(composer, "Library", "library", "Playlists", "library/playlists");
+        NavHostKt.NavHost(navController, "home", routes, composer);
+        tabs(composer, "Home", "home", "Library", "library", "Playlists", "library/playlists");
         app.ui2.PlayerScreenKt.PlayerScreen(playerSheet, null, 0L, navController, null, composer, 0);
         PanelDefaults.SwitchPanel(d0.n_2.a, menuState, 0L, composer, 0);
         composer.endProviders();
@@ -110,6 +110,7 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
     }
 
     private void routes() {
+        routes.put("home", (entry, c, changed) -> route(() -> app.ui2.SignInScreen.SignInContent(navController, null, (ComposerImpl) c, 0)));
         routes.put("library", (entry, c, changed) -> route(() -> app.navigation.MainScreen.Content(navController, null, (ComposerImpl) c, 0)));
         routes.put("library/playlists", (entry, c, changed) -> route(() -> app.navigation.LibraryScreenKt.LibraryScreen(navController, null, (ComposerImpl) c, 0)));
         routes.put("settings", (entry, c, changed) -> route(() -> app.navigation.AboutScreenKt.AboutScreen(navController, scrollBehavior, (String) latestVersionName.getValue(), (ComposerImpl) c, 0)));
@@ -125,6 +126,8 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
         routes.put("stats", (entry, c, changed) -> route(() -> screens.StatsScreenKt.StatsScreen(navController, (ComposerImpl) c, 0)));
         routes.put("mood_and_genres", (entry, c, changed) -> route(() -> screens.MoodAndGenresScreenKt.MoodAndGenresScreen(navController, (ComposerImpl) c, 0)));
         routes.put("youtube_browse/{browseId}?params={params}", (entry, c, changed) -> route(() -> screens.BrowseScreenKt.BrowseScreen(navController, null, (ComposerImpl) c, 0)));
+        routes.put("new_release", (entry, c, changed) -> route(() -> app.ui2.ViewModelScreenKt.NavigationScreen(navController, scrollBehavior, null, (ComposerImpl) c, 0)));
+        routes.put("search/{query}", (entry, c, changed) -> route(() -> app.navigation.HomeScreenKt.HomeScreen(navController, null, (ComposerImpl) c, 0)));
     }
 
     /** The tab bar: each tab opens its route above the main screen, or asks its screen to scroll to the top when it is open. */

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The README's start command: starts the program under Robolectric as the launcher does, prints
  * what MainActivity shows (its composition's tree), then reads commands from standard input
- * (tap TEXT, longtap TEXT, type TEXT, back), printing the screen after each, until the input ends.
+ * (tap TEXT, longtap TEXT, type TEXT, pull, back), printing the screen after each, until the input ends.
  * The online music API is the server stand-in on loopback, which the client's setting points at.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,10 +44,13 @@ public class Start {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         bindMusicService(context);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        settle();
         print(controller);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             String command = line.trim();
+            // What arrived meanwhile (online pages, database rows) is composed before the command acts.
+            settle();
             String arg = command.indexOf(' ') > 0 ? command.substring(command.indexOf(' ') + 1) : "";
             try {
                 if (command.equals("back")) {
@@ -56,6 +59,10 @@ public class Start {
                     control(controller, arg, false).tap();
                 } else if (command.startsWith("longtap ")) {
                     control(controller, arg, true).longTap();
+                } else if (command.equals("pull")) {
+                    if (!tree(controller).pull()) {
+                        throw new IllegalStateException("nothing to pull on the screen");
+                    }
                 } else if (command.startsWith("type ")) {
                     UiNode field = tree(controller).findField();
                     if (field == null) {
@@ -63,13 +70,21 @@ public class Start {
                     }
                     field.type(arg);
                 } else {
-                    System.out.println("commands: tap TEXT, longtap TEXT, type TEXT, back");
+                    System.out.println("commands: tap TEXT, longtap TEXT, type TEXT, pull, back");
                 }
             } catch (IllegalStateException e) {
                 System.out.println("! " + e.getMessage());
             }
-            ShadowLooper.idleMainLooper();
+            settle();
             print(controller);
+        }
+    }
+
+    /** Runs the main looper for half a second, so that online answers and database rows, which arrive on other threads, are shown. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
         }
     }
 
