@@ -58,6 +58,7 @@ public class SelectionMenuTest {
         insert.start();
         insert.join();
         ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        view.tree().find("Library", false).tap();
         settle(view, "Zebra");
         view.tree().find("Zebra", true).longTap();
         settle(view, "1 selected");

@@ -56,6 +56,7 @@ public class SongMenuTest {
         insert.start();
         insert.join();
         ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        view.tree().find("Library", false).tap();
         settle(view, "Zebra");
 
         menuButton(view.tree()).tap();
