@@ -98,6 +98,11 @@ public final class ColumnContent {
     public static void SongItem(Object song, Object modifier, boolean isPlaying, boolean isFavorite, boolean isExplicit, f8.f_2 trailing, boolean showMenu, boolean showBadge, boolean isDownloaded, R.q_2 composer, int changed) {
         R.q_2 c = composer.U(1071958206);
         row(c, song, modifier, false, isPlaying, showMenu ? trailing : null);
+        c.S(1071958207);
+        if (isDownloaded) {
+            N.Q0_2.a(Y_2.a(com.torsanix.music.R.drawable.offline, c, 0), w4.a0_2.b(com.torsanix.music.R.string.filter_downloaded, c), null, 0L, c, 0, 0);
+        }
+        c.q(false);
         R.m0_2 scope = c.s();
         if (scope != null && song instanceof app.db.entities.Song) {
             scope.d = new app.ui.player.SongRowContent((app.db.entities.Song) song, (d0.q_2) modifier, isPlaying, isFavorite, isExplicit, trailing, showMenu, showBadge, isDownloaded, changed);

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** Job 13: through the download service, a song downloaded from its stream into the download cache, its state followed, then removed; an unknown song fails; a downloaded song plays from the download cache. */
+/** Job 13: through the download service, a song downloaded from its stream into the download cache, its state followed, then removed; an unknown song fails; a downloaded song plays from the download cache, is marked in the library and listed under Downloaded. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadUtilTest {
     private static void await(BooleanSupplier condition) throws InterruptedException {
@@ -50,6 +50,9 @@ public class DownloadUtilTest {
             org.robolectric.android.controller.ServiceController<ExoDownloadService> downloadService = Robolectric.buildService(ExoDownloadService.class).create();
             DownloadUtil downloadUtil = downloadService.get().downloadUtil;
 
+            // The download service keeps the manager of the process's first application (a static of
+            // Media3's DownloadService), so this test's manager is started here, as the service does.
+            downloadUtil.downloadManager.resumeDownloads();
             // A failing download is not retried here.
             downloadUtil.downloadManager.setMinRetryCount(0);
             downloadUtil.downloadManager.addDownload(new DownloadRequest.Builder("song0001", Uri.parse("song0001")).build());
@@ -116,5 +119,51 @@ public class DownloadUtilTest {
             throw new AssertionError(e);
         }
         return format[0];
+    }
+
+    @Test
+    public void aDownloadedSongIsMarkedInTheLibraryAndListedUnderDownloaded() throws Exception {
+        try (MusicApiServer server = MusicApiServer.start()) {
+            System.setProperty(RemoteApi.BASE_URL, server.baseUrl());
+            Context context = RuntimeEnvironment.getApplication();
+            ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
+            shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), validated);
+            org.robolectric.android.controller.ServiceController<ExoDownloadService> downloadService = Robolectric.buildService(ExoDownloadService.class).create();
+            try {
+            DownloadUtil downloadUtil = downloadService.get().downloadUtil;
+            downloadUtil.downloadManager.resumeDownloads();
+            downloadUtil.downloadManager.addDownload(new DownloadRequest.Builder("song0001", Uri.parse("song0001")).build());
+            await(() -> downloadUtil.getDownload("song0001").getValue() != null
+                    && downloadUtil.getDownload("song0001").getValue().state == Download.STATE_COMPLETED);
+            com.torsanix.music.db.MusicDatabase database = com.torsanix.music.di.AppModule.INSTANCE.provideDatabase(context);
+            Thread insert = new Thread(() -> {
+                database.dao.insert(new app.db.entities.SongEntity("song0001", "Aurora", 215, null, null, null, false, 0, java.time.LocalDateTime.now()));
+                database.dao.insert(new app.db.entities.SongEntity("song0002", "Frost on the Window", 187, null, null, null, false, 0, java.time.LocalDateTime.now()));
+            });
+            insert.start();
+            insert.join();
+
+            MusicService service = Robolectric.buildService(MusicService.class).create().get();
+            shadowOf((android.app.Application) context).setComponentNameAndServiceForBindService(new android.content.ComponentName(context, MusicService.class), service.onBind(null));
+            com.torsanix.music.MainActivity activity = Robolectric.buildActivity(com.torsanix.music.MainActivity.class).setup().get();
+            androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            await(() -> view.dump().contains("Frost on the Window") && view.dump().contains("(Downloaded)"));
+            String dump = view.dump();
+            // The mark follows the downloaded song's row, and only that one.
+            int mark = dump.indexOf("(Downloaded)");
+            assertTrue(dump, mark > dump.indexOf("Aurora") && !dump.substring(dump.indexOf("Aurora"), mark).contains("Frost on the Window")
+                    && mark == dump.lastIndexOf("(Downloaded)"));
+
+            view.tree().find("Downloaded", false).tap();
+            await(() -> !view.dump().contains("Frost on the Window"));
+            assertTrue(view.dump().contains("Aurora"));
+            assertTrue(!view.dump().contains("Frost on the Window"));
+            } finally {
+                downloadService.destroy();
+            }
+        }
     }
 }
