@@ -150,6 +150,7 @@ public class DownloadUtilTest {
             shadowOf((android.app.Application) context).setComponentNameAndServiceForBindService(new android.content.ComponentName(context, MusicService.class), service.onBind(null));
             com.torsanix.music.MainActivity activity = Robolectric.buildActivity(com.torsanix.music.MainActivity.class).setup().get();
             androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            view.tree().find("Library", false).tap();
             await(() -> view.dump().contains("Frost on the Window") && view.dump().contains("(Downloaded)"));
             String dump = view.dump();
             // The mark follows the downloaded song's row, and only that one.
