@@ -5,10 +5,6 @@ import static org.junit.Assert.assertEquals;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.UiNode;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavGraph;
-import androidx.navigation.NavGraphNavigator;
-import androidx.navigation.Navigator;
 import app.prefs.PreferenceKeys;
 import com.torsanix.music.MainActivity;
 import org.junit.Test;
@@ -21,28 +17,10 @@ import settings.SettingsKt;
 /** The content settings page: a switch stores its setting, a choice stores the picked option, the account row opens the login. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentSettingsTest {
-    @Navigator.Name("screen")
-    static final class Screens extends Navigator<NavDestination> {
-        @Override
-        public NavDestination createDestination() {
-            return new NavDestination(this);
-        }
-    }
-
     @Test
     public void switchesAndChoicesAreStored() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppNavigator nav = new AppNavigator(activity);
-        nav.setLifecycleOwner(activity);
-        nav.getNavigatorProvider().addNavigator(new Screens());
-        NavGraph graph = new NavGraph(nav.getNavigatorProvider().getNavigator(NavGraphNavigator.class));
-        for (String route : new String[] {"settings/content", "login"}) {
-            NavDestination destination = nav.getNavigatorProvider().getNavigator(Screens.class).createDestination();
-            destination.setRoute(route);
-            graph.addDestination(destination);
-        }
-        graph.setStartDestination("settings/content");
-        nav.setGraph(graph);
+        AppNavigator nav = TestNavigator.create(activity, "settings/content", "login");
         ComponentActivityKt.setContent(activity, null, new Z.a_2(1, (f8.e_2<Object, Object, Object>) (composer, changed) -> {
             ProxySettingsPage.Content(nav, null, (R.q_2) composer, 0);
             return S7.A_2.a;

@@ -6,10 +6,6 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.ComposerCore;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavGraph;
-import androidx.navigation.NavGraphNavigator;
-import androidx.navigation.Navigator;
 import app.lyrics.CompositionHolder;
 import com.torsanix.music.MainActivity;
 import org.junit.Test;
@@ -23,28 +19,10 @@ import settings.SettingsKt;
 /** The Discord settings page: Login opens the Discord login; a stored session gets its account looked up and stored. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscordSettingsTest {
-    @Navigator.Name("screen")
-    static final class Screens extends Navigator<NavDestination> {
-        @Override
-        public NavDestination createDestination() {
-            return new NavDestination(this);
-        }
-    }
-
     @Test
     public void loginOpensTheLoginPageAndASessionLoadsTheAccount() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppNavigator nav = new AppNavigator(activity);
-        nav.setLifecycleOwner(activity);
-        nav.getNavigatorProvider().addNavigator(new Screens());
-        NavGraph graph = new NavGraph(nav.getNavigatorProvider().getNavigator(NavGraphNavigator.class));
-        for (String route : new String[] {"settings/discord", "settings/discord/login"}) {
-            NavDestination destination = nav.getNavigatorProvider().getNavigator(Screens.class).createDestination();
-            destination.setRoute(route);
-            graph.addDestination(destination);
-        }
-        graph.setStartDestination("settings/discord");
-        nav.setGraph(graph);
+        AppNavigator nav = TestNavigator.create(activity, "settings/discord", "settings/discord/login");
         CompositionHolder holder = new CompositionHolder(coroutines.internal.FlowView.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null)));
         ComponentActivityKt.setContent(activity, null, new Z.a_2(1, (f8.e_2<Object, Object, Object>) (composer, changed) -> {
             ((ComposerCore) composer).startProviders(new ProvidedValue<?>[] {common.AppCompositionLocals.holder.provides(holder)});

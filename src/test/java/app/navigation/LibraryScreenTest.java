@@ -7,10 +7,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.UiNode;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavGraph;
-import androidx.navigation.NavGraphNavigator;
-import androidx.navigation.Navigator;
 import com.torsanix.music.viewmodels.LibraryPlaylistsViewModel;
 import com.torsanix.music.MainActivity;
 import com.torsanix.music.db.MusicDatabase;
@@ -24,14 +20,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** The library's playlists page: create a playlist through the dialog, see it listed, open it. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreenTest {
-    @Navigator.Name("screen")
-    static final class Screens extends Navigator<NavDestination> {
-        @Override
-        public NavDestination createDestination() {
-            return new NavDestination(this);
-        }
-    }
-
     private static UiNode settle(ComposeView view, String text) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             ShadowLooper.idleMainLooper();
@@ -56,18 +44,7 @@ public class LibraryScreenTest {
     @Test
     public void createsListsAndOpensPlaylist() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppNavigator nav = new AppNavigator(activity);
-        nav.setLifecycleOwner(activity);
-        nav.setViewModelStore(activity.getViewModelStore());
-        nav.getNavigatorProvider().addNavigator(new Screens());
-        NavGraph graph = new NavGraph(nav.getNavigatorProvider().getNavigator(NavGraphNavigator.class));
-        for (String route : new String[] {"library", "local_playlist/{id}"}) {
-            NavDestination destination = nav.getNavigatorProvider().getNavigator(Screens.class).createDestination();
-            destination.setRoute(route);
-            graph.addDestination(destination);
-        }
-        graph.setStartDestination("library");
-        nav.setGraph(graph);
+        AppNavigator nav = TestNavigator.create(activity, "library", "local_playlist/{id}");
         MusicDatabase database = AppModule.INSTANCE.provideDatabase(activity);
         LibraryPlaylistsViewModel viewModel = new LibraryPlaylistsViewModel(activity, database);
         activity.getViewModelStore().put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + LibraryPlaylistsViewModel.class.getCanonicalName(), viewModel);

@@ -2,10 +2,6 @@ package app.navigation;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavGraph;
-import androidx.navigation.NavGraphNavigator;
-import androidx.navigation.Navigator;
 import app.album.ui.NavigateUpAction;
 import app.ui.NavRouteAction;
 import com.torsanix.music.MainActivity;
@@ -17,30 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 /** The settings menu's route, a route with an argument, back through the activity, then up. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
-    @Navigator.Name("screen")
-    static final class Screens extends Navigator<NavDestination> {
-        @Override
-        public NavDestination createDestination() {
-            return new NavDestination(this);
-        }
-    }
-
     @Test
     public void navigatesWithArgumentBackAndUp() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppNavigator nav = new AppNavigator(activity);
-        nav.setLifecycleOwner(activity);
-        nav.setOnBackPressedDispatcher(activity.getOnBackPressedDispatcher());
-        nav.setViewModelStore(activity.getViewModelStore());
-        nav.getNavigatorProvider().addNavigator(new Screens());
-        NavGraph graph = new NavGraph(nav.getNavigatorProvider().getNavigator(NavGraphNavigator.class));
-        for (String route : new String[] {"home", "settings/appearance", "album/{id}"}) {
-            NavDestination destination = nav.getNavigatorProvider().getNavigator(Screens.class).createDestination();
-            destination.setRoute(route);
-            graph.addDestination(destination);
-        }
-        graph.setStartDestination("home");
-        nav.setGraph(graph);
+        AppNavigator nav = TestNavigator.create(activity, "home", "settings/appearance", "album/{id}");
 
         new NavRouteAction(nav, 9).d();
         assertEquals("settings/appearance", nav.getCurrentDestination().getRoute());

@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.compose.runtime.UiNode;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavGraph;
-import androidx.navigation.NavGraphNavigator;
-import androidx.navigation.Navigator;
 import com.torsanix.music.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,29 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 /** The top-bar back button: its arrow; a tap goes up one screen, a long press back to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationBackContentTest {
-    @Navigator.Name("screen")
-    static final class Screens extends Navigator<NavDestination> {
-        @Override
-        public NavDestination createDestination() {
-            return new NavDestination(this);
-        }
-    }
-
     @Test
     public void tapGoesUpLongPressGoesToMain() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        a3.C_2 nav = new a3.C_2(activity);
-        nav.setLifecycleOwner(activity);
-        nav.setViewModelStore(activity.getViewModelStore());
-        nav.getNavigatorProvider().addNavigator(new Screens());
-        NavGraph graph = new NavGraph(nav.getNavigatorProvider().getNavigator(NavGraphNavigator.class));
-        for (String route : new String[] {"main", "settings", "settings/appearance", "settings/about"}) {
-            NavDestination destination = nav.getNavigatorProvider().getNavigator(Screens.class).createDestination();
-            destination.setRoute(route);
-            graph.addDestination(destination);
-        }
-        graph.setStartDestination("main");
-        nav.setGraph(graph);
+        a3.C_2 nav = app.navigation.TestNavigator.create(activity, "main", "settings", "settings/appearance", "settings/about");
         a3.C_2.m(nav, "settings", null, 6);
         a3.C_2.m(nav, "settings/appearance", null, 6);
         a3.C_2.m(nav, "settings/about", null, 6);
