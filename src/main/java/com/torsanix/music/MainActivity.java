@@ -118,9 +118,12 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
         routes.put("settings/storage", (entry, c, changed) -> route(() -> app.navigation.StorageScreenKt.StorageScreen(navController, scrollBehavior, (ComposerImpl) c, 0)));
         routes.put("settings/privacy", (entry, c, changed) -> route(() -> app.navigation.MainScreenKt.MainScreen(navController, scrollBehavior, (ComposerImpl) c, 0)));
         routes.put("settings/discord", (entry, c, changed) -> route(() -> app.navigation.ContentScreen.ContentScreenLayout(navController, scrollBehavior, (ComposerImpl) c, 0)));
+        routes.put("settings/appearance", (entry, c, changed) -> route(() -> com.torsanix.music.ui.screens.settings.AppearanceSettingsKt.AppearanceSettings(navController, scrollBehavior, (ComposerImpl) c, 0)));
+        routes.put("settings/backup_restore", (entry, c, changed) -> route(() -> com.torsanix.music.ui.screens.settings.BackupAndRestoreKt.BackupAndRestore(navController, scrollBehavior, (ComposerImpl) c, 0)));
         routes.put("settings/about", (entry, c, changed) -> route(() -> app.navigation.AboutScreen.Content(navController, scrollBehavior, (ComposerImpl) c, 0)));
         routes.put("settings/discord/login", (entry, c, changed) -> route(() -> app.navigation.WebViewScreen.WebViewContent(navController, (ComposerImpl) c, 0)));
         routes.put("login", (entry, c, changed) -> route(() -> app.ui2.WebViewScreen.WebViewContent(navController, (ComposerImpl) c, 0)));
+        routes.put("account", (entry, c, changed) -> route(() -> com.torsanix.music.ui.screens.AccountScreenKt.AccountScreen(navController, scrollBehavior, (ComposerImpl) c, 0)));
         routes.put("stats", (entry, c, changed) -> route(() -> screens.StatsScreenKt.StatsScreen(navController, (ComposerImpl) c, 0)));
         routes.put("mood_and_genres", (entry, c, changed) -> route(() -> screens.MoodAndGenresScreenKt.MoodAndGenresScreen(navController, (ComposerImpl) c, 0)));
         routes.put("youtube_browse/{browseId}?params={params}", (entry, c, changed) -> route(() -> screens.BrowseScreenKt.BrowseScreen(navController, null, (ComposerImpl) c, 0)));

@@ -7,7 +7,13 @@ import app.db.entities.Playlist;
 import app.db.entities.PlaylistSongMap;
 import app.db.entities.Song;
 
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import java.io.Closeable;
+import java.io.File;
 import java.time.LocalDateTime;
 import java.util.List;
 
@@ -84,6 +90,39 @@ public final class MusicDatabase implements Closeable {
 
     public void clearEvents() {
         dao.clearEvents();
+    }
+
+    /** Writes the database's log into its file, so that the file alone holds all of it (for a backup). */
+    public void checkpoint() {
+        try (Cursor result = delegate.getOpenHelper().getWritableDatabase().query("PRAGMA wal_checkpoint(FULL)")) {
+            result.moveToFirst();
+        }
+    }
+
+    /** Puts the rows of each table of a database file of this schema (a backup) in place of this database's, in one transaction. */
+    public void restore(File backup) {
+        try (SQLiteDatabase source = SQLiteDatabase.openDatabase(backup.getPath(), null, SQLiteDatabase.OPEN_READONLY)) {
+            delegate.runInTransaction(() -> {
+                SupportSQLiteDatabase target = delegate.getOpenHelper().getWritableDatabase();
+                target.execSQL("PRAGMA defer_foreign_keys = ON");
+                try (Cursor tables = source.rawQuery("SELECT name FROM sqlite_master WHERE type = ?", new String[] {"table"})) {
+                    while (tables.moveToNext()) {
+                        String table = tables.getString(0);
+                        if (table.startsWith("sqlite_") || table.equals("android_metadata") || table.equals("room_master_table")) {
+                            continue;
+                        }
+                        target.delete(table, null, null);
+                        try (Cursor rows = source.query(table, null, null, null, null, null, null)) {
+                            while (rows.moveToNext()) {
+                                ContentValues values = new ContentValues();
+                                DatabaseUtils.cursorRowToContentValues(rows, values);
+                                target.insert(table, SQLiteDatabase.CONFLICT_REPLACE, values);
+                            }
+                        }
+                    }
+                }
+            });
+        }
     }
 
     @Override
