@@ -1,6 +1,6 @@
 // What the Compose stand-in records of the screen (no measuring or drawing): a node per emitted
 // layout, text, icon (by resource id) or text field, with the handlers of its clickable,
-// long-clickable and toggleable controls. A modifier that carries handlers implements UiNode.Part
+// long-clickable, toggleable and pull-to-refresh controls. A modifier that carries handlers implements UiNode.Part
 // and writes them here when set. dump() prints the tree as indented text; find() looks up a control
 // by the texts it shows, as a user would.
 package androidx.compose.runtime;
@@ -36,6 +36,8 @@ public class UiNode {
     public Boolean checked;
     public kotlin.jvm.functions.Function1<Object, ?> onCheckedChange;
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    /** A pull-to-refresh container's refresh. */
+    public kotlin.jvm.functions.Function0<?> onPull;
 
     public UiNode(String kind) {
         this.kind = kind;
@@ -46,6 +48,7 @@ public class UiNode {
         this.modifier = modifier;
         onClick = null;
         onLongClick = null;
+        onPull = null;
         if (!FIELD.equals(kind)) {
             onCheckedChange = null;
         }
@@ -55,7 +58,7 @@ public class UiNode {
     }
 
     public boolean isControl() {
-        return enabled && (onClick != null || onLongClick != null || onCheckedChange != null);
+        return enabled && (onClick != null || onLongClick != null || onCheckedChange != null || onPull != null);
     }
 
     // ---- the user's actions ----
@@ -84,24 +87,43 @@ public class UiNode {
         onValueChange.invoke(value);
     }
 
+    /** Pulls the first pull-to-refresh container down (its refresh); false when there is none. */
+    public boolean pull() {
+        if (onPull != null && enabled) {
+            onPull.invoke();
+            return true;
+        }
+        for (UiNode child : children) {
+            if (child.pull()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The enabled control whose shown texts (its own or its children's) read label: the innermost
      * with an exact text, else the innermost whose texts contain it; null when none. */
     public UiNode find(String label, boolean longTap) {
+        return find(label, longTap, null);
+    }
+
+    /** find, where an icon also shows its name (iconName names a drawable id, as in dump). */
+    public UiNode find(String label, boolean longTap, IntFunction<String> iconName) {
         UiNode[] best = new UiNode[2];
-        search(label.trim(), longTap, best);
+        search(label.trim(), longTap, best, iconName);
         return best[0] != null ? best[0] : best[1];
     }
 
-    private void search(String label, boolean longTap, UiNode[] best) {
+    private void search(String label, boolean longTap, UiNode[] best, IntFunction<String> iconName) {
         for (UiNode child : children) {
-            child.search(label, longTap, best);
+            child.search(label, longTap, best, iconName);
         }
         boolean usable = enabled && (longTap ? onLongClick != null : (onClick != null || onCheckedChange != null));
         if (!usable) {
             return;
         }
         List<String> labels = new ArrayList<>();
-        labels(labels);
+        labels(labels, iconName);
         if (best[0] == null && labels.stream().anyMatch(label::equalsIgnoreCase)) {
             best[0] = this;
         } else if (best[1] == null && labels.stream().anyMatch(s -> s.toLowerCase().contains(label.toLowerCase()))) {
@@ -109,15 +131,18 @@ public class UiNode {
         }
     }
 
-    private void labels(List<String> out) {
+    private void labels(List<String> out, IntFunction<String> iconName) {
         if (text != null) {
             out.add(text);
         }
         if (description != null) {
             out.add(description);
         }
+        if (iconName != null && iconId != 0 && iconName.apply(iconId) != null) {
+            out.add(iconName.apply(iconId));
+        }
         for (UiNode child : children) {
-            child.labels(out);
+            child.labels(out, iconName);
         }
     }
 
@@ -175,6 +200,9 @@ public class UiNode {
         }
         if (onLongClick != null) {
             s.append(" [longtap]");
+        }
+        if (onPull != null) {
+            s.append(" [pull]");
         }
         if (onValueChange != null) {
             s.append(" [type]");

@@ -11,7 +11,6 @@ import java.util.WeakHashMap;
 
 import app.ui2.G4_2;
 import app.ui2.N5_2;
-import app.ui2.R5_2;
 import app.ui2.n5_2;
 import app.ui2.v4_2;
 
@@ -19,7 +18,7 @@ import z4.r5_2;
 
 public abstract class SongScreens {
 
-    public static final void SongsSection(final K6.ArtistWithSongs artist, final List<K6.n_2> songs,
+    public static final void SongsSection(final app.db.entities.Playlist artist, final List<app.db.entities.PlaylistSong> songs,
             final f8.a_2 onShowEditDialog, final f8.a_2 onShowRemoveDownloadDialog,
             final N.y2_2 snackbarHostState, final d0.q_2 modifier, R.q_2 $composer, final int $changed) {
         g8.j.f("songs", songs);
@@ -30,7 +29,7 @@ public abstract class SongScreens {
         // Every exit from this method must end the restart group opened here. That is why the
         // early return below also registers its own restart callback.
         $composer.U(844178804);
-        final app.lyrics.PlayerConnection playerConnection = (app.lyrics.PlayerConnection) $composer.k(H6.H0_2.b);
+        final app.lyrics.PlayerConnection playerConnection = (app.lyrics.PlayerConnection) $composer.k(app.ui.AppLocals.playerConnection);
         if (playerConnection == null) {
             final R.m0_2 endRestartGroup = $composer.s();
             if (endRestartGroup != null) {
@@ -44,7 +43,7 @@ public abstract class SongScreens {
             return;
         }
         final Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-        final com.torsanix.music.db.MusicDatabase database = (com.torsanix.music.db.MusicDatabase) $composer.k(H6.H0_2.a);
+        final com.torsanix.music.db.MusicDatabase database = (com.torsanix.music.db.MusicDatabase) $composer.k(app.ui.AppLocals.database);
         Object rememberedScope = $composer.I();
         // The coroutine scope is created on the first composition only and then reused. Work
         // launched from the buttons therefore outlives a single recomposition.
@@ -61,14 +60,14 @@ public abstract class SongScreens {
             for (int i = 0; i < size; i++) {
                 // The field summed here is treated as a count of seconds by the display below. For
                 // example, songs of 180 and 240 give 420.
-                sum += ((K6.n_2) songs.get(i)).b.a.c;
+                sum += ((app.db.entities.PlaylistSong) songs.get(i)).song.song.duration;
             }
             rememberedDuration = sum;
             $composer.c0(rememberedDuration);
         }
         final int totalDuration = ((Number) rememberedDuration).intValue();
         $composer.q(false);
-        final P6.LyricsHolder lyricsHolder = (P6.LyricsHolder) $composer.k(H6.H0_2.d);
+        final com.torsanix.music.playback.DownloadUtil lyricsHolder = (com.torsanix.music.playback.DownloadUtil) $composer.k(app.ui.AppLocals.downloadTracker);
         $composer.S(-1172140116);
         Object rememberedDownloadState = $composer.I();
         if (rememberedDownloadState == R.l_2.a) {
@@ -209,13 +208,13 @@ public abstract class SongScreens {
         }
         C0.h_2 setModifier2 = C0.i_2.c;
         R.d_2.V($composer, setModifier2, infoColumnModifier);
-        K6.m_2 album = artist.a;
+        app.db.entities.PlaylistEntity album = artist.playlist;
         Q0.j boldWeight = Q0.j.w;
         R6.Y_2 titleStyle = new R6.Y_2(G_2.c(16), G_2.c(22));
-        N5_2.a(album.b, titleStyle, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 2, false, 2, null, $composer,
+        N5_2.a(album.name, titleStyle, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 2, false, 2, null, $composer,
                 196608, 3120, 22492);
         Object[] formatArgs = new Object[1];
-        int songCount = artist.b;
+        int songCount = artist.songCount;
         formatArgs[0] = songCount;
         // The count is passed both as the quantity that selects the plural form and as the format
         // argument. For example, 1 and 5 can produce different wordings.
@@ -227,7 +226,7 @@ public abstract class SongScreens {
                 bodyStyle, $composer, 196608, 0, 65502);
         // The seconds are multiplied by a long 1000 to get milliseconds. The long operand keeps
         // large totals from overflowing int, for example 420 becomes 420000.
-        N.i3_2.b(Z2_2.b(totalDuration * 1000L), null, 0L, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false,
+        N.i3_2.b(app.util.TimeFormatter.formatDuration(totalDuration * 1000L), null, 0L, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, ((N.r3_2) $composer.k(localTypography)).h, $composer, 196608, 0, 65502);
         y.e_2 startArrangement = y.n_2.a;
         d0.h_2 rowAlignment = d0.b_2.B;
@@ -252,7 +251,7 @@ public abstract class SongScreens {
         N.K1_2.f(onShowEditDialog, null, false, null, null, Y6.c_2.n, $composer, (($changed >> 6) & 0xe) | 0x30000, 30);
         $composer.S(1875709434);
         // The extra button is offered only when the album's c field is set.
-        if (album.c != null) {
+        if (album.browseId != null) {
             N.K1_2.f(new H6.b0_2(coroutineScope, artist, database, snackbarHostState, context, 9), null, false, null,
                     null, Y6.c_2.o, $composer, 196608, 30);
         }
@@ -346,9 +345,9 @@ public abstract class SongScreens {
         final s0.a_2 clipboardManager = (s0.a_2) $composer.k(D0.z0.j);
         R.S0_2 localContext = AndroidCompositionLocals_androidKt.b;
         final Context context = (Context) $composer.k(localContext);
-        final R6.PendingItemState resolver = (R6.PendingItemState) $composer.k(R6.u_2.a);
-        final com.torsanix.music.db.MusicDatabase database = (com.torsanix.music.db.MusicDatabase) $composer.k(H6.H0_2.a);
-        final app.lyrics.PlayerConnection playerConnection = (app.lyrics.PlayerConnection) $composer.k(H6.H0_2.b);
+        final app.ui.player.PendingItemState resolver = (app.ui.player.PendingItemState) $composer.k(app.ui.player.PanelDefaults.DefaultProvider);
+        final com.torsanix.music.db.MusicDatabase database = (com.torsanix.music.db.MusicDatabase) $composer.k(app.ui.AppLocals.database);
+        final app.lyrics.PlayerConnection playerConnection = (app.lyrics.PlayerConnection) $composer.k(app.ui.AppLocals.playerConnection);
         if (playerConnection == null) {
             final R.m0_2 endRestartGroup = $composer.s();
             if (endRestartGroup != null) {
@@ -375,7 +374,7 @@ public abstract class SongScreens {
         Object rememberedScope$iv = $composer.I();
         w8.e_2 coroutineScope$iv = ((R.x_2) (rememberedScope$iv == R.l_2.a
                 ? d.k_2.e(R.d_2.A($composer), $composer) : rememberedScope$iv)).s;
-        String sortType$iv = (String) d7.i_2.a(d7.i_2.c(context$iv), sortTypeKey23);
+        String sortType$iv = (String) settings.SettingsKt.readSetting(settings.SettingsKt.getDataStore2(context$iv), sortTypeKey23);
         I6.k_2 stateFlow$iv = defSortType45;
         // A missing stored sort type leaves the default CUSTOM in place. A name that does not
         // match a constant is also ignored, through the catch below.
@@ -391,8 +390,8 @@ public abstract class SongScreens {
         // The preference flow is built once per composition slot. Rebuilding it every pass would
         // restart collection and lose the current value.
         if (rememberedFlow$iv == R.l_2.a) {
-            t8.f_2 mapToUserLikedSongsScreen = d7.i_2.c(context$iv).b();
-            rememberedFlow$iv = t8.Z_2.l(new H6.v0_2(mapToUserLikedSongsScreen, sortTypeKey23, 20));
+            t8.f_2 mapToUserLikedSongsScreen = settings.SettingsKt.getDataStore2(context$iv).b();
+            rememberedFlow$iv = t8.Z_2.l(new app.citations.PreferenceFlow(mapToUserLikedSongsScreen, sortTypeKey23, 20));
             $composer.c0(rememberedFlow$iv);
         }
         final t8.f_2 mapToUserLikedSongsScreen2 = (t8.f_2) rememberedFlow$iv;
@@ -402,22 +401,22 @@ public abstract class SongScreens {
         Object rememberedHolder$iv = $composer.I();
         // The holder is created once and keeps the first state, scope and context it was given.
         if (rememberedHolder$iv == R.l_2.a) {
-            rememberedHolder$iv = new Y6.EnumStateHolder(sortTypeState, coroutineScope$iv, context$iv, sortTypeKey23);
+            rememberedHolder$iv = new app.ui.library.EnumStateHolder(sortTypeState, coroutineScope$iv, context$iv, sortTypeKey23);
             $composer.c0(rememberedHolder$iv);
         }
-        Y6.EnumStateHolder enumPreferenceState$iv$iv = (Y6.EnumStateHolder) rememberedHolder$iv;
+        app.ui.library.EnumStateHolder enumPreferenceState$iv$iv = (app.ui.library.EnumStateHolder) rememberedHolder$iv;
         $composer.q(false);
         $composer.q(false);
         final I6.k_2 songSortType = (I6.k_2) enumPreferenceState$iv$iv.c();
-        final H6.y0_2 songSortTypeChangedByUser = new H6.y0_2(20, enumPreferenceState$iv$iv);
+        final app.ui.SetterLambda songSortTypeChangedByUser = new app.ui.SetterLambda(20, enumPreferenceState$iv$iv);
         final D1.e_2 showDivider = I6.m_2.J;
         Boolean enabledByDefault = Boolean.TRUE;
         // The divider and unlock preferences both default to true when nothing is stored.
-        d7.g_2 showDividerState = d7.i_2.d(showDivider, enabledByDefault, $composer);
-        boolean showDividerEnabled = (Boolean) showDividerState.s.getValue();
-        final H6.o0_2 showDividerChangedByUser = new H6.o0_2(15, showDividerState);
+        settings.SettingState showDividerState = settings.SettingsKt.rememberSetting(showDivider, enabledByDefault, $composer);
+        boolean showDividerEnabled = (Boolean) showDividerState.delegate.getValue();
+        final app.ui.IndexedLambda showDividerChangedByUser = new app.ui.IndexedLambda(15, showDividerState);
         final D1.e_2 isUnlocked = I6.m_2.Y;
-        d7.g_2 isUnlockedState = d7.i_2.d(isUnlocked, enabledByDefault, $composer);
+        settings.SettingState isUnlockedState = settings.SettingsKt.rememberSetting(isUnlocked, enabledByDefault, $composer);
         Object rememberedScope = $composer.I();
         w8.e_2 coroutineScope = ((R.x_2) (rememberedScope == R.l_2.a
                 ? d.k_2.e(R.d_2.A($composer), $composer) : rememberedScope)).s;
@@ -433,7 +432,7 @@ public abstract class SongScreens {
         $composer.S(-469197726);
         Object rememberedSearchInit = $composer.I();
         if (rememberedSearchInit == R.l_2.a) {
-            rememberedSearchInit = new T6.DefaultsFactory(19);
+            rememberedSearchInit = new app.dialogs.DefaultsFactory(19);
             $composer.c0(rememberedSearchInit);
         }
         f8.a_2 searchInit = (f8.a_2) rememberedSearchInit;
@@ -441,11 +440,11 @@ public abstract class SongScreens {
         // Search visibility and query use saveable state, so they survive configuration changes.
         final R.Y_2 isSearching = (R.Y_2) n2_2.c(searchInputs, null, null, searchInit, $composer, 3080, 6);
         Object[] queryInputs = new Object[0];
-        H.v_2 querySaver = R0.z_2.d_3;
+        H.v_2 querySaver = input.FieldValue.SAVER;
         $composer.S(-469194663);
         Object rememberedQueryInit = $composer.I();
         if (rememberedQueryInit == R.l_2.a) {
-            rememberedQueryInit = new T6.DefaultsFactory(20);
+            rememberedQueryInit = new app.dialogs.DefaultsFactory(20);
             $composer.c0(rememberedQueryInit);
         }
         f8.a_2 queryInit = (f8.a_2) rememberedQueryInit;
@@ -467,19 +466,19 @@ public abstract class SongScreens {
                 ArrayList filtered = new ArrayList<>();
                 rememberedFiltered = filtered;
                 for (Object item : (Iterable) mutableSongs.getValue()) {
-                    K6.n_2 song = (K6.n_2) item;
-                    K6.u_2 songInfo = song.b.a;
+                    app.db.entities.PlaylistSong song = (app.db.entities.PlaylistSong) item;
+                    app.db.entities.SongEntity songInfo = song.song.song;
                     String query = ((R0.z_2) searchQuery.getValue()).a.s;
                     // The match is a case-insensitive substring test. For example, the query "bea"
                     // matches the title "Beatles".
-                    boolean matches = o8.g_2.q(songInfo.b, query, true);
+                    boolean matches = o8.g_2.q(songInfo.title, query, true);
                     if (!matches) {
-                        List songArtists = song.b.b;
+                        List songArtists = song.song.artists;
                         int artistCount = songArtists.size();
                         // The artist scan stops at the first artist that matches, and is skipped
                         // entirely when the title already matches.
                         for (int i = 0; i < artistCount && !matches; i++) {
-                            matches = o8.g_2.q(((K6.f_2) songArtists.get(i)).b,
+                            matches = o8.g_2.q(((app.db.entities.ArtistEntity) songArtists.get(i)).name,
                                     ((R0.z_2) searchQuery.getValue()).a.s, true);
                         }
                     }
@@ -503,7 +502,7 @@ public abstract class SongScreens {
         boolean searchingChanged = $composer.f(isSearching);
         Object rememberedFocusEffect = $composer.I();
         if (searchingChanged || rememberedFocusEffect == R.l_2.a) {
-            rememberedFocusEffect = new Y6.p_2(focusRequester, isSearching, null);
+            rememberedFocusEffect = new app.ui.library.ClearIfEnabledLambda(focusRequester, isSearching, null);
             $composer.c0(rememberedFocusEffect);
         }
         f8.e_2 focusEffect = (f8.e_2) rememberedFocusEffect;
@@ -518,7 +517,7 @@ public abstract class SongScreens {
             boolean searchStateChanged = $composer.f(isSearching) | $composer.f(searchQuery);
             Object rememberedCloseSearch = $composer.I();
             if (searchStateChanged || rememberedCloseSearch == R.l_2.a) {
-                rememberedCloseSearch = new V6.M_2(isSearching, searchQuery, 1);
+                rememberedCloseSearch = new app.ui.history.CloseSearch((runtime.MutableValue) isSearching, (runtime.MutableValue) searchQuery, 1);
                 $composer.c0(rememberedCloseSearch);
             }
             f8.a_2 closeSearch = (f8.a_2) rememberedCloseSearch;
@@ -530,7 +529,7 @@ public abstract class SongScreens {
         $composer.S(-469172126);
         Object rememberedSelectionInit = $composer.I();
         if (rememberedSelectionInit == R.l_2.a) {
-            rememberedSelectionInit = new T6.DefaultsFactory(21);
+            rememberedSelectionInit = new app.dialogs.DefaultsFactory(21);
             $composer.c0(rememberedSelectionInit);
         }
         f8.a_2 selectionInit = (f8.a_2) rememberedSelectionInit;
@@ -540,13 +539,13 @@ public abstract class SongScreens {
         $composer.S(-469167880);
         Object rememberedSave = $composer.I();
         if (rememberedSave == R.l_2.a) {
-            rememberedSave = new U6.F_2(9);
+            rememberedSave = new app.ui.common.ListSaveLambda(9);
             $composer.c0(rememberedSave);
         }
         final f8.e_2 playlistRefresherTask$iv = (f8.e_2) rememberedSave;
         Object rememberedRestore = e3.a_2.h(-469166620, $composer, false);
         if (rememberedRestore == R.l_2.a) {
-            rememberedRestore = new X6.LambdaDispatcher(8);
+            rememberedRestore = new app.ui.player.RestoreLambda(8);
             $composer.c0(rememberedRestore);
         }
         f8.c_2 restoreSelection = (f8.c_2) rememberedRestore;
@@ -556,14 +555,14 @@ public abstract class SongScreens {
         $composer.S(-469165215);
         Object rememberedSelectedInit = $composer.I();
         if (rememberedSelectedInit == R.l_2.a) {
-            rememberedSelectedInit = new T6.DefaultsFactory(18);
+            rememberedSelectedInit = new app.dialogs.DefaultsFactory(18);
             $composer.c0(rememberedSelectedInit);
         }
         f8.a_2 selectedInit = (f8.a_2) rememberedSelectedInit;
         $composer.q(false);
         final List userPlaylistsListState = (List) n2_2.c(selectedInputs, disposable$iv, null, selectedInit, $composer,
                 3144, 4);
-        final V6.g_2 fetchPlaylistsAction = new V6.g_2(userPlaylistsListState, playlistsState$iv, 5);
+        final app.ui.history.SelectionExit fetchPlaylistsAction = new app.ui.history.SelectionExit(userPlaylistsListState, (runtime.MutableValue) playlistsState$iv, 5);
         $composer.S(-469161260);
         // While this flag is set, the back handler is redirected to the playlist action.
         if ((Boolean) playlistsState$iv.getValue()) {
@@ -573,7 +572,7 @@ public abstract class SongScreens {
         List songsKey = (List) mutableSongs.getValue();
         // This effect is keyed on the current list instance, so it relaunches whenever the view
         // model emits a new list.
-        R.d_2.f($composer, new Y6.q_2(rememberLazyListReorderableLazyListState, userPlaylistsListState, mutableSongs,
+        R.d_2.f($composer, new app.ui.library.SyncSelectionLambda(rememberLazyListReorderableLazyListState, userPlaylistsListState, mutableSongs,
                 null), songsKey);
         final z.s_2 lazyListState = z.t_2.a($composer);
         $composer.S(-469146457);
@@ -586,7 +585,7 @@ public abstract class SongScreens {
         }
         final R.Y_2 liveBlockTasks$iv = (R.Y_2) rememberedMove;
         $composer.q(false);
-        R.y_2 localInsets = H6.H0_2.c;
+        R.y_2 localInsets = app.ui.AppLocals.WINDOW_INSETS;
         y.K mediaAnimationSpeed = y.f_2.d((y.e0_2) $composer.k(localInsets), $composer);
         $composer.S(-469137848);
         Object rememberedOnMove = $composer.I();
@@ -603,7 +602,7 @@ public abstract class SongScreens {
         Boolean isDragging = reorderableState.g();
         // This effect is keyed on the dragging flag, so it runs again when a drag starts and again
         // when it ends.
-        R.d_2.f($composer, new Y6.s_2(reorderableState, liveBlockTasks$iv, database, songsViewModel, null),
+        R.d_2.f($composer, new app.ui.library.DispatchPendingMoveLambda(reorderableState, liveBlockTasks$iv, database, songsViewModel, null),
                 isDragging);
         $composer.S(-469112496);
         Object rememberedScrollingUp = $composer.I();
@@ -631,15 +630,15 @@ public abstract class SongScreens {
         // The edit dialog opens only when an album is loaded. With no album, the flag stays set
         // but nothing is drawn.
         if ((Boolean) showEditDialog.getValue()) {
-            K6.ArtistWithSongs current = (K6.ArtistWithSongs) songs.getValue();
-            K6.m_2 album;
+            app.db.entities.Playlist current = (app.db.entities.Playlist) songs.getValue();
+            app.db.entities.PlaylistEntity album;
             if (current != null) {
-                album = current.a;
+                album = current.playlist;
             } else {
                 album = null;
             }
             if (album != null) {
-                String title = album.b;
+                String title = album.name;
                 int titleLength = title.length();
                 // The selection is collapsed at the end of the title, which places the cursor
                 // after the text. For example, "Hits" gives 4,4.
@@ -650,12 +649,12 @@ public abstract class SongScreens {
                 $composer.S(-11228638);
                 Object rememberedDismiss = $composer.I();
                 if (rememberedDismiss == R.l_2.a) {
-                    rememberedDismiss = new V6.T_2(showEditDialog, 6);
+                    rememberedDismiss = new app.components.StateAction(showEditDialog, 6);
                     $composer.c0(rememberedDismiss);
                 }
                 f8.a_2 onDismiss = (f8.a_2) rememberedDismiss;
                 $composer.q(false);
-                R5_2.c(null, dialogIcon, dialogTitle, initialText, null, false, 0, null, onDone, onDismiss, $composer,
+                app.ui2.SearchDialog.TextInputDialog(null, dialogIcon, dialogTitle, initialText, null, false, 0, null, onDone, onDismiss, $composer,
                         805306800, 241);
             }
         }
@@ -671,12 +670,12 @@ public abstract class SongScreens {
             $composer.S(-469078803);
             Object rememberedDismiss = $composer.I();
             if (rememberedDismiss == R.l_2.a) {
-                rememberedDismiss = new V6.T_2(showRemoveDownloadDialog, 7);
+                rememberedDismiss = new app.components.StateAction(showRemoveDownloadDialog, 7);
                 $composer.c0(rememberedDismiss);
             }
             f8.a_2 onDismiss = (f8.a_2) rememberedDismiss;
             $composer.q(false);
-            R5_2.a(onDismiss, null, null, null,
+            app.ui2.DialogsKt.AppDialog(onDismiss, null, null, null,
                     Z.b_2.c(206896410, new T6.G0_2(showRemoveDownloadDialog, mutableSongs, context, 1), $composer),
                     Z.b_2.c(1441115729, new T6.d_2(songs, 2), $composer), $composer, 221190, 14);
         }
@@ -710,7 +709,7 @@ public abstract class SongScreens {
         // under the bars.
         r5_2.a(null, lazyListState, y.f_2.d(new y.b0_2(insets, systemInsets.c), $composer), false, null, null, null,
                 false,
-                new Y6.SongListContent(listFiltered, rememberLazyListReorderableLazyListState, songs, isSearching,
+                new app.ui.library.SongListContent(listFiltered, rememberLazyListReorderableLazyListState, songs, isSearching,
                         snackbarHostState, mutableSongs, showEditDialog, showRemoveDownloadDialog, songSortType,
                         showDividerEnabled, songSortTypeChangedByUser, showDividerChangedByUser, isUnlockedState,
                         playlistsState$iv, reorderableState, database, coroutineScope, songToAdd, context,
@@ -719,8 +718,8 @@ public abstract class SongScreens {
                 $composer, 0, 249);
         N.z_2.b(Z.b_2.c(1963741046, new Y6.StatusContent(userPlaylistsListState, focusRequester, searchQuery,
                 playlistsState$iv, isSearching, isScrollingUp, songs, 0), $composer), null,
-                Z.b_2.c(-1244266700, new H6.e0_2(fetchPlaylistsAction, playlistsState$iv, navController, isSearching,
-                        searchQuery, 4), $composer),
+                Z.b_2.c(-1244266700, new app.ui.ScreenSlot(fetchPlaylistsAction, (runtime.MutableValue) playlistsState$iv, (navigation.AppNavigator) navController, (runtime.MutableValue) isSearching,
+                        (runtime.MutableValue) searchQuery, 4), $composer),
                 Z.b_2.c(-972495253, new H6.m0_2(userPlaylistsListState, isSearching, playlistsState$iv, mutableSongs,
                         resolver, fetchPlaylistsAction, database, 4), $composer),
                 0.0F, null, null, visibilityController, $composer,
