@@ -133,7 +133,7 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
         routes.put("search/{query}", (entry, c, changed) -> route(() -> app.navigation.HomeScreenKt.HomeScreen(navController, null, (ComposerImpl) c, 0)));
     }
 
-    /** The tab bar: each tab opens its route above the main screen, or asks its screen to scroll to the top when it is open. */
+    /** The tab bar: each tab opens its route above the main screen, or asks its screen to scroll to the top when it is open; then the settings button. */
     private void tabs(ComposerImpl composer, String... labelsAndRoutes) {
         composer.startEmit(UiNode.LAYOUT).description = "tabs";
         for (int i = 0; i < labelsAndRoutes.length; i += 2) {
@@ -152,6 +152,11 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
             composer.emit(UiNode.TEXT).text = labelsAndRoutes[i];
             composer.endNode();
         }
+        // The settings button: NavRouteAction's kind 0, which no screen holds.
+        UiNode settings = composer.startEmit(UiNode.LAYOUT);
+        settings.onClick = new app.ui.NavRouteAction(navController, 0);
+        composer.emit(UiNode.ICON).iconId = R.drawable.ic_settings;
+        composer.endNode();
         composer.endNode();
     }
 

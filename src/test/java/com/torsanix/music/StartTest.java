@@ -39,5 +39,9 @@ public class StartTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals("home", activity.navController.getCurrentDestination().getRoute());
+        // The settings button opens the settings menu.
+        Start.byIcon(view.tree(), "ic_settings", false, activity.getResources()).tap();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("settings", activity.navController.getCurrentDestination().getRoute());
     }
 }
