@@ -56,7 +56,7 @@ import app.search.ui.ClearQueryCoroutine;
 import screens.SearchComposableSingletons;
 import app.search.ui.SearchScreenContent;
 import screens.SuggestionItemRestart;
-import app.dialogs.MenuSheetContent;
+import app.search.ui.SearchListContent;
 import snackbar.SnackbarHostState;
 import snackbar.SnackbarHostStates;
 import theme.Dimens;
@@ -139,7 +139,7 @@ public abstract class SearchScreenKt {
         // scope. Any new dependency must be added here.
         ScaffoldKt.Scaffold(null, rememberSnackbarHostState, PaddingHelpers.asPaddingValues(new LimitedInsets(insetsHolder.insets, 32), composer),
                 false, null, null, null, false,
-                new MenuSheetContent(collectAsState$default3, searchMode, onDismiss, onQueryChange, musicDatabase, collectAsState$default2,
+                new SearchListContent(collectAsState$default3, searchMode, onDismiss, onQueryChange, musicDatabase, collectAsState$default2,
                         collectAsState$default, playerConnection, appNavigator, pendingItemState, composeScope), composer, 0, 249);
         RestartScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {

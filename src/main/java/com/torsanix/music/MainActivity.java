@@ -55,6 +55,9 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
     /** The Discord card's source: the bound player's song as a card (none before the service is bound). */
     private CompositionHolder discordCard = new CompositionHolder(FlowView.of(StateFlowKt.MutableStateFlow(null)));
     private BottomSheetState playerSheet;
+    /** The search bar's text, and whether it is open (the search screen's suggestions shown). */
+    final SnapshotMutableStateImpl<Object> searchQuery = SnapshotStateKt.mutableStateOf("", null);
+    final SnapshotMutableStateImpl<Object> searchActive = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null);
     /** The settings pages' top bar scroll behavior, and the routes (NavHost builds its graph from them once). */
     private final B.v0_2 scrollBehavior = new B.v0_2(null);
     private final Map<String, Function3<Object, Object, Object, Object>> routes = new LinkedHashMap<>();
@@ -101,6 +104,7 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
     private S7.A_2 content(ComposerImpl composer) {
         composer.startProviders(new ProvidedValue<?>[] {AppLocals.database.provides(database), AppLocals.downloadTracker.provides(downloadUtil),
                 AppLocals.playerConnection.provides(playerConnection.getValue()), AppLocals.discordCard.provides(discordCard), PanelDefaults.DefaultProvider.provides(menuState)});
+        searchBar(composer);
         NavHostKt.NavHost(navController, "home", routes, composer);
         tabs(composer, "Home", "home", "Library", "library", "Playlists", "library/playlists");
         app.ui2.PlayerScreenKt.PlayerScreen(playerSheet, null, 0L, navController, null, composer, 0);
@@ -127,6 +131,63 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
         routes.put("youtube_browse/{browseId}?params={params}", (entry, c, changed) -> route(() -> screens.BrowseScreenKt.BrowseScreen(navController, null, (ComposerImpl) c, 0)));
         routes.put("new_release", (entry, c, changed) -> route(() -> app.ui2.ViewModelScreenKt.NavigationScreen(navController, scrollBehavior, null, (ComposerImpl) c, 0)));
         routes.put("search/{query}", (entry, c, changed) -> route(() -> app.navigation.HomeScreenKt.HomeScreen(navController, null, (ComposerImpl) c, 0)));
+    }
+
+    /**
+     * The search bar: closed, a Search button that opens it; open, the text field, a Search button that
+     * searches the text, Close, and the search screen (SearchScreenKt: past searches, suggestions). A
+     * search closes the bar, is kept in the search history (unless paused) and opens its online results.
+     */
+    private void searchBar(ComposerImpl composer) {
+        main.SearchMode<Object, Object> onSearch = text -> {
+            String query = ((String) text).trim();
+            if (!query.isEmpty()) {
+                searchQuery.setValue(query);
+                searchActive.setValue(Boolean.FALSE);
+                database.query(db -> {
+                    if (!Boolean.TRUE.equals(settings.SettingsKt.readSetting(settings.SettingsKt.getDataStore2(this), app.preferences.PreferenceKeys.secondSectionSwitchKey))) {
+                        db.dao.insert(new app.db.entities.SearchHistory(0, query));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                navController.navigate("search/" + android.net.Uri.encode(query));
+            }
+            return S7.A_2.a;
+        };
+        composer.startEmit(UiNode.LAYOUT).description = "search bar";
+        boolean active = (Boolean) searchActive.getValue();
+        composer.startReplaceGroup(active ? 1 : 2);
+        if (active) {
+            androidx.compose.material3.internal.Nodes.field(composer, searchQuery.getValue(), (f8.c_2<Object, Object>) text -> {
+                searchQuery.setValue(text);
+                return S7.A_2.a;
+            }, null);
+            button(composer, "Search", () -> onSearch.invoke(searchQuery.getValue()));
+            button(composer, "Close", () -> {
+                searchActive.setValue(Boolean.FALSE);
+                return S7.A_2.a;
+            });
+            app.navigation.SearchScreenKt.SearchScreen((String) searchQuery.getValue(), (functions.Function1) text -> {
+                searchQuery.setValue(text);
+                return S7.A_2.a;
+            }, navController, onSearch, () -> {
+                searchActive.setValue(Boolean.FALSE);
+                return S7.A_2.a;
+            }, null, composer, 0);
+        } else {
+            button(composer, "Search", () -> {
+                searchActive.setValue(Boolean.TRUE);
+                return S7.A_2.a;
+            });
+        }
+        composer.endReplaceGroup();
+        composer.endNode();
+    }
+
+    private static void button(ComposerImpl composer, String label, kotlin.jvm.functions.Function0<?> onClick) {
+        composer.startEmit(UiNode.LAYOUT).onClick = onClick;
+        composer.emit(UiNode.TEXT).text = label;
+        composer.endNode();
     }
 
     /** The tab bar: each tab opens its route above the main screen, or asks its screen to scroll to the top when it is open. */

@@ -1,6 +1,7 @@
 package com.torsanix.music.db;
 
 import androidx.room.Dao;
+import androidx.room.Delete;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
@@ -165,6 +166,13 @@ public abstract class DatabaseDao {
 
     @Query("SELECT * FROM search_history WHERE `query` LIKE :query || '%' ORDER BY id DESC")
     public abstract Flow<List<SearchHistory>> searchHistory(String query);
+
+    /** A search made: a query searched before moves to the top. */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    public abstract void insert(SearchHistory history);
+
+    @Delete
+    public abstract void delete(SearchHistory history);
 
     @Query("DELETE FROM search_history")
     public abstract void clearHistory();
