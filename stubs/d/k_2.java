@@ -2,7 +2,8 @@
 // here the runtime ones: e = rememberCoroutineScope's remember block (the holder of a scope on the
 // given context, remembered in the current slot), r = the set-composite-key-hash step of a layout
 // (remember the hash, apply the setter), y = stringPlus, s = a layout's materialized modifier call
-// (materializerOf(SkippableUpdater(composer), composer, changed)) and the group opened after it.
+// (materializerOf(SkippableUpdater(composer), composer, changed)) and the group opened after it, o = the
+// remember block of a MutableInteractionSource.
 package d;
 
 import androidx.compose.runtime.ComposerCore;
@@ -10,6 +11,13 @@ import androidx.compose.runtime.ComposerCore;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class k_2 {
     private k_2() {
+    }
+
+    /** o: remember { MutableInteractionSource() }'s block: a new one, kept in the current slot. */
+    public static x.n_2 o(ComposerCore composer) {
+        x.n_2 source = new x.n_2();
+        composer.updateRememberedValue(source);
+        return source;
     }
 
     public static R.x_2 e(kotlin.coroutines.CoroutineContext context, ComposerCore composer) {

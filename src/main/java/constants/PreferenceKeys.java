@@ -1,6 +1,9 @@
 package constants;
 
-/** Stored settings: the web login's keys, and the library songs page's filter, sort type and direction. */
+/**
+ * Stored settings: the web login's keys, the library songs page's filter, sort type and direction, and
+ * the local playlist page's sort type, direction and edit lock.
+ */
 public final class PreferenceKeys {
     public static final D1.e_2 webLoginKey = new D1.e_2("visitorData");
     public static final D1.e_2 cookieKey = app.prefs.PreferenceKeys.cookieKey;
@@ -10,6 +13,9 @@ public final class PreferenceKeys {
     public static final prefs.PreferenceKey libraryFilterKey = new prefs.PreferenceKey("songFilter");
     public static final prefs.PreferenceKey sortTypeKey = new prefs.PreferenceKey("songSortType");
     public static final prefs.PreferenceKey sortDescendingKey = new prefs.PreferenceKey("songSortDescending");
+    public static final D1.e_2 playlistSortTypeKey = new D1.e_2("playlistSongSortType");
+    public static final D1.e_2 playlistSortDescendingKey = new D1.e_2("playlistSongSortDescending");
+    public static final D1.e_2 playlistEditLockKey = new D1.e_2("playlistEditLock");
 
     private PreferenceKeys() {
     }

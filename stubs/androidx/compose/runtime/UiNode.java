@@ -1,6 +1,6 @@
 // What the Compose stand-in records of the screen (no measuring or drawing): a node per emitted
 // layout, text, icon (by resource id) or text field, with the handlers of its clickable,
-// long-clickable and toggleable controls. A modifier that carries handlers implements UiNode.Part
+// long-clickable, toggleable and draggable (reorderable) controls. A modifier that carries handlers implements UiNode.Part
 // and writes them here when set. dump() prints the tree as indented text; find() looks up a control
 // by the texts it shows, as a user would.
 package androidx.compose.runtime;
@@ -34,6 +34,8 @@ public class UiNode {
     public Boolean checked;
     public kotlin.jvm.functions.Function1<Object, ?> onCheckedChange;
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    /** A reorderable item's drag: by places (down when positive, up when negative). */
+    public kotlin.jvm.functions.Function1<Object, ?> onDrag;
 
     public UiNode(String kind) {
         this.kind = kind;
@@ -44,6 +46,7 @@ public class UiNode {
         this.modifier = modifier;
         onClick = null;
         onLongClick = null;
+        onDrag = null;
         if (!FIELD.equals(kind)) {
             onCheckedChange = null;
         }
@@ -73,6 +76,13 @@ public class UiNode {
             throw new IllegalStateException("not long-tappable: " + line(null));
         }
         onLongClick.invoke();
+    }
+
+    public void drag(int places) {
+        if (onDrag == null) {
+            throw new IllegalStateException("not draggable: " + line(null));
+        }
+        onDrag.invoke(places);
     }
 
     public void type(String value) {
@@ -184,6 +194,9 @@ public class UiNode {
         }
         if (onValueChange != null) {
             s.append(" [type]");
+        }
+        if (onDrag != null) {
+            s.append(" [drag]");
         }
         if (!enabled) {
             s.append(" [disabled]");

@@ -7,7 +7,8 @@ import app.library.LibraryViewMode;
 /**
  * The stored preferences mapped to the enum stored by name under the key: kind 15 a LibrarySize
  * (SMALL when absent or unknown), 16 a LibraryViewMode (GRID), 17 a LibrarySortOrder (CREATE_DATE),
- * 18 a constants.LibraryFilter (LIBRARY), 19 a constants.SortType (CREATE_DATE).
+ * 18 a constants.LibraryFilter (LIBRARY), 19 a constants.SortType (CREATE_DATE), 20 an
+ * app.constants.SongSortType (CUSTOM).
  */
 public class PreferenceFlow implements t8.f_2 {
     public final t8.f_2 data;
@@ -36,6 +37,8 @@ public class PreferenceFlow implements t8.f_2 {
                 return valueOf(constants.LibraryFilter.class, name, constants.LibraryFilter.LIBRARY);
             case 19:
                 return valueOf(constants.SortType.class, name, constants.SortType.CREATE_DATE);
+            case 20:
+                return valueOf(app.constants.SongSortType.class, name, app.constants.SongSortType.CUSTOM);
             default:
                 return valueOf(LibrarySortOrder.class, name, LibrarySortOrder.CREATE_DATE);
         }

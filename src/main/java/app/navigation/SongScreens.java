@@ -131,7 +131,7 @@ public abstract class SongScreens {
             d.k_2.r(headerRowKeyHash, $composer, headerRowKeyHash, setCompositeKeyHash);
         }
         R.d_2.V($composer, setModifier, headerRowModifier);
-        final List<String> artistNames = artist.c;
+        final List<String> artistNames = artist.thumbnails;
         int artistCount = artistNames.size();
         A0.M_2 contentScale = A0.i_2.a;
         // Exactly one artist gets a single full-size name. Two or more share a box split into
@@ -140,13 +140,13 @@ public abstract class SongScreens {
         if (artistCount == 1) {
             $composer.S(2069155265);
             u3.p_2.b((String) artistNames.get(0),
-                    v3_2.a(androidx.compose.foundation.layout.c_2.j(emptyModifier, I6.g_2.k), E.e_2.a(I6.g_2.l)),
+                    v3_2.a(androidx.compose.foundation.layout.c_2.j(emptyModifier, app.ui.theme.Dimensions.AlbumThumbnailSize), E.e_2.a(app.ui.theme.Dimensions.ThumbnailCornerRadius)),
                     contentScale, $composer, 1572912, 4024);
             $composer.q(false);
         } else if (artistNames.size() > 1) {
             $composer.S(2069586382);
-            d0.q_2 gridModifier = v3_2.a(androidx.compose.foundation.layout.c_2.j(emptyModifier, I6.g_2.k),
-                    E.e_2.a(I6.g_2.l));
+            d0.q_2 gridModifier = v3_2.a(androidx.compose.foundation.layout.c_2.j(emptyModifier, app.ui.theme.Dimensions.AlbumThumbnailSize),
+                    E.e_2.a(app.ui.theme.Dimensions.ThumbnailCornerRadius));
             d0.i_2 topStart = d0.b_2.s;
             A0.J_2 boxPolicy = y.s_2.e(topStart, false);
             int boxKeyHash = $composer.P;
@@ -174,7 +174,7 @@ public abstract class SongScreens {
             for (int i = 0; i < cornerCount; i++) {
                 d0.d_2 corner = (d0.d_2) corners.get(i);
                 u3.p_2.b((String) T7.l_2.A(i, artistNames),
-                        androidx.compose.foundation.layout.c_2.j(boxScope.a(emptyModifier, corner), I6.g_2.k / 2),
+                        androidx.compose.foundation.layout.c_2.j(boxScope.a(emptyModifier, corner), app.ui.theme.Dimensions.AlbumThumbnailSize / 2),
                         contentScale, $composer, 1572912, 4024);
             }
             // These three calls close the per-corner group, the box node and the branch group, in
@@ -367,20 +367,20 @@ public abstract class SongScreens {
         }
         final b0.r_2 rememberLazyListReorderableLazyListState = (b0.r_2) rememberedList;
         $composer.q(false);
-        final D1.e_2 sortTypeKey23 = I6.m_2.I;
-        final I6.k_2 defSortType45 = I6.k_2.CUSTOM;
+        final D1.e_2 sortTypeKey23 = constants.PreferenceKeys.playlistSortTypeKey;
+        final app.constants.SongSortType defSortType45 = app.constants.SongSortType.CUSTOM;
         $composer.S(-1649000932);
         final Context context$iv = (Context) $composer.k(localContext);
         Object rememberedScope$iv = $composer.I();
         w8.e_2 coroutineScope$iv = ((R.x_2) (rememberedScope$iv == R.l_2.a
                 ? d.k_2.e(R.d_2.A($composer), $composer) : rememberedScope$iv)).s;
         String sortType$iv = (String) settings.SettingsKt.readSetting(settings.SettingsKt.getDataStore2(context$iv), sortTypeKey23);
-        I6.k_2 stateFlow$iv = defSortType45;
+        app.constants.SongSortType stateFlow$iv = defSortType45;
         // A missing stored sort type leaves the default CUSTOM in place. A name that does not
         // match a constant is also ignored, through the catch below.
         if (sortType$iv != null) {
             try {
-                stateFlow$iv = I6.k_2.valueOf(sortType$iv);
+                stateFlow$iv = app.constants.SongSortType.valueOf(sortType$iv);
             } catch (IllegalArgumentException e) {
                 // Unknown stored value: keep the default sort type
             }
@@ -407,15 +407,15 @@ public abstract class SongScreens {
         app.ui.library.EnumStateHolder enumPreferenceState$iv$iv = (app.ui.library.EnumStateHolder) rememberedHolder$iv;
         $composer.q(false);
         $composer.q(false);
-        final I6.k_2 songSortType = (I6.k_2) enumPreferenceState$iv$iv.c();
+        final app.constants.SongSortType songSortType = (app.constants.SongSortType) enumPreferenceState$iv$iv.c();
         final app.ui.SetterLambda songSortTypeChangedByUser = new app.ui.SetterLambda(20, enumPreferenceState$iv$iv);
-        final D1.e_2 showDivider = I6.m_2.J;
+        final D1.e_2 showDivider = constants.PreferenceKeys.playlistSortDescendingKey;
         Boolean enabledByDefault = Boolean.TRUE;
         // The divider and unlock preferences both default to true when nothing is stored.
         settings.SettingState showDividerState = settings.SettingsKt.rememberSetting(showDivider, enabledByDefault, $composer);
         boolean showDividerEnabled = (Boolean) showDividerState.delegate.getValue();
-        final app.ui.IndexedLambda showDividerChangedByUser = new app.ui.IndexedLambda(15, showDividerState);
-        final D1.e_2 isUnlocked = I6.m_2.Y;
+        final H6.o0_2 showDividerChangedByUser = new H6.o0_2(15, showDividerState);
+        final D1.e_2 isUnlocked = constants.PreferenceKeys.playlistEditLockKey;
         settings.SettingState isUnlockedState = settings.SettingsKt.rememberSetting(isUnlocked, enabledByDefault, $composer);
         Object rememberedScope = $composer.I();
         w8.e_2 coroutineScope = ((R.x_2) (rememberedScope == R.l_2.a
@@ -592,7 +592,7 @@ public abstract class SongScreens {
         // The move callback is created once, so the reorder state keeps a stable handler across
         // recompositions.
         if (rememberedOnMove == R.l_2.a) {
-            rememberedOnMove = new U6.MoveItemSuspend(rememberLazyListReorderableLazyListState, liveBlockTasks$iv,
+            rememberedOnMove = new app.lazylist.reorder.MoveItemSuspend(rememberLazyListReorderableLazyListState, liveBlockTasks$iv,
                     null, 1);
             $composer.c0(rememberedOnMove);
         }

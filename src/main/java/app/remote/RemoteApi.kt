@@ -65,6 +65,10 @@ object RemoteApi {
                 (song.thumbnail?.thumbnails?.lastOrNull() as Thumbnails.Thumbnail?)?.url, null, false)
         }
 
+    /** The songs of an online playlist (a local playlist's sync); fails as the request does. */
+    suspend fun playlistItems(browseId: String): List<RemoteItem> =
+        shelves(innerTube.browse(YouTubeClient.WEB_REMIX, browseId)).flatMap { items(it) }
+
     suspend fun fetchFeed(browseId: String): Result<FeedPage> = runCatching {
         FeedPage(shelves(innerTube.browse(YouTubeClient.WEB_REMIX, browseId)).map { FeedSection(text(it.title), items(it)) })
     }

@@ -2,13 +2,12 @@ package app.ui.library;
 
 import app.constants.SongSortType;
 import app.ui.components.ReorderLambda;
-import app.ui.components.ToggleLambda;
 import app.ui.menus.MenuContentLambda;
 import app.ui.player.BooleanStateLambda;
 import app.ui.player.StateClickLambda;
 import app.ui.player.StateContentLambda;
 import app.ui.player.ToggleClickLambda;
-import app.utils.PreferenceState;
+import settings.SettingState;
 
 import N.K1_2;
 import N.L1_2;
@@ -205,7 +204,7 @@ public final class SongItemContent implements f8.f_2 {
                             long iconColor = ((N.i0_2) composer.k(colorSchemeLocal)).a;
                             d0.q_2 iconModifier = androidx.compose.foundation.layout.a_2.h(
                                     androidx.compose.foundation.layout.c_2.j(modifier, 32), spacing);
-                            ToggleLambda sortOrderToggle = (ToggleLambda) scope;
+                            H6.o0_2 sortOrderToggle = (H6.o0_2) scope;
                             U5_2.b(iconRes, iconModifier, iconColor, false, null,
                                     new ToggleClickLambda(sortOrderToggle, isDark), composer, 48, 24);
                         }
@@ -216,7 +215,7 @@ public final class SongItemContent implements f8.f_2 {
                         // The lock button shows only while the item state is false.
                         if (!(Boolean) ((R.Y_2) itemState).getValue()) {
                             composer.S(1886949880);
-                            PreferenceState lockState = (PreferenceState) onFeatureClick;
+                            SettingState lockState = (SettingState) onFeatureClick;
                             boolean lockChanged = composer.f(lockState);
                             Object rememberedLockClick = composer.I();
                             // The click lambda is rebuilt when the lock state object changes, so

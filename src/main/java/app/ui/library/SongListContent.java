@@ -3,14 +3,13 @@ package app.ui.library;
 import app.constants.SongSortType;
 import com.torsanix.music.db.MusicDatabase;
 import app.db.entities.Playlist;
-import app.lyrics.ScreenState;
+import app.lyrics.PlayerConnection;
 import app.selection.KeyLambda;
 import app.ui.components.HeaderLambda;
-import app.ui.components.ToggleLambda;
 import app.ui.items.KeySelectorLambda;
-import app.ui.menus.ContentTypeLambda;
-import app.ui.player.MenuState;
-import app.utils.PreferenceState;
+import app.ui.player.ContentTypeLambda;
+import app.ui.player.PendingItemState;
+import settings.SettingState;
 
 import N.y2_2;
 
@@ -32,7 +31,7 @@ public final class SongListContent implements f8.c_2 {
     public final List filteredSongs;
     public final b0.r_2 mutableSongs;
     public final Y_2 filterEnabled$delegate;
-    public final ScreenState listState;
+    public final PlayerConnection listState;
     public final f8.c_2 onSortTypeChange;
     public final Y_2 $playlist$delegate;
     public final Y_2 scrollState$delegate;
@@ -42,11 +41,11 @@ public final class SongListContent implements f8.c_2 {
     public final Y_2 $dismissState$delegate;
     public final s0.a_2 $haptic;
     public final Y_2 $isPlaying$delegate;
-    public final MenuState $menuState;
+    public final PendingItemState $menuState;
     public final Y_2 $mediaMetadata$delegate;
     public final a3.C_2 $navController;
-    public final ToggleLambda $onItemClick;
-    public final PreferenceState $locked$delegate;
+    public final H6.o0_2 $onItemClick;
+    public final SettingState $locked$delegate;
     public final Y_2 $actionState$delegate;
     public final SongSortType $sortType;
     public final boolean showDividers;
@@ -121,10 +120,10 @@ public final class SongListContent implements f8.c_2 {
 
     public SongListContent(List filteredSongs, b0.r_2 mutableSongs, Y_2 playlist, Y_2 filterEnabled,
             y2_2 snackbarHostState, Y_2 sharedState, Y_2 dismissState, Y_2 scrollState, SongSortType sortType,
-            boolean showDividers, f8.c_2 onSortTypeChange, ToggleLambda onItemClick, PreferenceState locked,
+            boolean showDividers, f8.c_2 onSortTypeChange, H6.o0_2 onItemClick, SettingState locked,
             Y_2 actionState, h9.A_2 coroutineScope, MusicDatabase database, w8.e_2 scope, Y_2 dismissJob,
             Context context, List selection, Y_2 mediaMetadata, Y_2 isPlaying, s0.a_2 haptic,
-            ScreenState listState, MenuState menuState, a3.C_2 navController) {
+            PlayerConnection listState, PendingItemState menuState, a3.C_2 navController) {
         this.filteredSongs = filteredSongs;
         this.mutableSongs = mutableSongs;
         this.$playlist$delegate = playlist;

@@ -104,6 +104,7 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
         routes.put("settings/discord/login", (entry, c, changed) -> route(() -> app.navigation.WebViewScreen.WebViewContent(navController, (ComposerImpl) c, 0)));
         routes.put("login", (entry, c, changed) -> route(() -> app.ui2.WebViewScreen.WebViewContent(navController, (ComposerImpl) c, 0)));
         routes.put("history", (entry, c, changed) -> route(() -> app.ui2.NavigationScreen.renderScreen(navController, null, (ComposerImpl) c, 0)));
+        routes.put("local_playlist/{playlistId}", (entry, c, changed) -> route(() -> app.navigation.SongScreens.SongsScreen(navController, scrollBehavior, null, (ComposerImpl) c, 0)));
         routes.put("stats", (entry, c, changed) -> route(() -> screens.StatsScreenKt.StatsScreen(navController, (ComposerImpl) c, 0)));
         routes.put("mood_and_genres", (entry, c, changed) -> route(() -> screens.MoodAndGenresScreenKt.MoodAndGenresScreen(navController, (ComposerImpl) c, 0)));
         routes.put("youtube_browse/{browseId}?params={params}", (entry, c, changed) -> route(() -> screens.BrowseScreenKt.BrowseScreen(navController, null, (ComposerImpl) c, 0)));

@@ -62,8 +62,11 @@ public class Start {
                         throw new IllegalStateException("no text field on the screen");
                     }
                     field.type(arg);
+                } else if (command.matches("drag .+ -?\\d+")) {
+                    String places = arg.substring(arg.lastIndexOf(' ') + 1);
+                    control(controller, arg.substring(0, arg.lastIndexOf(' ')), false).drag(Integer.parseInt(places));
                 } else {
-                    System.out.println("commands: tap TEXT, longtap TEXT, type TEXT, back");
+                    System.out.println("commands: tap TEXT, longtap TEXT, type TEXT, drag TEXT PLACES, back");
                 }
             } catch (IllegalStateException e) {
                 System.out.println("! " + e.getMessage());

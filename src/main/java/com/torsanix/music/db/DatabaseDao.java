@@ -82,6 +82,9 @@ public abstract class DatabaseDao {
     @Update
     public abstract void update(ArtistEntity artist);
 
+    @Update
+    public abstract void update(PlaylistEntity playlist);
+
     @Query("UPDATE song SET inLibrary = :inLibrary WHERE id = :songId")
     public abstract void updateTimestamp(String songId, LocalDateTime inLibrary);
 

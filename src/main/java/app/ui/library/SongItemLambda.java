@@ -1,0 +1,107 @@
+package app.ui.library;
+
+import android.content.Context;
+import app.constants.SongSortType;
+import app.db.entities.PlaylistSong;
+import app.lyrics.PlayerConnection;
+import app.ui.player.PendingItemState;
+import com.torsanix.music.db.MusicDatabase;
+import java.util.List;
+import settings.SettingState;
+
+/**
+ * A row of the local playlist's list: the song, marked while it is the one playing. A tap plays the
+ * playlist from it, or in selection mode selects or unselects it; a long press starts selection mode
+ * with it selected; a box shows whether it is selected. While the playlist can be edited, a song is
+ * dragged to another place.
+ */
+public final class SongItemLambda implements f8.g_2 {
+    public final List songs;
+    public final h9.A_2 reorderState;
+    public final MusicDatabase database;
+    public final w8.e_2 scope;
+    public final R.Y_2 pendingRemoval;
+    public final N.y2_2 snackbarHostState;
+    public final Context context;
+    public final R.Y_2 playlistSongs;
+    public final List selection;
+    public final R.Y_2 mediaMetadata;
+    public final R.Y_2 isPlaying;
+    public final s0.a_2 haptic;
+    public final R.Y_2 selecting;
+    public final PlayerConnection playerConnection;
+    public final R.Y_2 playlist;
+    public final SongSortType sortType;
+    public final PendingItemState menuState;
+    public final a3.C_2 navController;
+    public final SettingState locked;
+    public final R.Y_2 searching;
+
+    public SongItemLambda(List songs, h9.A_2 reorderState, MusicDatabase database, w8.e_2 scope, R.Y_2 pendingRemoval,
+            N.y2_2 snackbarHostState, Context context, R.Y_2 playlistSongs, List selection, R.Y_2 mediaMetadata, R.Y_2 isPlaying,
+            s0.a_2 haptic, R.Y_2 selecting, PlayerConnection playerConnection, R.Y_2 playlist, SongSortType sortType,
+            PendingItemState menuState, a3.C_2 navController, SettingState locked, R.Y_2 searching) {
+        this.songs = songs;
+        this.reorderState = reorderState;
+        this.database = database;
+        this.scope = scope;
+        this.pendingRemoval = pendingRemoval;
+        this.snackbarHostState = snackbarHostState;
+        this.context = context;
+        this.playlistSongs = playlistSongs;
+        this.selection = selection;
+        this.mediaMetadata = mediaMetadata;
+        this.isPlaying = isPlaying;
+        this.haptic = haptic;
+        this.selecting = selecting;
+        this.playerConnection = playerConnection;
+        this.playlist = playlist;
+        this.sortType = sortType;
+        this.menuState = menuState;
+        this.navController = navController;
+        this.locked = locked;
+        this.searching = searching;
+    }
+
+    @Override
+    public final Object n(Object itemScope, Object indexArg, Object composerArg, Object changed) {
+        R.q_2 composer = (R.q_2) composerArg;
+        int index = (Integer) indexArg;
+        PlaylistSong song = (PlaylistSong) this.songs.get(index);
+        Integer entryId = song.entry.id;
+        media.MediaMetadata current = (media.MediaMetadata) this.mediaMetadata.getValue();
+        boolean active = current != null && current.id.equals(song.song.song.id);
+        boolean selectMode = (Boolean) this.selecting.getValue();
+        f8.a_2 onClick = () -> {
+            if ((Boolean) this.selecting.getValue()) {
+                if (!this.selection.remove(entryId)) {
+                    this.selection.add(entryId);
+                }
+            } else {
+                List<Q1.H_2> items = Y6.h_2.items(this.songs);
+                this.playerConnection.service.playQueue(() -> new queues.Queue.Status(null, items, index, 0L), true);
+            }
+            return S7.A_2.a;
+        };
+        f8.a_2 onLongClick = () -> {
+            if (!(Boolean) this.selecting.getValue()) {
+                this.selecting.setValue(Boolean.TRUE);
+                this.selection.add(entryId);
+            }
+            return S7.A_2.a;
+        };
+        d0.q_2 modifier = androidx.compose.foundation.a_2.h(d0.n_2.a, true, onLongClick, onClick, 0);
+        // In its own order, unlocked and not searched or selected, the playlist is reordered by
+        // dragging its songs (below the header and the sort row, the list's first two items).
+        if (this.sortType == SongSortType.CUSTOM && !(Boolean) this.locked.getValue() && !(Boolean) this.searching.getValue() && !selectMode) {
+            modifier = modifier.f(this.reorderState.handle(index + 2));
+        }
+        f8.e_2 trailing = !selectMode ? null : (f8.e_2) (c, ch) -> {
+            N.Y_2.a(this.selection.contains(entryId), null, null, true, null, null, (R.q_2) c, 0);
+            return S7.A_2.a;
+        };
+        app.ui2.ColumnContent.Item(song.song, modifier, null, false, true, false, null, active, active && (Boolean) this.isPlaying.getValue(),
+                trailing, composer, 0, 0);
+        return S7.A_2.a;
+    }
+}

@@ -1,0 +1,122 @@
+package com.torsanix.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import com.torsanix.music.db.InternalDatabase;
+import com.torsanix.music.playback.ExoDownloadService;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The local playlist page (route local_playlist/{playlistId}), opened from the library's playlists:
+ * its header (name, count, duration), play, add to queue, shuffle, rename, download and, unlocked,
+ * reorder by drag.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LocalPlaylistTest {
+    @Test
+    public void playsQueuesRenamesDownloadsAndReorders() {
+        Context context = RuntimeEnvironment.getApplication();
+        Start.bindMusicService(context);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        InternalDatabase internal = InternalDatabase.builder(activity, InternalDatabase.DB_NAME).build();
+        SupportSQLiteDatabase db = internal.getOpenHelper().getWritableDatabase();
+        db.execSQL("INSERT INTO song (id, title, duration, liked, totalPlayTime) VALUES (?, ?, ?, ?, ?)", new Object[] {"s1", "First Song", 180, 0, 0});
+        db.execSQL("INSERT INTO song (id, title, duration, liked, totalPlayTime) VALUES (?, ?, ?, ?, ?)", new Object[] {"s2", "Second Song", 240, 0, 0});
+        db.execSQL("INSERT INTO playlist (id, name, browseId) VALUES (?, ?, ?)", new Object[] {"p1", "Road Trip", null});
+        db.execSQL("INSERT INTO playlist_song_map (position, playlistId, songId) VALUES (?, ?, ?)", new Object[] {0, "p1", "s1"});
+        db.execSQL("INSERT INTO playlist_song_map (position, playlistId, songId) VALUES (?, ?, ?)", new Object[] {1, "p1", "s2"});
+        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        view.find("Playlists", false).tap();
+        settle(view, "Road Trip");
+        view.find("Road Trip", false).tap();
+        String dump = settle(view, "Second Song");
+        assertTrue(dump, dump.contains("2 songs") && dump.contains("7:00") && dump.indexOf("First Song") < dump.indexOf("Second Song"));
+
+        a2.y_2 player = (a2.y_2) ((app.lyrics.PlayerConnection) activity.playerConnection.getValue()).player;
+        view.find("Play", false).tap();
+        await(() -> player.getMediaItemCount() == 2);
+        assertEquals(2, player.getMediaItemCount());
+        assertEquals("s1", player.getMediaItemAt(0).a);
+        view.find("queue_music", false).tap();
+        assertEquals(4, player.getMediaItemCount());
+        view.find("Shuffle", false).tap();
+        await(() -> player.getMediaItemCount() == 2);
+        assertEquals(2, player.getMediaItemCount());
+
+        view.find("edit", false).tap();
+        settle(view, "field");
+        view.tree().findField().type("Holiday");
+        settle(view, "Holiday");
+        view.find("OK", false).tap();
+        assertEquals("Holiday", awaitValue(db, "SELECT name FROM playlist WHERE id = 'p1'", "Holiday"));
+
+        // Download: each song's download request goes to the download service.
+        view.find("download", false).tap();
+        int requests = 0;
+        for (Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService(); started != null;
+                started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) {
+            if (ExoDownloadService.class.getName().equals(started.getComponent().getClassName())) {
+                requests++;
+            }
+        }
+        assertEquals(2, requests);
+
+        // Locked, the songs keep their places; unlocked, the first is dragged below the second.
+        assertTrue(!dump.contains("[drag]"));
+        view.find("lock", false).tap();
+        settle(view, "[drag]");
+        view.find("First Song", false).drag(1);
+        assertEquals("s2", awaitValue(db, "SELECT songId FROM playlist_song_map WHERE playlistId = 'p1' AND position = 0", "s2"));
+        await(() -> view.dump().indexOf("Second Song") < view.dump().indexOf("First Song"));
+        dump = view.dump();
+        assertTrue(dump, dump.indexOf("Second Song") < dump.indexOf("First Song"));
+        internal.close();
+    }
+
+    private static String awaitValue(SupportSQLiteDatabase db, String query, String expected) {
+        String value = null;
+        for (int i = 0; i < 150 && !expected.equals(value); i++) {
+            ShadowLooper.idleMainLooper();
+            try (Cursor cursor = db.query(query)) {
+                value = cursor.moveToFirst() ? cursor.getString(0) : null;
+            }
+            sleep();
+        }
+        return value;
+    }
+
+    private static void await(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            sleep();
+        }
+    }
+
+    private static String settle(ComposeView view, String text) {
+        for (int i = 0; i < 150 && !view.dump().contains(text); i++) {
+            ShadowLooper.idleMainLooper();
+            sleep();
+        }
+        return view.dump();
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
