@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The local playlist page (route local_playlist/{playlistId}), opened from the library's playlists:
  * its header (name, count, duration), play, add to queue, shuffle, rename, download and, unlocked,
- * reorder by drag.
+ * reorder by drag; and the sync of a playlist saved from an online one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocalPlaylistTest {
@@ -83,6 +83,30 @@ public class LocalPlaylistTest {
         dump = view.dump();
         assertTrue(dump, dump.indexOf("Second Song") < dump.indexOf("First Song"));
         internal.close();
+    }
+
+    @Test
+    public void syncsWithItsOnlinePlaylist() throws Exception {
+        try (apiserver.MusicApiServer server = apiserver.MusicApiServer.start()) {
+            System.setProperty(app.remote.RemoteApi.BASE_URL, server.baseUrl());
+            Start.bindMusicService(RuntimeEnvironment.getApplication());
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            InternalDatabase internal = InternalDatabase.builder(activity, InternalDatabase.DB_NAME).build();
+            SupportSQLiteDatabase db = internal.getOpenHelper().getWritableDatabase();
+            db.execSQL("INSERT INTO song (id, title, duration, liked, totalPlayTime) VALUES (?, ?, ?, ?, ?)", new Object[] {"s1", "Old Song", 180, 0, 0});
+            db.execSQL("INSERT INTO playlist (id, name, browseId) VALUES (?, ?, ?)", new Object[] {"p1", "Saved Mix", "VLPLmix1"});
+            db.execSQL("INSERT INTO playlist_song_map (position, playlistId, songId) VALUES (?, ?, ?)", new Object[] {0, "p1", "s1"});
+            activity.navController.navigate("local_playlist/p1");
+            ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            settle(view, "Old Song");
+            view.find("sync", false).tap();
+            // The online playlist's songs (Echoes, then Aurora) replace the saved ones.
+            String dump = settle(view, "Aurora");
+            assertTrue(dump, dump.contains("Playlist synced") && dump.indexOf("Echoes") < dump.indexOf("Aurora") && !dump.contains("Old Song"));
+            internal.close();
+        } finally {
+            System.clearProperty(app.remote.RemoteApi.BASE_URL);
+        }
     }
 
     private static String awaitValue(SupportSQLiteDatabase db, String query, String expected) {
