@@ -1,6 +1,6 @@
 // What the Compose stand-in records of the screen (no measuring or drawing): a node per emitted
 // layout, text, icon (by resource id) or text field, with the handlers of its clickable,
-// long-clickable, toggleable and pull-to-refresh controls. A modifier that carries handlers implements UiNode.Part
+// long-clickable, toggleable, pull-to-refresh and draggable (reorderable) controls. A modifier that carries handlers implements UiNode.Part
 // and writes them here when set. dump() prints the tree as indented text; find() looks up a control
 // by the texts it shows, as a user would.
 package androidx.compose.runtime;
@@ -38,6 +38,8 @@ public class UiNode {
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     /** A pull-to-refresh container's refresh. */
     public kotlin.jvm.functions.Function0<?> onPull;
+    /** A reorderable item's drag: by places (down when positive, up when negative). */
+    public kotlin.jvm.functions.Function1<Object, ?> onDrag;
 
     public UiNode(String kind) {
         this.kind = kind;
@@ -49,6 +51,7 @@ public class UiNode {
         onClick = null;
         onLongClick = null;
         onPull = null;
+        onDrag = null;
         if (!FIELD.equals(kind)) {
             onCheckedChange = null;
         }
@@ -78,6 +81,13 @@ public class UiNode {
             throw new IllegalStateException("not long-tappable: " + line(null));
         }
         onLongClick.invoke();
+    }
+
+    public void drag(int places) {
+        if (onDrag == null) {
+            throw new IllegalStateException("not draggable: " + line(null));
+        }
+        onDrag.invoke(places);
     }
 
     public void type(String value) {
@@ -206,6 +216,9 @@ public class UiNode {
         }
         if (onValueChange != null) {
             s.append(" [type]");
+        }
+        if (onDrag != null) {
+            s.append(" [drag]");
         }
         if (!enabled) {
             s.append(" [disabled]");
