@@ -68,8 +68,8 @@ public final class SongMenuContent implements f8.c_2 {
         }
         androidx.media3.exoplayer.offline.Download download = (androidx.media3.exoplayer.offline.Download) this.downloadState.getValue();
         ItemComponents.addIconItem(gridScope, download != null ? Integer.valueOf(download.state) : null,
-                new SongAction(song, this.database, this.context, this.navController, null, this.onDismiss, 3),
-                new SongAction(song, this.database, this.context, this.navController, null, this.onDismiss, 4));
+                new SongAction(song, this.database, this.context, this.navController, null, this.onDismiss, 4),
+                new SongAction(song, this.database, this.context, this.navController, null, this.onDismiss, 3));
         if (song.artists != null && !song.artists.isEmpty()) {
             ItemComponents.addTintedIcon(gridScope, 2131165270, null, 2131689882, new SongAction(song, this.database, this.context, this.navController, this.showContentDialog, this.onDismiss, 6), 21);
         }

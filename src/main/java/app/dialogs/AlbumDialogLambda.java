@@ -1,7 +1,7 @@
 package app.dialogs;
 
 import app.ui2.AlbumItemDialogKt;
-import entries.EntryBase;
+import app.remote.models.RemoteItem;
 
 /**
  * Both kinds render the same album item dialog with identical arguments, so the kind value only
@@ -9,12 +9,12 @@ import entries.EntryBase;
  */
 public final class AlbumDialogLambda implements f8.e_2 {
    public final int kind;
-   public final EntryBase albumItem;
+   public final RemoteItem albumItem;
    public final a3.C_2 navController;
    public final f8.a_2 onDismiss;
    public final int changedFlags;
 
-   public AlbumDialogLambda(EntryBase albumItem, a3.C_2 navController, f8.a_2 onDismiss, int changedFlags, int kind) {
+   public AlbumDialogLambda(RemoteItem albumItem, a3.C_2 navController, f8.a_2 onDismiss, int changedFlags, int kind) {
       this.kind = kind;
       this.albumItem = albumItem;
       this.navController = navController;
@@ -28,7 +28,7 @@ public final class AlbumDialogLambda implements f8.e_2 {
       case 0: {
          R.q_2 composer = (R.q_2)composerArg;
          ((Integer)changedArg).intValue();
-         EntryBase albumItem = this.albumItem;
+         RemoteItem albumItem = this.albumItem;
          g8.j.f("$albumItem", albumItem);
          a3.C_2 navController = this.navController;
          g8.j.f("$navController", navController);
@@ -42,7 +42,7 @@ public final class AlbumDialogLambda implements f8.e_2 {
       default: {
          R.q_2 composer = (R.q_2)composerArg;
          ((Integer)changedArg).intValue();
-         EntryBase albumItem = this.albumItem;
+         RemoteItem albumItem = this.albumItem;
          g8.j.f("$albumItem", albumItem);
          a3.C_2 navController = this.navController;
          g8.j.f("$navController", navController);

@@ -45,7 +45,7 @@ public final class ItemMenuContent implements f8.f_2 {
                 }
                 // The icon lambda is wrapped with a fixed key, so Compose keeps its slot identity
                 // across recompositions.
-                K1_2.f(new MenuItemAction(2, musicDatabase, mutableState), null, false, null, null, Z.b_2.c(456420755, new MenuIconContent(mutableState, 2), composer), composer, 196608, 30);
+                K1_2.f(new MenuItemAction(2, musicDatabase, mutableState), null, false, null, null, Z.b_2.c(456420755, new MenuIconContent((runtime.MutableState) mutableState, 2), composer), composer, 196608, 30);
                 return unit;
             case 1:
                 y.Z_2 rowScope2 = (y.Z_2) obj;

@@ -4,7 +4,7 @@ package app.ui;
 public final class AppCompositionLocals {
     public static final R.S0_2<Object> a = app.ui.AppLocals.database;
     public static final R.S0_2<Object> b = app.ui.AppLocals.playerConnection;
-    public static final R.S0_2<Object> d = app.ui.AppLocals.LocalLyricsManager;
+    public static final R.S0_2<Object> d = app.ui.AppLocals.downloadTracker;
 
     private AppCompositionLocals() {
     }

@@ -7,24 +7,25 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.WeakHashMap;
 
 import com.torsanix.music.db.MusicDatabase;
-import app.dialogs.AlbumDialogComposables;
+import app.dialogs.AlbumComposables;
 import app.dialogs.AlbumDialogLambda;
 import app.dialogs.AlbumMenuItems;
 import app.dialogs.AlbumSongsProvider;
 import app.dialogs.DefaultsFactory;
-import app.dialogs.DialogStateLambda;
 import app.dialogs.ItemMenuContent;
 import app.dialogs.PageFetchLambda;
 import app.dialogs.PageSaveLambda;
-import app.lyrics.Lyricist;
+import com.torsanix.music.playback.DownloadUtil;
 import app.lyrics.PlayerConnection;
 import app.ui.AlbumSearchContent;
 import app.ui.AppCompositionLocals;
 import app.ui.player.ItemComponents;
+import menu.HideDialogAction;
+import util.StateFactory;
 
 public abstract class AlbumItemDialogKt {
 	public static final void AlbumItemDialog(
-		final y6.EntryBase albumItem,
+		final app.remote.models.RemoteItem albumItem,
 		final a3.C_2 navController,
 		final f8.a_2 onDismiss,
 		R.q_2 $composer,
@@ -45,7 +46,7 @@ public abstract class AlbumItemDialogKt {
 		$composer.U(-1561053429);
 		final Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
 		final MusicDatabase database = (MusicDatabase) $composer.k(AppCompositionLocals.a);
-		final Lyricist lyricist = (Lyricist) $composer.k(AppCompositionLocals.d);
+		final DownloadUtil lyricist = (DownloadUtil) $composer.k(AppCompositionLocals.d);
 		final PlayerConnection playerConnection = (PlayerConnection) $composer.k(AppCompositionLocals.b);
 		// With no player connection, only a recompose callback (variant 0) is registered and
 		// nothing is drawn.
@@ -64,7 +65,7 @@ public abstract class AlbumItemDialogKt {
 		}
 		// Loads the album and its songs by the item's id, then observes the result as composable
 		// state.
-		var database2 = database.album(albumItem.c);
+		var database2 = database.album(albumItem.getId());
 		R.Y_2 albumWithSongs = R.d_2.v(
 			database2,
 			null,
@@ -112,7 +113,7 @@ public abstract class AlbumItemDialogKt {
 		$composer.S(1473669386);
 		Object value2 = $composer.I();
 		if (value2 == companion) {
-			F6.StateFactory storageLayout = new F6.StateFactory(29);
+			StateFactory storageLayout = new StateFactory(29);
 			$composer.c0(storageLayout);
 			value2 = storageLayout;
 		}
@@ -144,12 +145,12 @@ public abstract class AlbumItemDialogKt {
 		remember = $composer.f(showAddToPlaylistDialog);
 		value2 = $composer.I();
 		if (remember || value2 == companion) {
-			value2 = new DialogStateLambda(showAddToPlaylistDialog, 15);
+			value2 = new HideDialogAction(showAddToPlaylistDialog, 15);
 			$composer.c0(value2);
 		}
 		f8.a_2 function0 = (f8.a_2) value2;
 		$composer.q(false);
-		n6_2.a(
+		SongsActionDialogKt.songsActionDialog(
 			bl,
 			function1,
 			function0,
@@ -182,12 +183,12 @@ public abstract class AlbumItemDialogKt {
 			remember = $composer.f(showSearchOverlay);
 			value2 = $composer.I();
 			if (remember || value2 == companion) {
-				value2 = new DialogStateLambda(showSearchOverlay, 16);
+				value2 = new HideDialogAction(showSearchOverlay, 16);
 				$composer.c0(value2);
 			}
 			final f8.a_2 function02 = (f8.a_2) value2;
 			$composer.q(false);
-			SearchDialog.b(
+			SearchDialog.OptionsDialog(
 				function02,
 				null,
 				new AlbumSearchContent(
@@ -205,7 +206,7 @@ public abstract class AlbumItemDialogKt {
 			albumItem,
 			null,
 			null,
-			AlbumDialogComposables.a,
+			AlbumComposables.content,
 			false,
 			false,
 			Z.b_2.c(

@@ -8,6 +8,7 @@ import androidx.room.Transaction;
 import androidx.room.Update;
 
 import app.db.entities.AlbumEntity;
+import app.db.entities.SongAlbumMap;
 import app.db.entities.AlbumWithSongs;
 import app.db.entities.Artist;
 import app.db.entities.ArtistEntity;
@@ -69,6 +70,12 @@ public abstract class DatabaseDao {
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     public abstract long insert(PlaylistEntity playlist);
+
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    public abstract long insert(AlbumEntity album);
+
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    public abstract long insert(SongAlbumMap map);
 
     @Insert
     public abstract long insertSongMap(PlaylistSongMap map);

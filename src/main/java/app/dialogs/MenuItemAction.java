@@ -1,0 +1,42 @@
+package app.dialogs;
+
+import app.db.entities.AlbumEntity;
+import app.db.entities.AlbumWithSongs;
+import com.torsanix.music.db.MusicDatabase;
+import java.time.LocalDateTime;
+
+/**
+ * The album menu header's button (kind 2): adds the album to the library (bookmarks it now) or
+ * removes it (clears the bookmark). Kinds 3 and 4 are the confirm buttons of ItemMenuContent's
+ * dialog forms, which no caller composes; they close their dialog.
+ */
+public final class MenuItemAction implements f8.a_2 {
+    public final int kind;
+    public final MusicDatabase database;
+    public final R.Y_2 state;
+
+    public MenuItemAction(int kind, MusicDatabase database, R.Y_2 state) {
+        this.kind = kind;
+        this.database = database;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d() {
+        if (this.kind != 2) {
+            this.state.setValue(Boolean.FALSE);
+            return S7.A_2.a;
+        }
+        AlbumWithSongs albumWithSongs = (AlbumWithSongs) this.state.getValue();
+        if (albumWithSongs == null) {
+            return S7.A_2.a;
+        }
+        AlbumEntity album = albumWithSongs.album;
+        this.database.query(db -> {
+            album.bookmarkedAt = album.bookmarkedAt == null ? LocalDateTime.now() : null;
+            db.dao.update(album);
+            return kotlin.Unit.INSTANCE;
+        });
+        return S7.A_2.a;
+    }
+}

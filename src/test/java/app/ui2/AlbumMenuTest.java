@@ -1,0 +1,107 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.ComposeView;
+import app.db.entities.AlbumEntity;
+import app.db.entities.SongAlbumMap;
+import app.db.entities.SongEntity;
+import app.lyrics.PlayerConnection;
+import app.remote.models.RemoteItem;
+import com.torsanix.music.MainActivity;
+import com.torsanix.music.db.InternalDatabase;
+import com.torsanix.music.db.MusicDatabase;
+import com.torsanix.music.playback.DownloadUtil;
+import com.torsanix.music.playback.MusicService;
+import androidx.compose.runtime.UiNode;
+import java.time.LocalDateTime;
+import java.util.concurrent.atomic.AtomicBoolean;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The album menu of an online album (AlbumItemDialog, composed as the album row's long press does):
+ * the header's library button bookmarks the stored album; Add to queue dismisses the menu and queues its songs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AlbumMenuTest {
+    /** The enabled control holding the icon. */
+    private static UiNode button(UiNode node, int icon) {
+        for (UiNode child : node.children) {
+            UiNode found = button(child, icon);
+            if (found != null) {
+                return found;
+            }
+        }
+        boolean hasIcon = node.children.stream().anyMatch(c -> c.iconId == icon);
+        return hasIcon && node.onClick != null && node.enabled ? node : null;
+    }
+
+    @Test
+    public void libraryButtonAndAddToQueue() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        InternalDatabase internal = InternalDatabase.builder(activity, "album-menu-test.db").allowMainThreadQueries().build();
+        MusicDatabase database = new MusicDatabase(internal);
+        database.dao.insert(new AlbumEntity("al", "Album al", null, null, null, 2, 0, LocalDateTime.now(), null));
+        database.dao.insert(new SongEntity("a", "Song a", 180, null, "al", "Album al", false, 0, null));
+        database.dao.insert(new SongEntity("b", "Song b", 180, null, "al", "Album al", false, 0, null));
+        database.dao.insert(new SongAlbumMap("a", "al", 0));
+        database.dao.insert(new SongAlbumMap("b", "al", 1));
+        internal.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO artist (id, name, lastUpdateTime) VALUES ('x', 'Artist x', 0)");
+        internal.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO song_artist_map (songId, artistId, position) VALUES ('a', 'x', 0)");
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        PlayerConnection connection = new PlayerConnection(service);
+        java.lang.reflect.Field downloadsField = MainActivity.class.getDeclaredField("downloadUtil");
+        downloadsField.setAccessible(true);
+        DownloadUtil downloads = (DownloadUtil) downloadsField.get(activity);
+        a3.C_2 navController = new a3.C_2(activity);
+        AtomicBoolean dismissed = new AtomicBoolean();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((f8.e_2) (composer, changed) -> {
+            R.q_2 c = (R.q_2) composer;
+            c.startProviders(new ProvidedValue<?>[] {app.ui.AppLocals.database.provides(database), app.ui.AppLocals.playerConnection.provides(connection),
+                    app.ui.AppLocals.downloadTracker.provides(downloads)});
+            AlbumItemDialogKt.AlbumItemDialog(new RemoteItem("al", "Album al"), navController, (f8.a_2) () -> {
+                dismissed.set(true);
+                return S7.A_2.a;
+            }, c, 72);
+            c.endProviders();
+            return S7.A_2.a;
+        });
+        for (int i = 0; i < 150 && !view.dump().contains("View artist"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        String dump = view.dump();
+        // The album's songs loaded: the artist entry is shown.
+        assertTrue(dump, dump.contains("Album al") && dump.contains("Play next") && dump.contains("Add to playlist") && dump.contains("View artist"));
+
+        button(view.tree(), com.torsanix.music.R.drawable.favorite_border).tap();
+        AlbumEntity album = null;
+        for (int i = 0; i < 150; i++) {
+            ShadowLooper.idleMainLooper();
+            album = (AlbumEntity) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(database.observeEntry("al"), cont));
+            if (album.bookmarkedAt != null) {
+                break;
+            }
+            Thread.sleep(20);
+        }
+        assertNotNull(album.bookmarkedAt);
+
+        view.tree().find("Add to queue", false).tap();
+        ShadowLooper.idleMainLooper();
+        a2.y_2 player = (a2.y_2) service.player;
+        assertTrue(dismissed.get());
+        assertEquals(2, player.getMediaItemCount());
+        assertEquals("a", player.getMediaItemAt(0).a);
+        internal.close();
+    }
+}
