@@ -43,6 +43,13 @@ public class AlbumMenuTest {
         return hasIcon && node.onClick != null && node.enabled ? node : null;
     }
 
+    /** The root's downloads (MainActivity's injected DownloadUtil). */
+    private static DownloadUtil downloads(MainActivity activity) throws Exception {
+        java.lang.reflect.Field field = MainActivity.class.getDeclaredField("downloadUtil");
+        field.setAccessible(true);
+        return (DownloadUtil) field.get(activity);
+    }
+
     @Test
     public void libraryButtonAndAddToQueue() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -57,9 +64,7 @@ public class AlbumMenuTest {
         internal.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO song_artist_map (songId, artistId, position) VALUES ('a', 'x', 0)");
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
         PlayerConnection connection = new PlayerConnection(service);
-        java.lang.reflect.Field downloadsField = MainActivity.class.getDeclaredField("downloadUtil");
-        downloadsField.setAccessible(true);
-        DownloadUtil downloads = (DownloadUtil) downloadsField.get(activity);
+        DownloadUtil downloads = downloads(activity);
         a3.C_2 navController = new a3.C_2(activity);
         AtomicBoolean dismissed = new AtomicBoolean();
         ComposeView view = new ComposeView(activity);
@@ -103,5 +108,40 @@ public class AlbumMenuTest {
         assertEquals(2, player.getMediaItemCount());
         assertEquals("a", player.getMediaItemAt(0).a);
         internal.close();
+    }
+
+    /** An album not stored yet is fetched (from the API server on loopback) and stored, so its songs can be played from the menu. */
+    @Test
+    public void albumNotStoredIsFetchedAndStored() throws Exception {
+        try (apiserver.MusicApiServer server = apiserver.MusicApiServer.start()) {
+            System.setProperty(app.remote.RemoteApi.BASE_URL, server.baseUrl());
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            InternalDatabase internal = InternalDatabase.builder(activity, "album-fetch-test.db").allowMainThreadQueries().build();
+            MusicDatabase database = new MusicDatabase(internal);
+            MusicService service = Robolectric.buildService(MusicService.class).create().get();
+            PlayerConnection connection = new PlayerConnection(service);
+            DownloadUtil downloads = downloads(activity);
+            ComposeView view = new ComposeView(activity);
+            activity.setContentView(view);
+            view.setContent((f8.e_2) (composer, changed) -> {
+                R.q_2 c = (R.q_2) composer;
+                c.startProviders(new ProvidedValue<?>[] {app.ui.AppLocals.database.provides(database), app.ui.AppLocals.playerConnection.provides(connection),
+                        app.ui.AppLocals.downloadTracker.provides(downloads)});
+                AlbumItemDialogKt.AlbumItemDialog(new RemoteItem("MPREalbum1", "Northern Lights"), new a3.C_2(activity), (f8.a_2) () -> S7.A_2.a, c, 72);
+                c.endProviders();
+                return S7.A_2.a;
+            });
+            app.db.entities.AlbumWithSongs album = null;
+            for (int i = 0; i < 300 && (album == null || album.songs.size() < 2); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(10);
+                album = (app.db.entities.AlbumWithSongs) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(database.album("MPREalbum1"), cont));
+            }
+            assertEquals("Northern Lights", album.album.title);
+            assertEquals("Aurora", album.songs.get(0).song.title);
+            assertEquals("Frost on the Window", album.songs.get(1).song.title);
+            internal.close();
+        }
     }
 }
