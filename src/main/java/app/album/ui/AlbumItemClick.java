@@ -2,7 +2,7 @@ package app.album.ui;
 
 import app.ui.player.PendingItemState;
 
-import models.EntryBase;
+import app.remote.models.RemoteItem;
 
 /**
  * Click action that resets the held snapshot state to 0 and then opens the album menu sheet.
@@ -11,10 +11,10 @@ public final class AlbumItemClick implements f8.a_2 {
     public final int variant;
     public final s0.a_2 snapshotStateHolder;
     public final PendingItemState menuState;
-    public final EntryBase album;
+    public final RemoteItem album;
     public final a3.C_2 navController;
 
-    public AlbumItemClick(s0.a_2 snapshotStateHolder, PendingItemState menuState, EntryBase album, a3.C_2 navController, int variant) {
+    public AlbumItemClick(s0.a_2 snapshotStateHolder, PendingItemState menuState, RemoteItem album, a3.C_2 navController, int variant) {
         this.variant = variant;
         this.snapshotStateHolder = snapshotStateHolder;
         this.menuState = menuState;

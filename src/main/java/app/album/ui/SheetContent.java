@@ -1,12 +1,12 @@
 package app.album.ui;
 
-import callbacks.DismissReference;
+import screens.DismissReference;
 
 import app.ui2.AlbumItemDialogKt;
 
 import app.ui.player.PendingItemState;
 
-import models.EntryBase;
+import app.remote.models.RemoteItem;
 
 /**
  * Sheet body for one album's item menu; the three variants differ only in their group key and in
@@ -14,11 +14,11 @@ import models.EntryBase;
  */
 public final class SheetContent implements f8.f_2 {
     public final int variant;
-    public final EntryBase album;
+    public final RemoteItem album;
     public final a3.C_2 navController;
     public final PendingItemState menuState;
 
-    public SheetContent(EntryBase album, a3.C_2 navController, PendingItemState menuState, int variant) {
+    public SheetContent(RemoteItem album, a3.C_2 navController, PendingItemState menuState, int variant) {
         this.variant = variant;
         this.album = album;
         this.navController = navController;
