@@ -15,7 +15,7 @@ import media.MetadataArtist;
  * mini player: the current song's title and artists (a tap expands the sheet), play or pause, and
  * next. Expanded, it is the player: title, artists and position, the controls (previous, play or
  * pause, next, repeat), the queue and the lyrics of the current song, each opened by its button,
- * and the player menu (in the menu panel);
+ * the player menu (in the menu panel) and the sleep timer;
  * back (or the collapse button) brings it down again. The player connection comes from its local.
  */
 public final class PlayerScreenKt {
@@ -126,6 +126,7 @@ public final class PlayerScreenKt {
             }, true));
             return S7.A_2.a;
         }, menuState != null, c);
+        SleepTimer(connection.service.sleepTimer, c);
         c.S(-1523436005);
         if ("queue".equals(open.getValue())) {
             Queue(connection, c);
@@ -160,6 +161,60 @@ public final class PlayerScreenKt {
             }, c, 0, 0);
             c.endMovableGroup();
         }
+    }
+
+    /**
+     * The sleep timer: off, its button opens the dialog of minutes, one of which starts it; on, it
+     * shows the time left, and a tap clears it.
+     */
+    private static void SleepTimer(app.lyrics.ItemOwner timer, R.q_2 c) {
+        c.S(-1523433008);
+        Object remembered = c.I();
+        if (remembered == R.l_2.a) {
+            remembered = R.d_2.O(false, R.S_2.x);
+            c.c0(remembered);
+        }
+        c.q(false);
+        R.Y_2 dialog = (R.Y_2) remembered;
+        long end = timer.getCounter().get();
+        if (end == -1L) {
+            button("Sleep timer", () -> {
+                dialog.setValue(true);
+                return S7.A_2.a;
+            }, true, c);
+        } else {
+            long left = Math.max(0L, end - android.os.SystemClock.elapsedRealtime());
+            button("Sleep timer " + time((left + 999) / 1000), () -> {
+                timer.clear();
+                return S7.A_2.a;
+            }, true, c);
+        }
+        c.S(-1523432009);
+        if ((Boolean) dialog.getValue()) {
+            f8.a_2 dismiss = () -> {
+                dialog.setValue(false);
+                return S7.A_2.a;
+            };
+            N.K1_2.a(dismiss, (f8.e_2) (composer, changed) -> {
+                return S7.A_2.a;
+            }, null, (f8.e_2) (composer, changed) -> {
+                button("Cancel", dismiss, true, (R.q_2) composer);
+                return S7.A_2.a;
+            }, null, (f8.e_2) (composer, changed) -> {
+                text("Sleep timer", (R.q_2) composer);
+                return S7.A_2.a;
+            }, (f8.e_2) (composer, changed) -> {
+                for (int minutes : new int[] {5, 10, 15, 30, 45, 60}) {
+                    button(minutes + " min", () -> {
+                        timer.start(minutes);
+                        dialog.setValue(false);
+                        return S7.A_2.a;
+                    }, true, (R.q_2) composer);
+                }
+                return S7.A_2.a;
+            }, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
+        }
+        c.q(false);
     }
 
     private static void text(String text, R.q_2 c) {

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 11 and 12: the player sheet over a playing queue (mini player, controls, queue) and the lyrics following the position. */
+/** Jobs 11 and 12: the player sheet over a playing queue (mini player, controls, queue, sleep timer) and the lyrics following the position. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSheetTest {
     private MainActivity activity;
@@ -135,6 +135,35 @@ public class PlayerSheetTest {
         view.tree().find("OK", false).tap();
         settle();
         assertNull(view.tree().find("Reset", false));
+    }
+
+    @Test
+    public void sleepTimerStopsThePlayerWhenItEnds() throws Exception {
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(org.robolectric.RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(null));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        service.playQueue(() -> new queues.Queue.Status("Album", new ArrayList<>(List.of(song("a"), song("b"))), 0, 0L), false);
+        view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        settle();
+        view.tree().find("Song a", false).tap();
+        settle();
+        view.tree().find("Play", false).tap();
+        settle();
+        view.tree().find("Sleep timer", false).tap();
+        settle();
+        view.tree().find("15 min", false).tap();
+        settle();
+        org.junit.Assert.assertTrue(view.dump(), view.dump().contains("Sleep timer 15:00"));
+
+        ShadowLooper.idleMainLooper(14, java.util.concurrent.TimeUnit.MINUTES);
+        settle();
+        assertEquals(Q1.X_2.STATE_READY, ((a2.y_2) service.player).d());
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.MINUTES);
+        settle();
+        assertEquals(Q1.X_2.STATE_IDLE, ((a2.y_2) service.player).d());
+        assertEquals(-1L, service.sleepTimer.getCounter().get());
+        org.junit.Assert.assertFalse(view.dump(), view.dump().contains("Sleep timer 0"));
     }
 
     private static InternalDatabase database() {

@@ -61,6 +61,8 @@ public class MusicService extends Service {
 
     public a2.y_2 player;
     public CoroutineScope scope;
+    /** The sleep timer: stops the player when its minutes are over. */
+    public app.lyrics.ItemOwner sleepTimer;
     public ConnectivityManager connectivityManager;
     public final PreferenceDelegate audioQuality = new PreferenceDelegate(this, prefs.PreferenceKeys.APP_MODE);
     /** The title of the queue playing. */
@@ -90,6 +92,7 @@ public class MusicService extends Service {
         connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
         player = new a2.y_2();
+        sleepTimer = new app.lyrics.ItemOwner(scope, player);
         TaskDispatcher resolver = new TaskDispatcher(this, 0, urlCache);
         dataSourceFactory = new ResolvingDataSource.Factory(new CacheDataSource.Factory()
                 .setCache(downloadCache)
