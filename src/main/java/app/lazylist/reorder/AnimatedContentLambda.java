@@ -7,7 +7,7 @@ import material.LocalThemeKey;
 import app.ui.animation.TextStyleDefaults;
 import material.ThemeValues;
 
-import playback.LyricsEditor;
+import app.lyrics.ItemOwner;
 import app.lyrics.PlayerConnection;
 
 import runtime.Composer;
@@ -88,7 +88,7 @@ public final class AnimatedContentLambda implements Function4 {
                     TextStyleDefaults.Text(title,
                             androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(ClipHelper.clip(companion,
                             new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize)), false, null,
-                            new FunctionReference(0, ((PlayerConnection) owner).service.getLyricsEditor(), LyricsEditor.class, "clear", "clear()V", 0, 13), 7), 8),
+                            new FunctionReference(0, ((PlayerConnection) owner).service.sleepTimer, ItemOwner.class, "clear", "clear()V", 0, 13), 7), 8),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                     composer.end(false);
                 } else {

@@ -246,7 +246,7 @@ public final class PlaylistBottomSheet implements Fn3 {
                 // The move handler is created once and captures the local selection and the
                 // pending-move state. It must stay stable, because the reorder state is remembered
                 // against it.
-                rememberedValue5 = new PlaylistSheetItem(callback, mutableState, null, 0);
+                rememberedValue5 = new MoveItemSuspend(callback, mutableState, null, 0);
                 composer.updateRememberedValue(rememberedValue5);
             }
             Fn4 onMove = (Fn4) rememberedValue5;
@@ -293,7 +293,7 @@ public final class PlaylistBottomSheet implements Fn3 {
             // The list takes part in nested scrolling with the sheet, so scrolling past the list's
             // edges can drive the sheet itself.
             UiModifier listModifier = NestedScrollModifierKt.nestedScroll(companion, new SheetScrollConnection(bottomSheetState), null);
-            PlaylistSheetContent sheetContent = new PlaylistSheetContent(callback, reorderState, viewModel, itemsCallback, this.expandedState, this.currentIndexState, this.dragState, this.queueItems, scope, this.playbackController, this.sheetCallbacks, bottomSheetState, this.dismissHandler);
+            QueueListContent sheetContent = new QueueListContent(callback, reorderState, viewModel, itemsCallback, this.expandedState, this.currentIndexState, this.dragState, this.queueItems, scope, this.playbackController, this.sheetCallbacks, bottomSheetState, this.dismissHandler);
             ObservableState selectionMode = this.queueItems;
             ScrollFlingHelper.lazyColumn(listModifier, listState, listPadding, false, null, null, null, false, sheetContent, composer, 0, 248);
             LocalKey colorSchemeKey = LocalColorScheme.key;
