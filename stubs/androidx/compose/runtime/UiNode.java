@@ -1,6 +1,6 @@
 // What the Compose stand-in records of the screen (no measuring or drawing): a node per emitted
 // layout, text, icon (by resource id) or text field, with the handlers of its clickable,
-// long-clickable, toggleable and pull-to-refresh controls. A modifier that carries handlers implements UiNode.Part
+// long-clickable, toggleable, pull-to-refresh and drag-handle controls. A modifier that carries handlers implements UiNode.Part
 // and writes them here when set. dump() prints the tree as indented text; find() looks up a control
 // by the texts it shows, as a user would.
 package androidx.compose.runtime;
@@ -38,6 +38,8 @@ public class UiNode {
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     /** A pull-to-refresh container's refresh. */
     public kotlin.jvm.functions.Function0<?> onPull;
+    /** A drag handle's drag, by a number of list items (down when positive). */
+    public kotlin.jvm.functions.Function1<Integer, ?> onDrag;
 
     public UiNode(String kind) {
         this.kind = kind;
@@ -49,6 +51,7 @@ public class UiNode {
         onClick = null;
         onLongClick = null;
         onPull = null;
+        onDrag = null;
         if (!FIELD.equals(kind)) {
             onCheckedChange = null;
         }
@@ -85,6 +88,28 @@ public class UiNode {
             throw new IllegalStateException("not a text field: " + line(null));
         }
         onValueChange.invoke(value);
+    }
+
+    /** Drags by its drag handle (its own or its first descendant's) by a number of list items. */
+    public void drag(int by) {
+        UiNode handle = handle();
+        if (handle == null) {
+            throw new IllegalStateException("no drag handle: " + line(null));
+        }
+        handle.onDrag.invoke(by);
+    }
+
+    private UiNode handle() {
+        if (onDrag != null && enabled) {
+            return this;
+        }
+        for (UiNode child : children) {
+            UiNode handle = child.handle();
+            if (handle != null) {
+                return handle;
+            }
+        }
+        return null;
     }
 
     /** Pulls the first pull-to-refresh container down (its refresh); false when there is none. */
@@ -203,6 +228,9 @@ public class UiNode {
         }
         if (onPull != null) {
             s.append(" [pull]");
+        }
+        if (onDrag != null) {
+            s.append(" [drag]");
         }
         if (onValueChange != null) {
             s.append(" [type]");

@@ -6,7 +6,11 @@ import app.lyrics.PlayerConnection;
 import app.pager.PlayerExtensionsKt;
 import app.ui.player.BottomSheetState;
 import app.ui.player.LyricsPreferences;
+import app.lazylist.reorder.LazyItemContent;
+import app.lazylist.reorder.MoveItemSuspend;
+import app.ui.player.PendingItemState;
 import java.util.List;
+import settings.SettingState;
 import media.MediaMetadata;
 import media.MetadataArtist;
 
@@ -129,38 +133,112 @@ public final class PlayerScreenKt {
         SleepTimer(connection.service.sleepTimer, c);
         c.S(-1523436005);
         if ("queue".equals(open.getValue())) {
-            Queue(connection, c);
+            Queue(connection, state, navController, c);
         } else if ("lyrics".equals(open.getValue())) {
             LyricsPreferences.Lyrics(connection, metadata, c);
         }
         c.q(false);
     }
 
-    /** The queue: a row for each song in playing order (the current one marked); a tap plays it. */
-    private static void Queue(PlayerConnection connection, R.q_2 c) {
+    /** Whether the queue is locked: no drag handles (a setting). */
+    public static final D1.e_2 LOCK_QUEUE = new D1.e_2("lockQueue");
+
+    /**
+     * The queue: its rows (LazyItemContent, each a reorderable ReorderableRowContent) in a copy of the
+     * player's windows that a drag moves (MoveItemSuspend kind 0, keeping the move's first and last
+     * index); when the drag ends the player's item moves the same way. A long tap selects, the bar
+     * then shows the count, select all and close; otherwise its button locks or unlocks the queue.
+     */
+    private static void Queue(PlayerConnection connection, BottomSheetState state, navigation.AppNavigator navController, R.q_2 c) {
         String title = (String) R.d_2.w(connection.queueTitle, c, 8).getValue();
         List windows = (List) R.d_2.w(connection.queueWindows, c, 8).getValue();
-        text(title != null ? title : "Queue", c);
         a2.y_2 player = (a2.y_2) connection.player;
-        int current = player.v();
-        for (int index = 0; index < windows.size(); index++) {
-            Q1.f0_2 window = (Q1.f0_2) windows.get(index);
-            MediaMetadata song = window.c != null && window.c.b != null ? (MediaMetadata) window.c.b.h : null;
-            int itemIndex = index;
-            c.startMovableGroup(-1523435006, window.a);
-            y.f_2.a(androidx.compose.foundation.a_2.e(d0.n_2.a, true, null, (f8.a_2) () -> {
-                ((Q1.h_2) player).S(itemIndex, 0L, false);
+        b0.r_2 queueWindows = (b0.r_2) remember(c, -1523431010, b0.r_2::new);
+        b0.r_2 selection = (b0.r_2) remember(c, -1523430011, b0.r_2::new);
+        R.Y_2 dragInfo = (R.Y_2) remember(c, -1523429012, () -> R.d_2.O(null, R.S_2.x));
+        R.Y_2 inSelectMode = (R.Y_2) remember(c, -1523428013, () -> R.d_2.O(false, R.S_2.x));
+        R.Y_2 synced = (R.Y_2) remember(c, -1523427014, () -> R.d_2.O(null, R.S_2.x));
+        R.Y_2 currentWindowIndex = (R.Y_2) remember(c, -1523426015, () -> R.d_2.O(player.v(), R.S_2.x));
+        R.Y_2 isPlaying = (R.Y_2) remember(c, -1523425016, () -> R.d_2.O(false, R.S_2.x));
+        c.S(-1523424017);
+        Object scopeHolder = c.I();
+        if (scopeHolder == R.l_2.a) {
+            scopeHolder = d.k_2.e(R.d_2.A(c), c);
+        }
+        c.q(false);
+        w8.e_2 scope = ((R.x_2) scopeHolder).s;
+        h9.A_2 reorderState = (h9.A_2) remember(c, -1523423018, () -> new h9.A_2(scope, new MoveItemSuspend(queueWindows, dragInfo, null, 0), () -> {
+            List<Object> keys = new java.util.ArrayList<>();
+            for (Object window : queueWindows) {
+                keys.add(((Q1.f0_2) window).a.hashCode());
+            }
+            return keys;
+        }));
+        currentWindowIndex.setValue(player.v());
+        isPlaying.setValue(player.isPlaying());
+        SettingState lockQueue = settings.SettingsKt.rememberSetting(LOCK_QUEUE, false, c);
+        boolean dragging = reorderState.g();
+        R.d_2.h(() -> {
+            // A drag over: the player's item moves as the copy did; the queue's change then refills the copy.
+            S7.k_2 move = (S7.k_2) dragInfo.getValue();
+            if (!dragging && move != null) {
+                dragInfo.setValue(null);
+                player.moveMediaItem((Integer) move.s, (Integer) move.t);
+            } else if (!dragging && synced.getValue() != windows) {
+                synced.setValue(windows);
+                queueWindows.clear();
+                queueWindows.addAll(windows);
+                java.util.Set<Object> uids = new java.util.HashSet<>();
+                for (Object window : windows) {
+                    uids.add(((Q1.f0_2) window).a);
+                }
+                selection.retainAll(uids);
+            }
+            return S7.A_2.a;
+        }, c);
+        c.S(-1523422019);
+        if ((Boolean) inSelectMode.getValue()) {
+            button("Close selection", () -> {
+                inSelectMode.setValue(false);
+                selection.clear();
                 return S7.A_2.a;
-            }, 0), null, false, (f8.f_2) (scope, composer, changed) -> {
-                R.q_2 c2 = (R.q_2) composer;
-                text((itemIndex == current ? "\u25B6 " : "") + (song != null ? song.title : window.c.a), c2);
-                if (song != null) {
-                    text(artists(song), c2);
+            }, true, c);
+            text(selection.size() + " selected", c);
+            button(selection.size() == windows.size() ? "Select none" : "Select all", () -> {
+                boolean all = selection.size() == windows.size();
+                selection.clear();
+                if (!all) {
+                    for (Object window : windows) {
+                        selection.add(((Q1.f0_2) window).a);
+                    }
                 }
                 return S7.A_2.a;
-            }, c, 0, 0);
-            c.endMovableGroup();
+            }, true, c);
+        } else {
+            text(title != null ? title : "Queue", c);
+            app.ui.player.ToggleFlagAction toggleLock = new app.ui.player.ToggleFlagAction(lockQueue, 2);
+            button((Boolean) lockQueue.getValue() ? "Unlock queue" : "Lock queue", toggleLock::invoke, true, c);
         }
+        c.q(false);
+        PendingItemState menuState = (PendingItemState) c.k(app.ui.player.PanelDefaults.DefaultProvider);
+        LazyItemContent itemContent = new LazyItemContent(queueWindows, reorderState, connection, selection, currentWindowIndex, isPlaying,
+                (s0.a_2) c.k(D0.z0.j), inSelectMode, scope, menuState, navController, state, lockQueue);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, (f8.c_2) (listScope) -> {
+            ((lazy.LazyListScope) listScope).items(queueWindows.size(), (f8.c_2) (i) -> ((Q1.f0_2) queueWindows.get((Integer) i)).a.hashCode(), null,
+                    new Z.a_2(-1091073711, itemContent, true));
+            return S7.A_2.a;
+        }, c, 0, 0);
+    }
+
+    private static Object remember(R.q_2 c, int key, java.util.function.Supplier<Object> create) {
+        c.S(key);
+        Object value = c.I();
+        if (value == R.l_2.a) {
+            value = create.get();
+            c.c0(value);
+        }
+        c.q(false);
+        return value;
     }
 
     /**

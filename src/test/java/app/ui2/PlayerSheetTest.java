@@ -84,6 +84,41 @@ public class PlayerSheetTest {
     }
 
     @Test
+    public void queueReordersByDragSelectsAndLocks() throws Exception {
+        show(database());
+        view.tree().find("Song a", false).tap();
+        settle();
+        view.tree().find("Queue", false).tap();
+        settle();
+        view.tree().find("Song a", false).drag(2);
+        settle();
+        List<String> order = new ArrayList<>();
+        a2.y_2 player = (a2.y_2) connection.player;
+        for (int i = 0; i < player.getMediaItemCount(); i++) {
+            order.add(player.getMediaItemAt(i).a);
+        }
+        assertEquals(List.of("b", "c", "a"), order);
+        assertEquals("a", connection.currentSong.getValue().id);
+        org.junit.Assert.assertTrue(view.dump(), view.dump().indexOf("Song c") < view.dump().indexOf("\u25B6 Song a"));
+
+        view.tree().find("Song b", true).longTap();
+        settle();
+        org.junit.Assert.assertTrue(view.dump(), view.dump().contains("1 selected") && !view.dump().contains("[drag]"));
+        view.tree().find("Song c", false).tap();
+        settle();
+        org.junit.Assert.assertTrue(view.dump(), view.dump().contains("2 selected"));
+        view.tree().find("Select all", false).tap();
+        settle();
+        org.junit.Assert.assertTrue(view.dump(), view.dump().contains("3 selected"));
+        view.tree().find("Close selection", false).tap();
+        settle();
+
+        view.tree().find("Lock queue", false).tap();
+        settle();
+        org.junit.Assert.assertTrue(view.dump(), view.dump().contains("Unlock queue") && !view.dump().contains("[drag]"));
+    }
+
+    @Test
     public void lyricsFollowThePositionAndATapSeeks() throws Exception {
         InternalDatabase internal = database();
         internal.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO lyrics (id, lyrics) VALUES (?, ?)",

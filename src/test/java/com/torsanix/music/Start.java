@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The README's start command: starts the program under Robolectric as the launcher does, prints
  * what MainActivity shows (its composition's tree), then reads commands from standard input
- * (tap TEXT, longtap TEXT, type TEXT, pull, back), printing the screen after each, until the input ends.
+ * (tap TEXT, longtap TEXT, drag TEXT N, type TEXT, pull, back), printing the screen after each, until the input ends.
  * The online music API is the server stand-in on loopback, which the client's setting points at.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +59,9 @@ public class Start {
                     control(controller, arg, false).tap();
                 } else if (command.startsWith("longtap ")) {
                     control(controller, arg, true).longTap();
+                } else if (command.startsWith("drag ") && arg.lastIndexOf(' ') > 0) {
+                    // The row showing TEXT is dragged by its handle N rows (down when positive).
+                    control(controller, arg.substring(0, arg.lastIndexOf(' ')), false).drag(Integer.parseInt(arg.substring(arg.lastIndexOf(' ') + 1)));
                 } else if (command.equals("pull")) {
                     if (!tree(controller).pull()) {
                         throw new IllegalStateException("nothing to pull on the screen");
@@ -70,9 +73,9 @@ public class Start {
                     }
                     field.type(arg);
                 } else {
-                    System.out.println("commands: tap TEXT, longtap TEXT, type TEXT, pull, back");
+                    System.out.println("commands: tap TEXT, longtap TEXT, drag TEXT N, type TEXT, pull, back");
                 }
-            } catch (IllegalStateException e) {
+            } catch (IllegalStateException | NumberFormatException e) {
                 System.out.println("! " + e.getMessage());
             }
             settle();
