@@ -38,8 +38,8 @@ public class UiNode {
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     /** A pull-to-refresh container's refresh. */
     public kotlin.jvm.functions.Function0<?> onPull;
-    /** A reorderable item's drag: by places (down when positive, up when negative). */
-    public kotlin.jvm.functions.Function1<Object, ?> onDrag;
+    /** A drag handle's drag, by places (down when positive, up when negative). */
+    public kotlin.jvm.functions.Function1<Integer, ?> onDrag;
 
     public UiNode(String kind) {
         this.kind = kind;
@@ -83,18 +83,33 @@ public class UiNode {
         onLongClick.invoke();
     }
 
-    public void drag(int places) {
-        if (onDrag == null) {
-            throw new IllegalStateException("not draggable: " + line(null));
-        }
-        onDrag.invoke(places);
-    }
-
     public void type(String value) {
         if (onValueChange == null) {
             throw new IllegalStateException("not a text field: " + line(null));
         }
         onValueChange.invoke(value);
+    }
+
+    /** Drags by its drag handle (its own or its first descendant's) by a number of list items. */
+    public void drag(int by) {
+        UiNode handle = handle();
+        if (handle == null) {
+            throw new IllegalStateException("no drag handle: " + line(null));
+        }
+        handle.onDrag.invoke(by);
+    }
+
+    private UiNode handle() {
+        if (onDrag != null && enabled) {
+            return this;
+        }
+        for (UiNode child : children) {
+            UiNode handle = child.handle();
+            if (handle != null) {
+                return handle;
+            }
+        }
+        return null;
     }
 
     /** Pulls the first pull-to-refresh container down (its refresh); false when there is none. */
@@ -214,11 +229,11 @@ public class UiNode {
         if (onPull != null) {
             s.append(" [pull]");
         }
-        if (onValueChange != null) {
-            s.append(" [type]");
-        }
         if (onDrag != null) {
             s.append(" [drag]");
+        }
+        if (onValueChange != null) {
+            s.append(" [type]");
         }
         if (!enabled) {
             s.append(" [disabled]");

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 11 and 12: the player sheet over a playing queue (mini player, controls, queue) and the lyrics following the position. */
+/** Jobs 11 and 12: the player sheet over a playing queue (mini player, controls, queue, sleep timer) and the lyrics following the position. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSheetTest {
     private MainActivity activity;
@@ -84,6 +84,41 @@ public class PlayerSheetTest {
     }
 
     @Test
+    public void queueReordersByDragSelectsAndLocks() throws Exception {
+        show(database());
+        view.tree().find("Song a", false).tap();
+        settle();
+        view.tree().find("Queue", false).tap();
+        settle();
+        view.tree().find("Song a", false).drag(2);
+        settle();
+        List<String> order = new ArrayList<>();
+        a2.y_2 player = (a2.y_2) connection.player;
+        for (int i = 0; i < player.getMediaItemCount(); i++) {
+            order.add(player.getMediaItemAt(i).a);
+        }
+        assertEquals(List.of("b", "c", "a"), order);
+        assertEquals("a", connection.currentSong.getValue().id);
+        org.junit.Assert.assertTrue(view.dump(), view.dump().indexOf("Song c") < view.dump().indexOf("\u25B6 Song a"));
+
+        view.tree().find("Song b", true).longTap();
+        settle();
+        org.junit.Assert.assertTrue(view.dump(), view.dump().contains("1 selected") && !view.dump().contains("[drag]"));
+        view.tree().find("Song c", false).tap();
+        settle();
+        org.junit.Assert.assertTrue(view.dump(), view.dump().contains("2 selected"));
+        view.tree().find("Select all", false).tap();
+        settle();
+        org.junit.Assert.assertTrue(view.dump(), view.dump().contains("3 selected"));
+        view.tree().find("Close selection", false).tap();
+        settle();
+
+        view.tree().find("Lock queue", false).tap();
+        settle();
+        org.junit.Assert.assertTrue(view.dump(), view.dump().contains("Unlock queue") && !view.dump().contains("[drag]"));
+    }
+
+    @Test
     public void lyricsFollowThePositionAndATapSeeks() throws Exception {
         InternalDatabase internal = database();
         internal.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO lyrics (id, lyrics) VALUES (?, ?)",
@@ -135,6 +170,35 @@ public class PlayerSheetTest {
         view.tree().find("OK", false).tap();
         settle();
         assertNull(view.tree().find("Reset", false));
+    }
+
+    @Test
+    public void sleepTimerStopsThePlayerWhenItEnds() throws Exception {
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(org.robolectric.RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(null));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        service.playQueue(() -> new queues.Queue.Status("Album", new ArrayList<>(List.of(song("a"), song("b"))), 0, 0L), false);
+        view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        settle();
+        view.tree().find("Song a", false).tap();
+        settle();
+        view.tree().find("Play", false).tap();
+        settle();
+        view.tree().find("Sleep timer", false).tap();
+        settle();
+        view.tree().find("15 min", false).tap();
+        settle();
+        org.junit.Assert.assertTrue(view.dump(), view.dump().contains("Sleep timer 15:00"));
+
+        ShadowLooper.idleMainLooper(14, java.util.concurrent.TimeUnit.MINUTES);
+        settle();
+        assertEquals(Q1.X_2.STATE_READY, ((a2.y_2) service.player).d());
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.MINUTES);
+        settle();
+        assertEquals(Q1.X_2.STATE_IDLE, ((a2.y_2) service.player).d());
+        assertEquals(-1L, service.sleepTimer.getCounter().get());
+        org.junit.Assert.assertFalse(view.dump(), view.dump().contains("Sleep timer 0"));
     }
 
     private static InternalDatabase database() {
