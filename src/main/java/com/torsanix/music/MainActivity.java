@@ -123,9 +123,13 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
         routes.put("settings/storage", (entry, c, changed) -> route(() -> app.navigation.StorageScreenKt.StorageScreen(navController, scrollBehavior, (ComposerImpl) c, 0)));
         routes.put("settings/privacy", (entry, c, changed) -> route(() -> app.navigation.MainScreenKt.MainScreen(navController, scrollBehavior, (ComposerImpl) c, 0)));
         routes.put("settings/discord", (entry, c, changed) -> route(() -> app.navigation.ContentScreen.ContentScreenLayout(navController, scrollBehavior, (ComposerImpl) c, 0)));
+        routes.put("settings/appearance", (entry, c, changed) -> route(() -> com.torsanix.music.ui.screens.settings.AppearanceSettingsKt.AppearanceSettings(navController, scrollBehavior, (ComposerImpl) c, 0)));
+        routes.put("settings/backup_restore", (entry, c, changed) -> route(() -> com.torsanix.music.ui.screens.settings.BackupAndRestoreKt.BackupAndRestore(navController, scrollBehavior, (ComposerImpl) c, 0)));
         routes.put("settings/about", (entry, c, changed) -> route(() -> app.navigation.AboutScreen.Content(navController, scrollBehavior, (ComposerImpl) c, 0)));
         routes.put("settings/discord/login", (entry, c, changed) -> route(() -> app.navigation.WebViewScreen.WebViewContent(navController, (ComposerImpl) c, 0)));
         routes.put("login", (entry, c, changed) -> route(() -> app.ui2.WebViewScreen.WebViewContent(navController, (ComposerImpl) c, 0)));
+        routes.put("account", (entry, c, changed) -> route(() -> com.torsanix.music.ui.screens.AccountScreenKt.AccountScreen(navController, scrollBehavior, (ComposerImpl) c, 0)));
+        routes.put("history", (entry, c, changed) -> route(() -> app.ui2.NavigationScreen.renderScreen(navController, null, (ComposerImpl) c, 0)));
         routes.put("stats", (entry, c, changed) -> route(() -> screens.StatsScreenKt.StatsScreen(navController, (ComposerImpl) c, 0)));
         routes.put("mood_and_genres", (entry, c, changed) -> route(() -> screens.MoodAndGenresScreenKt.MoodAndGenresScreen(navController, (ComposerImpl) c, 0)));
         routes.put("youtube_browse/{browseId}?params={params}", (entry, c, changed) -> route(() -> screens.BrowseScreenKt.BrowseScreen(navController, null, (ComposerImpl) c, 0)));
@@ -134,11 +138,17 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
     }
 
     /**
-     * The search bar: closed, a Search button that opens it; open, the text field, a Search button that
-     * searches the text, Close, and the search screen (SearchScreenKt: past searches, suggestions). A
-     * search closes the bar, is kept in the search history (unless paused) and opens its online results.
+     * The search bar of the main screens (the tabs' routes and the online results): closed, a Search
+     * button that opens it; open, the text field, a Search button that searches the text, Close, and the
+     * search screen (SearchScreenKt: past searches, suggestions). A search closes the bar, is kept in the
+     * search history (unless paused) and opens its online results.
      */
     private void searchBar(ComposerImpl composer) {
+        a3.j entry = (a3.j) app.navigation.BackStackState.currentEntry(navController, composer).getValue();
+        String route = entry != null ? entry.entry.getDestination().getRoute() : null;
+        if (route == null || !java.util.List.of("home", "library", "library/playlists", "search/{query}").contains(route)) {
+            return;
+        }
         main.SearchMode<Object, Object> onSearch = text -> {
             String query = ((String) text).trim();
             if (!query.isEmpty()) {
@@ -190,7 +200,7 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
         composer.endNode();
     }
 
-    /** The tab bar: each tab opens its route above the main screen, or asks its screen to scroll to the top when it is open. */
+    /** The tab bar: each tab opens its route above the main screen, or asks its screen to scroll to the top when it is open; then the settings button. */
     private void tabs(ComposerImpl composer, String... labelsAndRoutes) {
         composer.startEmit(UiNode.LAYOUT).description = "tabs";
         for (int i = 0; i < labelsAndRoutes.length; i += 2) {
@@ -209,6 +219,11 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
             composer.emit(UiNode.TEXT).text = labelsAndRoutes[i];
             composer.endNode();
         }
+        // The settings button: NavRouteAction's kind 0, which no screen holds.
+        UiNode settings = composer.startEmit(UiNode.LAYOUT);
+        settings.onClick = new app.ui.NavRouteAction(navController, 0);
+        composer.emit(UiNode.ICON).iconId = R.drawable.ic_settings;
+        composer.endNode();
         composer.endNode();
     }
 

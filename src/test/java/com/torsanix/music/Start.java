@@ -125,7 +125,11 @@ public class Start {
     }
 
     private static UiNode control(ActivityController<MainActivity> controller, String text, boolean longTap) {
-        UiNode node = tree(controller).find(text, longTap);
+        ComposeView view = composeView(controller.get());
+        if (view == null) {
+            throw new IllegalStateException("no composition");
+        }
+        UiNode node = view.find(text, longTap);
         if (node == null) {
             node = byIcon(tree(controller), text, longTap, controller.get().getResources());
         }
@@ -136,7 +140,7 @@ public class Start {
     }
 
     /** A control with no text that shows an icon of that name (as the printed screen names it: `icon more_vert`). */
-    private static UiNode byIcon(UiNode node, String name, boolean longTap, android.content.res.Resources resources) {
+    static UiNode byIcon(UiNode node, String name, boolean longTap, android.content.res.Resources resources) {
         for (UiNode child : node.children) {
             UiNode found = byIcon(child, name, longTap, resources);
             if (found != null) {
