@@ -139,11 +139,17 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
     }
 
     /**
-     * The search bar: closed, a Search button that opens it; open, the text field, a Search button that
-     * searches the text, Close, and the search screen (SearchScreenKt: past searches, suggestions). A
-     * search closes the bar, is kept in the search history (unless paused) and opens its online results.
+     * The search bar of the main screens (the tabs' routes and the online results): closed, a Search
+     * button that opens it; open, the text field, a Search button that searches the text, Close, and the
+     * search screen (SearchScreenKt: past searches, suggestions). A search closes the bar, is kept in the
+     * search history (unless paused) and opens its online results.
      */
     private void searchBar(ComposerImpl composer) {
+        a3.j entry = (a3.j) app.navigation.BackStackState.currentEntry(navController, composer).getValue();
+        String route = entry != null ? entry.entry.getDestination().getRoute() : null;
+        if (route == null || !java.util.List.of("home", "library", "library/playlists", "search/{query}").contains(route)) {
+            return;
+        }
         main.SearchMode<Object, Object> onSearch = text -> {
             String query = ((String) text).trim();
             if (!query.isEmpty()) {
