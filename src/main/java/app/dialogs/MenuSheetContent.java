@@ -7,7 +7,7 @@ import java.util.List;
 
 import com.torsanix.music.db.MusicDatabase;
 import app.entities.LibrarySong;
-import app.entities.Playlist;
+import app.db.entities.Playlist;
 import app.lyrics.PlayerConnection;
 import app.remote.models.Album;
 import app.remote.models.SongItem;
@@ -125,15 +125,15 @@ public final class MenuSheetContent implements f8.c_2 {
                     MusicDatabase database = this.database;
                     g8.j.f("$database", database);
                     g8.j.f("$this$GridMenu", gridScope);
-                    ItemComponents.menuItem(gridScope, 2131165456, null, 2131689782, new MenuPlaylistAction(onDismiss, playerConnection, playlist, songsState, 0), 21);
-                    ItemComponents.menuItem(gridScope, 2131165481, null, 2131689837, new MenuPlaylistAction(onDismiss, playerConnection, playlist, songsState, 1), 21);
-                    ItemComponents.menuItem(gridScope, 2131165460, null, 2131689511, new MenuItemAction(onDismiss, playerConnection, songsState, 2), 21);
-                    ItemComponents.menuItem(gridScope, 2131165315, null, 2131689606, new ActionDispatcher(editState, 28), 21);
-                    ItemComponents.downloadMenuItem(gridScope, downloadState.i(), new ActionDispatcher(downloadDialogState, 29), new MediaFileAction(songsState, context, 2));
-                    ItemComponents.menuItem(gridScope, 2131165309, null, 2131689591, new ShowDialogAction(dialogState, 0), 21);
+                    ItemComponents.addTintedIcon(gridScope, 2131165456, null, 2131689782, new MenuPlaylistAction(onDismiss, playerConnection, playlist, songsState, 0), 21);
+                    ItemComponents.addTintedIcon(gridScope, 2131165481, null, 2131689837, new MenuPlaylistAction(onDismiss, playerConnection, playlist, songsState, 1), 21);
+                    ItemComponents.addTintedIcon(gridScope, 2131165460, null, 2131689511, new MenuItemAction(onDismiss, playerConnection, songsState, 2), 21);
+                    ItemComponents.addTintedIcon(gridScope, 2131165315, null, 2131689606, new ActionDispatcher(editState, 28), 21);
+                    ItemComponents.addIconItem(gridScope, downloadState.i(), new ActionDispatcher(downloadDialogState, 29), new MediaFileAction(songsState, context, 2));
+                    ItemComponents.addTintedIcon(gridScope, 2131165309, null, 2131689591, new ShowDialogAction(dialogState, 0), 21);
                     // Only a playlist with a remote browse id gets the last entry.
-                    if (playlist.entity.browseId != null) {
-                        ItemComponents.menuItem(gridScope, 2131165490, null, 2131689867, new MenuCallback(onDismiss, scope, playlist, database, 8), 21);
+                    if (playlist.playlist.browseId != null) {
+                        ItemComponents.addTintedIcon(gridScope, 2131165490, null, 2131689867, new MenuCallback(onDismiss, scope, playlist, database, 8), 21);
                     }
                     return S7.A_2.a;
                 }
@@ -159,33 +159,33 @@ public final class MenuSheetContent implements f8.c_2 {
                     g8.j.f("$navController", navController);
                     R.Y_2 artistDialogState = (R.Y_2) this.onQueryChange;
                     g8.j.f("$this$GridMenu", gridScope);
-                    ItemComponents.menuItem(gridScope, 2131165461, null, 2131689858, new MenuSongAction(playerConnection, song, onDismiss, 2), 21);
-                    ItemComponents.menuItem(gridScope, 2131165458, null, 2131689783, new MenuSongAction(playerConnection, song, onDismiss, 0), 21);
-                    ItemComponents.menuItem(gridScope, 2131165460, null, 2131689511, new MenuSongAction(playerConnection, song, onDismiss, 1), 21);
+                    ItemComponents.addTintedIcon(gridScope, 2131165461, null, 2131689858, new MenuSongAction(playerConnection, song, onDismiss, 2), 21);
+                    ItemComponents.addTintedIcon(gridScope, 2131165458, null, 2131689783, new MenuSongAction(playerConnection, song, onDismiss, 0), 21);
+                    ItemComponents.addTintedIcon(gridScope, 2131165460, null, 2131689511, new MenuSongAction(playerConnection, song, onDismiss, 1), 21);
                     LibrarySong librarySongValue = (LibrarySong) librarySong.getValue();
                     Integer noDownloadState = null;
                     // A liked date on the library copy picks the toggle variant 0 menu entry; no
                     // library copy or no date picks variant 1.
                     if ((librarySongValue != null ? librarySongValue.entity.likedDate : null) != null) {
-                        ItemComponents.menuItem(gridScope, 2131165346, null, 2131689812, new MenuSongToggle(database, song, 0), 21);
+                        ItemComponents.addTintedIcon(gridScope, 2131165346, null, 2131689812, new MenuSongToggle(database, song, 0), 21);
                     } else {
-                        ItemComponents.menuItem(gridScope, 2131165345, null, 2131689509, new MenuSongToggle(database, song, 1), 21);
+                        ItemComponents.addTintedIcon(gridScope, 2131165345, null, 2131689509, new MenuSongToggle(database, song, 1), 21);
                     }
-                    ItemComponents.menuItem(gridScope, 2131165457, null, 2131689510, new ShowDialogAction(editState, 19), 21);
-                    h2.d_2 downloadValue = (h2.d_2) download.getValue();
+                    ItemComponents.addTintedIcon(gridScope, 2131165457, null, 2131689510, new ShowDialogAction(editState, 19), 21);
+                    androidx.media3.exoplayer.offline.Download downloadValue = (androidx.media3.exoplayer.offline.Download) download.getValue();
                     // With no download record null is passed instead of a state code.
-                    ItemComponents.downloadMenuItem(gridScope, downloadValue != null ? Integer.valueOf(downloadValue.b) : noDownloadState, new DispatchingAction(context, 5, song),
+                    ItemComponents.addIconItem(gridScope, downloadValue != null ? Integer.valueOf(downloadValue.state) : noDownloadState, new DispatchingAction(context, 5, song),
                             new MenuAction(database, song, context, 22));
                     // The artist entry appears only if the song has at least one artist; the album
                     // entry only if it has an album.
                     if (!((Collection) artists).isEmpty()) {
-                        ItemComponents.menuItem(gridScope, 2131165270, null, 2131689882, new MenuCallback(13, artistDialogState, artists, navController, onDismiss), 21);
+                        ItemComponents.addTintedIcon(gridScope, 2131165270, null, 2131689882, new MenuCallback(13, artistDialogState, artists, navController, onDismiss), 21);
                     }
                     Album album = song.album;
                     if (album != null) {
-                        ItemComponents.menuItem(gridScope, 2131165264, null, 2131689881, new MenuAction(navController, album, onDismiss, 23), 21);
+                        ItemComponents.addTintedIcon(gridScope, 2131165264, null, 2131689881, new MenuAction(navController, album, onDismiss, 23), 21);
                     }
-                    ItemComponents.menuItem(gridScope, 2131165476, null, 2131689836, new MenuAction(context, onDismiss, song, 21, false), 21);
+                    ItemComponents.addTintedIcon(gridScope, 2131165476, null, 2131689836, new MenuAction(context, onDismiss, song, 21, false), 21);
                     return S7.A_2.a;
                 }
             default:

@@ -5,11 +5,10 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.player.DialogContentLambda;
-import components.MenuItems;
 import components.PlayerQueueSheet;
 import com.torsanix.music.db.MusicDatabase;
-import entities.ArtistWithSongs;
-import entities.Song;
+import app.db.entities.Playlist;
+import app.db.entities.Song;
 import app.dialogs.DefaultDialogContent;
 import menu.DialogSlots;
 import app.dialogs.MenuSheetContent;
@@ -17,8 +16,9 @@ import menu.PlaylistDialogRecomposer;
 import app.dialogs.PlaylistItemDuration;
 import menu.PlaylistLoadEffect;
 import menu.PlaylistObserveEffect;
-import menu.ToggleAction;
-import playback.LyricsProvider;
+import menu.HideDialogAction;
+import com.torsanix.music.playback.DownloadUtil;
+import app.ui.player.ItemComponents;
 import app.lyrics.PlayerConnection;
 import sheets.SheetScope;
 import ui.AppLocals;
@@ -32,13 +32,13 @@ public abstract class PlaylistDialogKt {
      * When no player connection is provided, the dialog draws nothing but still registers a
      * recompose callback.
      */
-    public static final void PlaylistDialog(ArtistWithSongs playlist, SheetScope sheetScope, f8.a_2 onDismiss, R.q_2 composer, int changedFlag) {
+    public static final void PlaylistDialog(Playlist playlist, SheetScope sheetScope, f8.a_2 onDismiss, R.q_2 composer, int changedFlag) {
         g8.j.f("playlist", playlist);
         g8.j.f("onDismiss", onDismiss);
         composer.U(-1234971412);
         Context current = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         MusicDatabase database = (MusicDatabase) composer.k(AppLocals.LocalDatabase);
-        LyricsProvider lyricsProvider = (LyricsProvider) composer.k(AppLocals.LocalLyricsProvider);
+        DownloadUtil lyricsProvider = (DownloadUtil) composer.k(AppLocals.LocalLyricsProvider);
         PlayerConnection playerConnection = (PlayerConnection) composer.k(AppLocals.LocalPlayerConnection);
         if (playerConnection == null) {
             R.m0_2 endRestartGroup = composer.s();
@@ -104,7 +104,7 @@ public abstract class PlaylistDialogKt {
         // The rename dialog starts with the text field set to the current name and the cursor at
         // its end.
         if ((Boolean) showTextFieldDialog.getValue()) {
-            String str = playlist.artist.name;
+            String str = playlist.playlist.name;
             R0.z_2 textContent = new R0.z_2(4, G4_2.a(str.length(), str.length()), str);
             Z.a_2 confirm = DialogSlots.confirm;
             Z.a_2 dismiss = DialogSlots.dismiss;
@@ -113,7 +113,7 @@ public abstract class PlaylistDialogKt {
             Object nextSlotForCache6 = composer.I();
             if (nextSlotForCache6 == empty) {
                 // Cached so the dismiss callback keeps the same identity across recompositions.
-                nextSlotForCache6 = new ToggleAction(showTextFieldDialog, 1);
+                nextSlotForCache6 = new HideDialogAction(showTextFieldDialog, 1);
                 composer.c0(nextSlotForCache6);
             }
             f8.a_2 function0 = (f8.a_2) nextSlotForCache6;
@@ -133,7 +133,7 @@ public abstract class PlaylistDialogKt {
             composer.S(447993871);
             Object nextSlotForCache8 = composer.I();
             if (nextSlotForCache8 == empty) {
-                nextSlotForCache8 = new ToggleAction(showSongsDialog, 2);
+                nextSlotForCache8 = new HideDialogAction(showSongsDialog, 2);
                 composer.c0(nextSlotForCache8);
             }
             f8.a_2 function0 = (f8.a_2) nextSlotForCache8;
@@ -153,7 +153,7 @@ public abstract class PlaylistDialogKt {
             composer.S(448039791);
             Object nextSlotForCache10 = composer.I();
             if (nextSlotForCache10 == empty) {
-                nextSlotForCache10 = new ToggleAction(showPlaylistDialog, 3);
+                nextSlotForCache10 = new HideDialogAction(showPlaylistDialog, 3);
                 composer.c0(nextSlotForCache10);
             }
             f8.a_2 function0 = (f8.a_2) nextSlotForCache10;
@@ -169,7 +169,7 @@ public abstract class PlaylistDialogKt {
         WeakHashMap insetsViews = y.f0_2.u;
         // The bottom padding adds 8 to the system inset height below, so the menu clears it.
         float bottomPadding = y.f_2.d(y.e_2.e(composer).g, composer).c() + f;
-        MenuItems.addToggleItem(null, new y.T_2(f, f, f, bottomPadding), new MenuSheetContent(playlist, onDismiss, playerConnection, songsState, showTextFieldDialog, mutableIntState, showSongsDialog, current, showPlaylistDialog, sheetScope, database),
+        ItemComponents.addToggleItem(null, new y.T_2(f, f, f, bottomPadding), new MenuSheetContent(playlist, onDismiss, playerConnection, songsState, showTextFieldDialog, mutableIntState, showSongsDialog, current, showPlaylistDialog, sheetScope, database),
                 composer, 0);
         // The recompose callback is rebuilt with the same arguments, so this dialog can run again
         // on its own.
