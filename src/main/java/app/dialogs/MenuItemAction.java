@@ -32,9 +32,10 @@ public final class MenuItemAction implements f8.a_2 {
             return S7.A_2.a;
         }
         AlbumEntity album = albumWithSongs.album;
+        AlbumEntity toggled = new AlbumEntity(album.id, album.title, album.year, album.thumbnailUrl, album.themeColor, album.songCount, album.duration,
+                album.lastUpdateTime, album.bookmarkedAt == null ? LocalDateTime.now() : null);
         this.database.query(db -> {
-            album.bookmarkedAt = album.bookmarkedAt == null ? LocalDateTime.now() : null;
-            db.dao.update(album);
+            db.dao.update(toggled);
             return kotlin.Unit.INSTANCE;
         });
         return S7.A_2.a;
