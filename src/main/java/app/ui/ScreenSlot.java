@@ -53,7 +53,7 @@ public final class ScreenSlot implements f8.e_2 {
         } else {
             boolean selectingNow = (Boolean) this.selecting.getValue();
             Object back = androidx.compose.foundation.a_2.h(d0.n_2.a, true, new NavAction(this, true), new NavAction(this, false), 0);
-            material.IconKt.Icon(null, selectingNow ? "Close" : "Back", back, 0L, composer, 0, 0);
+            material.IconKt.Icon(app.ui2.Y_2.a(selectingNow ? com.torsanix.music.R.drawable.close : com.torsanix.music.R.drawable.arrow_back, composer, 0), selectingNow ? "Close" : "Back", back, 0L, composer, 0, 0);
         }
         return S7.A_2.a;
     }
