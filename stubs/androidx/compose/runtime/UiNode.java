@@ -1,6 +1,6 @@
 // What the Compose stand-in records of the screen (no measuring or drawing): a node per emitted
 // layout, text, icon (by resource id) or text field, with the handlers of its clickable,
-// long-clickable, toggleable and draggable (reorderable) controls. A modifier that carries handlers implements UiNode.Part
+// long-clickable, toggleable, draggable (reorderable) and swipeable (swipe to dismiss) controls. A modifier that carries handlers implements UiNode.Part
 // and writes them here when set. dump() prints the tree as indented text; find() looks up a control
 // by the texts it shows, as a user would.
 package androidx.compose.runtime;
@@ -34,6 +34,8 @@ public class UiNode {
     public Boolean checked;
     public kotlin.jvm.functions.Function1<Object, ?> onCheckedChange;
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    /** A swipe-to-dismiss box's swipe. */
+    public kotlin.jvm.functions.Function0<?> onSwipe;
     /** A reorderable item's drag: by places (down when positive, up when negative). */
     public kotlin.jvm.functions.Function1<Object, ?> onDrag;
 
@@ -76,6 +78,26 @@ public class UiNode {
             throw new IllegalStateException("not long-tappable: " + line(null));
         }
         onLongClick.invoke();
+    }
+
+    public void swipe() {
+        if (onSwipe == null) {
+            throw new IllegalStateException("not swipeable: " + line(null));
+        }
+        onSwipe.invoke();
+    }
+
+    /** The innermost swipeable node whose shown texts contain label; null when none. */
+    public UiNode findSwipeable(String label) {
+        for (UiNode child : children) {
+            UiNode found = child.findSwipeable(label);
+            if (found != null) {
+                return found;
+            }
+        }
+        List<String> labels = new ArrayList<>();
+        labels(labels, null);
+        return onSwipe != null && labels.stream().anyMatch(s -> s.toLowerCase().contains(label.trim().toLowerCase())) ? this : null;
     }
 
     public void drag(int places) {
@@ -162,7 +184,7 @@ public class UiNode {
     }
 
     private void dump(StringBuilder out, int depth, IntFunction<String> iconName) {
-        boolean shown = !LAYOUT.equals(kind) || isControl() || children.size() > 1;
+        boolean shown = !LAYOUT.equals(kind) || isControl() || onSwipe != null || children.size() > 1;
         if (shown) {
             out.append("  ".repeat(depth)).append(line(iconName)).append('\n');
         }
@@ -197,6 +219,9 @@ public class UiNode {
         }
         if (onDrag != null) {
             s.append(" [drag]");
+        }
+        if (onSwipe != null) {
+            s.append(" [swipe]");
         }
         if (!enabled) {
             s.append(" [disabled]");

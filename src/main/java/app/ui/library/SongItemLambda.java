@@ -13,7 +13,7 @@ import settings.SettingState;
  * A row of the local playlist's list: the song, marked while it is the one playing. A tap plays the
  * playlist from it, or in selection mode selects or unselects it; a long press starts selection mode
  * with it selected; a box shows whether it is selected. While the playlist can be edited, a song is
- * dragged to another place.
+ * dragged to another place or swiped out of the playlist.
  */
 public final class SongItemLambda implements f8.g_2 {
     public final List songs;
@@ -90,18 +90,38 @@ public final class SongItemLambda implements f8.g_2 {
             }
             return S7.A_2.a;
         };
-        d0.q_2 modifier = androidx.compose.foundation.a_2.h(d0.n_2.a, true, onLongClick, onClick, 0);
-        // In its own order, unlocked and not searched or selected, the playlist is reordered by
-        // dragging its songs (below the header and the sort row, the list's first two items).
-        if (this.sortType == SongSortType.CUSTOM && !(Boolean) this.locked.getValue() && !(Boolean) this.searching.getValue() && !selectMode) {
-            modifier = modifier.f(this.reorderState.handle(index + 2));
-        }
+        d0.q_2 rowModifier = androidx.compose.foundation.a_2.h(d0.n_2.a, true, onLongClick, onClick, 0);
+        // In its own order, unlocked and not searched or selected, the playlist is edited: its songs
+        // are dragged to other places (below the header and the sort row, the list's first two
+        // items) and swiped away.
+        boolean editable = this.sortType == SongSortType.CUSTOM && !(Boolean) this.locked.getValue() && !(Boolean) this.searching.getValue()
+                && !selectMode;
+        d0.q_2 modifier = editable ? rowModifier.f(this.reorderState.handle(index + 2)) : rowModifier;
         f8.e_2 trailing = !selectMode ? null : (f8.e_2) (c, ch) -> {
             N.Y_2.a(this.selection.contains(entryId), null, null, true, null, null, (R.q_2) c, 0);
             return S7.A_2.a;
         };
-        app.ui2.ColumnContent.Item(song.song, modifier, null, false, true, false, null, active, active && (Boolean) this.isPlaying.getValue(),
-                trailing, composer, 0, 0);
+        boolean playing = active && (Boolean) this.isPlaying.getValue();
+        f8.c_2 onSwipe = value -> {
+            remove(song);
+            return Boolean.TRUE;
+        };
+        androidx.compose.material3.SwipeToDismissBoxState dismissState = androidx.compose.material3.SwipeToDismissBoxKt.rememberSwipeToDismissBoxState(
+                androidx.compose.material3.SwipeToDismissBoxValue.Settled, onSwipe, null, composer, 0, 6);
+        androidx.compose.material3.SwipeToDismissBoxKt.SwipeToDismissBox(dismissState, null, null, false, true, editable, (f8.f_2) (row, c, ch) -> {
+            app.ui2.ColumnContent.Item(song.song, modifier, null, false, true, false, null, active, playing, trailing, (R.q_2) c, 0, 0);
+            return S7.A_2.a;
+        }, composer, 0, 0);
         return S7.A_2.a;
+    }
+
+    /** Takes the song's entry out of the playlist (the songs after it close up) and says so. */
+    private void remove(PlaylistSong song) {
+        int entryId = song.entry.id;
+        this.database.query(db -> {
+            db.dao.removeSongMap(entryId);
+            return kotlin.Unit.INSTANCE;
+        });
+        this.snackbarHostState.showSnackbar(this.context.getString(com.torsanix.music.R.string.removed_song_from_playlist, song.song.song.title));
     }
 }

@@ -21,12 +21,12 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The local playlist page (route local_playlist/{playlistId}), opened from the library's playlists:
  * its header (name, count, duration), play, add to queue, shuffle, rename, download and, unlocked,
- * reorder by drag; and the sync of a playlist saved from an online one.
+ * reorder by drag and remove by a swipe; and the sync of a playlist saved from an online one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocalPlaylistTest {
     @Test
-    public void playsQueuesRenamesDownloadsAndReorders() {
+    public void playsQueuesRenamesDownloadsReordersAndRemoves() {
         Context context = RuntimeEnvironment.getApplication();
         Start.bindMusicService(context);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -82,6 +82,13 @@ public class LocalPlaylistTest {
         await(() -> view.dump().indexOf("Second Song") < view.dump().indexOf("First Song"));
         dump = view.dump();
         assertTrue(dump, dump.indexOf("Second Song") < dump.indexOf("First Song"));
+
+        // Remove: a song swiped away leaves the playlist; the other closes up to the first place.
+        view.tree().findSwipeable("Second Song").swipe();
+        assertEquals("s1", awaitValue(db, "SELECT songId FROM playlist_song_map WHERE playlistId = 'p1' AND position = 0", "s1"));
+        assertEquals("1", awaitValue(db, "SELECT COUNT(*) FROM playlist_song_map WHERE playlistId = 'p1'", "1"));
+        dump = settle(view, "1 song\"");
+        assertTrue(dump, !dump.contains("text \"Second Song\"") && dump.contains("Removed Second Song from the playlist"));
         internal.close();
     }
 

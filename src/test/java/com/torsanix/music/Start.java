@@ -65,8 +65,14 @@ public class Start {
                 } else if (command.matches("drag .+ -?\\d+")) {
                     String places = arg.substring(arg.lastIndexOf(' ') + 1);
                     control(controller, arg.substring(0, arg.lastIndexOf(' ')), false).drag(Integer.parseInt(places));
+                } else if (command.startsWith("swipe ")) {
+                    UiNode box = tree(controller).findSwipeable(arg);
+                    if (box == null) {
+                        throw new IllegalStateException("nothing swipeable shows \"" + arg + "\"");
+                    }
+                    box.swipe();
                 } else {
-                    System.out.println("commands: tap TEXT, longtap TEXT, type TEXT, drag TEXT PLACES, back");
+                    System.out.println("commands: tap TEXT, longtap TEXT, type TEXT, drag TEXT PLACES, swipe TEXT, back");
                 }
             } catch (IllegalStateException e) {
                 System.out.println("! " + e.getMessage());

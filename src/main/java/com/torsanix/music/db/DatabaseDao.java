@@ -100,6 +100,24 @@ public abstract class DatabaseDao {
     @Query("DELETE FROM playlist_song_map WHERE playlistId = :playlistId")
     public abstract void clearSongMaps(String playlistId);
 
+    @Query("DELETE FROM playlist_song_map WHERE id = :id")
+    abstract void deleteSongMap(int id);
+
+    @Query("SELECT * FROM playlist_song_map WHERE id = :id")
+    abstract PlaylistSongMap songMap(int id);
+
+    @Query("SELECT COUNT(*) FROM playlist_song_map WHERE playlistId = :playlistId")
+    abstract int songMapCount(String playlistId);
+
+    /** Takes the entry out of its playlist; the entries after it close up. */
+    @Transaction
+    public void removeSongMap(int id) {
+        PlaylistSongMap map = songMap(id);
+        if (map == null) return;
+        move(map.position, songMapCount(map.playlistId) - 1, map.playlistId);
+        deleteSongMap(id);
+    }
+
     @Query("SELECT id FROM playlist_song_map WHERE playlistId = :playlistId AND position = :position")
     abstract int entryAt(String playlistId, int position);
 
