@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The README's start command: starts the program under Robolectric as the launcher does, prints
  * what MainActivity shows (its composition's tree), then reads commands from standard input
- * (tap TEXT, longtap TEXT, drag TEXT PLACES, type TEXT, pull, back), printing the screen after each, until the input ends.
+ * (tap TEXT, longtap TEXT, drag TEXT PLACES, swipe TEXT, type TEXT, pull, back), printing the screen after each, until the input ends.
  * The online music API is the server stand-in on loopback, which the client's setting points at.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,8 +72,14 @@ public class Start {
                         throw new IllegalStateException("no text field on the screen");
                     }
                     field.type(arg);
+                } else if (command.startsWith("swipe ")) {
+                    UiNode box = tree(controller).findSwipeable(arg);
+                    if (box == null) {
+                        throw new IllegalStateException("nothing swipeable shows \"" + arg + "\"");
+                    }
+                    box.swipe();
                 } else {
-                    System.out.println("commands: tap TEXT, longtap TEXT, type TEXT, pull, drag TEXT PLACES, back");
+                    System.out.println("commands: tap TEXT, longtap TEXT, type TEXT, pull, drag TEXT PLACES, swipe TEXT, back");
                 }
             } catch (IllegalStateException | NumberFormatException e) {
                 System.out.println("! " + e.getMessage());
