@@ -4,6 +4,8 @@ package N;
 
 public final class o3_2 {
     public final long a, b, c, d, e;
+    /** The title colour under the other name the files read it by. */
+    public final long d_3;
 
     public o3_2(long containerColor, long scrolledContainerColor, long navigationIconContentColor, long titleContentColor,
             long actionIconContentColor) {
@@ -11,6 +13,7 @@ public final class o3_2 {
         b = scrolledContainerColor;
         c = navigationIconContentColor;
         d = titleContentColor;
+        d_3 = titleContentColor;
         e = actionIconContentColor;
     }
 }

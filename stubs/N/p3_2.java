@@ -1,8 +1,11 @@
 // androidx.compose.material3.TopAppBarDefaults under the obfuscated name the files use: a
-// topAppBarColors of a colour scheme.
+// topAppBarColors of a colour scheme, and the bar's height (a).
 package N;
 
 public final class p3_2 {
+    /** TopAppBarExpandedHeight (dp). */
+    public static final float a = 64.0F;
+
     private p3_2() {
     }
 

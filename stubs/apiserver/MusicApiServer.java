@@ -276,7 +276,7 @@ public final class MusicApiServer implements AutoCloseable {
         }
         String thumbnail = "{\"musicThumbnailRenderer\":{\"thumbnail\":" + thumbnails(browseId) + "}}";
         return "{\"contents\":{\"twoColumnBrowseResultsRenderer\":{\"secondaryContents\":{\"sectionListRenderer\":{\"contents\":["
-                + shelf(title, items) + "]}}}},"
+                + shelf(artist != null ? "Songs" : title, items) + "]}}}},"
                 + "\"header\":{\"musicDetailHeaderRenderer\":{\"title\":" + runs(title, null) + ",\"subtitle\":" + runs(subtitle, null)
                 + ",\"secondSubtitle\":" + runs(items.size() + " songs", null) + ",\"thumbnail\":" + thumbnail + ",\"menu\":{\"menuRenderer\":{}}}},"
                 + "\"microformat\":{\"microformatDataRenderer\":{\"urlCanonical\":" + quote("http://127.0.0.1/browse/" + browseId) + "}}}";

@@ -5,7 +5,7 @@ import app.remote.models.RemoteItem
 /** The pages that `app.remote.RemoteApi` makes of the online API's answers, with what their callers read. */
 class BrowsePage(val title: String, val items: List<RemoteItem>)
 
-class FeedPage(val sections: List<FeedSection>)
+class FeedPage(val sections: List<FeedSection>, val title: String = "")
 
 class FeedSection(val title: String, val items: List<RemoteItem>)
 

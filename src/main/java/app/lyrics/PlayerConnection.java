@@ -32,12 +32,14 @@ public class PlayerConnection implements V_2 {
     public final StateFlow<Boolean> isPlayingFlow = isPlaying;
     public final StateFlow<Boolean> playbackStatus = isPlaying;
     public final StateFlow<Boolean> x = isPlaying;
+    public final StateFlow<Boolean> statusFlow = isPlaying;
 
     public final MutableStateFlow<MediaMetadata> mediaMetadata = StateFlowKt.MutableStateFlow(null);
     public final StateFlow<MediaMetadata> currentSong = mediaMetadata;
     public final StateFlow<MediaMetadata> currentSongFlow = mediaMetadata;
     public final StateFlow<MediaMetadata> nowPlaying = mediaMetadata;
     public final StateFlow<MediaMetadata> y = mediaMetadata;
+    public final StateFlow<MediaMetadata> currentFlow = mediaMetadata;
 
     public final MutableStateFlow<Integer> playbackState = StateFlowKt.MutableStateFlow(X_2.STATE_IDLE);
     /** The position in the current song, in milliseconds, as of the player's last change. */

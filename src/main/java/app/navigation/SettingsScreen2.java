@@ -10,12 +10,12 @@ import app.lists.LazyLists;
 import app.ui2.HiltViewModelUtils;
 import app.ui2.ViewModelHelper;
 import common.AppLocals;
-import constants.Dimens;
-import data.Repository;
-import model.SettingsInfo;
+import app.theme.Dimens;
+import com.torsanix.music.db.MusicDatabase;
+import pages.FeedPage;
 import app.ui.player.PanelDefaults;
 import app.ui.player.PendingItemState;
-import session.AppSession;
+import app.lyrics.PlayerConnection;
 import com.torsanix.music.viewmodels.ArtistViewModel;
 
 public abstract class SettingsScreen2 {
@@ -40,13 +40,13 @@ public abstract class SettingsScreen2 {
         // call at the end.
         int changedFlags = changed & ~0x380;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        Repository repository = (Repository) composer.k(AppLocals.LocalRepository);
+        MusicDatabase repository = (MusicDatabase) composer.k(AppLocals.LocalRepository);
         PendingItemState pendingItemState = (PendingItemState) composer.k(PanelDefaults.LocalPendingItemState);
         s0.a_2 hapticFeedback = (s0.a_2) composer.k(D0.z0.j);
         Object remembered = composer.I();
         R.S_2 emptySlot = R.l_2.a;
         w8.e_2 coroutineScope = ((R.x_2) (remembered == emptySlot ? d.k_2.e(R.d_2.A(composer), composer) : remembered)).s;
-        AppSession appSession = (AppSession) composer.k(AppLocals.LocalSession);
+        PlayerConnection appSession = (PlayerConnection) composer.k(AppLocals.LocalSession);
         // Without a session nothing is drawn; the restart scope is still registered so the screen
         // recomposes once a session is provided.
         if (appSession == null) {
@@ -60,7 +60,7 @@ public abstract class SettingsScreen2 {
         R.Y_2 statusState = R.d_2.w(appSession.statusFlow, composer, 8);
         // Read once per composition without being collected, so a change to it alone does not
         // trigger recomposition.
-        SettingsInfo info = (SettingsInfo) viewModel.info.getValue();
+        FeedPage info = (FeedPage) viewModel.info.getValue();
         R.Y_2 viewStatusState = R.d_2.w(viewModel.status, composer, 8);
         R.Y_2 sectionsState = R.d_2.w(viewModel.sections, composer, 8);
         z.s_2 listState = z.t_2.a(composer);
@@ -77,7 +77,7 @@ public abstract class SettingsScreen2 {
         WeakHashMap insetsCache = y.f0_2.u;
         // The top padding is negative, by the status bar height plus the app bar height, so
         // content can scroll under the top bar.
-        y.F_2 topInsets = y.f_2.c(0.0F, -y.f_2.d(y.e_2.e(composer).g, composer).d() - Dimens.appBarHeight, 0.0F, 13);
+        y.F_2 topInsets = y.f_2.c(0.0F, -y.f_2.d(y.e_2.e(composer).g, composer).d() - Dimens.barHeight, 0.0F, 13);
         LazyLists.lazyColumn(null, listState, y.f_2.d(new y.a_2(insets, topInsets), composer), false, null, null, null, false,
                 new content.a_2(info, appSession, sectionsState, navController, viewModel, statusState, currentState, pendingItemState, coroutineScope, hapticFeedback), composer, 0, 249);
         N.o3_2 topBarColors;
@@ -104,7 +104,7 @@ public abstract class SettingsScreen2 {
             composer.q(false);
         }
         N.z_2.b(Z.b_2.c(-1639845175, new common.a0_2(info, 4, isScrolled), composer), null,
-                Z.b_2.c(885650507, new callbacks.c_2(navController, 6), composer),
+                Z.b_2.c(885650507, new app.album.ui.NavigationBackContent(navController, 6), composer),
                 Z.b_2.c(-1258623308, new common.l0_2(repository, info, viewStatusState, viewModel, context, 6), composer), 0.0F, null, topBarColors, modifier, composer,
                 changedFlags << 18 & 0x1c00000 | 0xd86, 50);
         // The restart scope re-invokes this screen with the same arguments when it needs to

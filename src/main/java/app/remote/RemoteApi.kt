@@ -66,7 +66,8 @@ object RemoteApi {
         }
 
     suspend fun fetchFeed(browseId: String): Result<FeedPage> = runCatching {
-        FeedPage(shelves(innerTube.browse(YouTubeClient.WEB_REMIX, browseId)).map { FeedSection(text(it.title), items(it)) })
+        val response = innerTube.browse(YouTubeClient.WEB_REMIX, browseId)
+        FeedPage(shelves(response).map { FeedSection(text(it.title), items(it)) }, text(response.header?.musicDetailHeaderRenderer?.title))
     }
 
     /** The first tab of a search's results (the summary, or the one kind that [params] filters to). */

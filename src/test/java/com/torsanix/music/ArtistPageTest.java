@@ -1,0 +1,56 @@
+package com.torsanix.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import androidx.compose.ui.platform.ComposeView;
+import apiserver.MusicApiServer;
+import app.lyrics.PlayerConnection;
+import app.remote.RemoteApi;
+import media.MediaMetadata;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Job 9, the artist page (artist/{artistId}): an artist in the online results opens its page, whose song plays on a tap. */
+@RunWith(RobolectricTestRunner.class)
+public class ArtistPageTest {
+    private static String settle(ComposeView view, String text) throws InterruptedException {
+        for (int i = 0; i < 300 && !view.dump().contains(text); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        return view.dump();
+    }
+
+    @Test
+    public void searchedArtistOpensItsPageAndASongPlays() throws Exception {
+        try (MusicApiServer server = MusicApiServer.start()) {
+            System.setProperty(RemoteApi.BASE_URL, server.baseUrl());
+            Context context = RuntimeEnvironment.getApplication();
+            Start.bindMusicService(context);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            activity.navController.navigate("search/Anna");
+            settle(view, "Anna Lind");
+            view.tree().find("Anna Lind", false).tap();
+            ShadowLooper.idleMainLooper();
+            assertEquals("artist/{artistId}", activity.navController.getCurrentDestination().getRoute());
+            String dump = settle(view, "Frost on the Window");
+            assertTrue(dump, dump.contains("Anna Lind") && dump.contains("Songs") && dump.contains("Aurora") && !dump.contains("Echoes"));
+            view.tree().find("Aurora", false).tap();
+            PlayerConnection connection = (PlayerConnection) activity.playerConnection.getValue();
+            for (int i = 0; i < 300 && connection.mediaMetadata.getValue() == null; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+            assertEquals("song0001", ((MediaMetadata) connection.mediaMetadata.getValue()).id);
+        } finally {
+            System.clearProperty(RemoteApi.BASE_URL);
+        }
+    }
+}
