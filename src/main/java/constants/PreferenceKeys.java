@@ -1,6 +1,6 @@
 package constants;
 
-/** Stored settings: the web login's keys, and the library songs page's filter, sort type and direction. */
+/** Stored settings: the web login's keys, the library songs page's filter, sort type and direction, and the artist songs page's sort type and direction. */
 public final class PreferenceKeys {
     public static final D1.e_2 webLoginKey = new D1.e_2("visitorData");
     public static final D1.e_2 cookieKey = app.prefs.PreferenceKeys.cookieKey;
@@ -10,6 +10,8 @@ public final class PreferenceKeys {
     public static final prefs.PreferenceKey libraryFilterKey = new prefs.PreferenceKey("songFilter");
     public static final prefs.PreferenceKey sortTypeKey = new prefs.PreferenceKey("songSortType");
     public static final prefs.PreferenceKey sortDescendingKey = new prefs.PreferenceKey("songSortDescending");
+    public static final prefs.PreferenceKey SORT_TYPE = new prefs.PreferenceKey("artistSongSortType");
+    public static final prefs.PreferenceKey SORT_DESCENDING = new prefs.PreferenceKey("artistSongSortDescending");
 
     private PreferenceKeys() {
     }

@@ -9,8 +9,8 @@ import pages.FeedPage;
 import pages.FeedSection;
 
 /**
- * The artist page's list (app.navigation.SettingsScreen2): the artist's name; when the artist is in
- * the library, its songs there (a tap opens artist/{id}/songs); then the online page's sections, each
+ * The artist page's list (app.navigation.SettingsScreen2): the artist's name (the online page's); when the
+ * artist is in the library, its songs there (a tap opens artist/{id}/songs); then the online page's sections, each
  * with its title and items (a tap plays or opens one, the playing one marked).
  */
 public final class a_2 implements f8.c_2 {
@@ -43,14 +43,10 @@ public final class a_2 implements f8.c_2 {
     @Override
     public final Object c(Object scopeArg) {
         lazy.LazyListScope scope = (lazy.LazyListScope) scopeArg;
-        Artist artist = (Artist) this.viewModel.status.getValue();
-        String name = this.info != null ? this.info.getTitle() : artist != null ? artist.artist.name : null;
-        if (name != null) {
-            scope.item("header", null, new Row(this, name, null));
+        if (this.info != null) {
+            scope.item("header", null, new Row(this, this.info.getTitle(), null));
         }
-        if (artist != null) {
-            scope.item("library", null, new Row(this, artist, null));
-        }
+        scope.item("library", null, new Row(this, this.viewModel, null));
         for (Object sectionObj : (List) this.sectionsState.getValue()) {
             FeedSection section = (FeedSection) sectionObj;
             scope.item(section.getTitle(), null, new Row(this, section.getTitle(), null));
@@ -61,7 +57,7 @@ public final class a_2 implements f8.c_2 {
         return S7.A_2.a;
     }
 
-    /** A title (a String), the library's songs of the artist (an Artist), or an online item's row. */
+    /** A title (a String), the library's songs of the artist (the view model: shown while it is stored), or an online item's row. */
     static final class Row implements f8.f_2 {
         final a_2 content;
         final Object value;
@@ -83,8 +79,11 @@ public final class a_2 implements f8.c_2 {
                         new SongListItemContent.Open(this.content.navController, this.content.playerConnection, this.item), 6);
                 app.ui2.ColumnContent.renderSearch(this.item, modifier, null, null, active,
                         active && Boolean.TRUE.equals(this.content.statusState.getValue()), null, composer, 0, 0);
-            } else if (this.value instanceof Artist) {
-                Artist artist = (Artist) this.value;
+            } else if (this.value == this.content.viewModel) {
+                Artist artist = (Artist) R.d_2.w(this.content.viewModel.status, composer, 8).getValue();
+                if (artist == null) {
+                    return S7.A_2.a;
+                }
                 Object modifier = androidx.compose.foundation.a_2.e(d0.n_2.a, true, null, (f8.a_2) () -> {
                     a3.C_2.m(this.content.navController, "artist/" + this.content.viewModel.artistId + "/songs", null, 6);
                     return S7.A_2.a;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The library's songs list: the filter chips, the sort header (sort type menu, direction, count),
+ * The library's songs list (and an artist's, which has no filter): the filter chips, the sort header (sort type menu, direction, count),
  * then one row per song. A tap plays the list from that song, or in select mode selects it; a long
  * tap starts select mode with that song selected; the row's menu button (out of select mode) opens
  * the song menu in the menu panel; a downloaded song's row is marked.
@@ -66,6 +66,7 @@ public final class ListContent implements f8.c_2 {
     public final Object c(Object obj) {
         z.f_2 lazyColumn = (z.f_2) obj;
         g8.j.f("$this$LazyColumn", lazyColumn);
+        if (this.filter != null) {
         lazyColumn.m("filter", null, new Z.a_2(-1280133440, (f8.f_2) (scope, c, changed) -> {
             R.q_2 composer = (R.q_2) c;
             for (LibraryFilter value : LibraryFilter.values()) {
@@ -76,6 +77,7 @@ public final class ListContent implements f8.c_2 {
             }
             return S7.A_2.a;
         }, true));
+        }
         lazyColumn.m("header", null, new Z.a_2(-1720331744, (f8.f_2) (scope, c, changed) -> {
             R.q_2 composer = (R.q_2) c;
             app.selection.SortMenu.show(this.sortType, SortType.values(), ListContent::label, this.onSortTypeChange, composer);

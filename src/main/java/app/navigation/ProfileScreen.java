@@ -10,16 +10,13 @@ import java.util.Map;
 
 import app.lists.LazyLists;
 import app.ui2.HiltViewModelUtils;
-import app.ui2.ScrollButton;
 import app.ui2.ViewModelHelper;
 import common.AppLocals;
 import constants.PreferenceKeys;
 import constants.SortType;
 import app.ui.player.PanelDefaults;
 import app.ui.player.PendingItemState;
-import preferences.PreferenceState;
-import preferences.Preferences;
-import session.AppSession;
+import app.lyrics.PlayerConnection;
 import com.torsanix.music.viewmodels.ArtistSongsViewModel;
 
 /**
@@ -48,7 +45,7 @@ public abstract class ProfileScreen {
         R.S0_2 localContext = AndroidCompositionLocals_androidKt.b;
         Context context = (Context) composer.k(localContext);
         PendingItemState pendingItemState = (PendingItemState) composer.k(PanelDefaults.LocalPendingItemState);
-        AppSession appSession = (AppSession) composer.k(AppLocals.LocalSession);
+        PlayerConnection appSession = (PlayerConnection) composer.k(AppLocals.LocalSession);
         // Without a session nothing is drawn; the restart scope is still registered so the screen
         // recomposes once a session is provided.
         if (appSession == null) {
@@ -83,7 +80,7 @@ public abstract class ProfileScreen {
         // The preference flow is created once, so it is not resubscribed on every recomposition.
         if (flowInit == emptySlot) {
             t8.f_2 data = settings.SettingsKt.getDataStore2(preferenceContext).b();
-            flowInit = t8.Z_2.l(new common.v0_2(data, sortTypeKey, 6));
+            flowInit = t8.Z_2.l(new appui.FlowMapper(data, sortTypeKey, 19));
             composer.c0(flowInit);
         }
         t8.f_2 sortTypeFlow = (t8.f_2) flowInit;
@@ -93,18 +90,18 @@ public abstract class ProfileScreen {
         Object preferenceInit = composer.I();
         // The preference wrapper is remembered once, so it keeps its first scope, context and key.
         if (preferenceInit == emptySlot) {
-            preferenceInit = new screens.r_2(sortTypeState, coroutineScope, preferenceContext, sortTypeKey);
+            preferenceInit = new app.selection.EnumSettingHolder5(sortTypeState, coroutineScope, preferenceContext, sortTypeKey);
             composer.c0(preferenceInit);
         }
-        screens.r_2 sortTypePreference = (screens.r_2) preferenceInit;
+        app.selection.EnumSettingHolder5 sortTypePreference = (app.selection.EnumSettingHolder5) preferenceInit;
         composer.q(false);
         composer.q(false);
         SortType currentSortType = (SortType) sortTypePreference.c();
-        common.y0_2 onSortTypeChange = new common.y0_2(6, sortTypePreference);
+        appui.Setter onSortTypeChange = new appui.Setter(19, sortTypePreference);
         // Sorting defaults to descending order.
-        PreferenceState sortDescendingPreference = Preferences.rememberPreference(PreferenceKeys.SORT_DESCENDING, Boolean.TRUE, composer);
-        boolean sortDescending = (Boolean) sortDescendingPreference.state.getValue();
-        common.o0_2 onSortDescendingChange = new common.o0_2(15, sortDescendingPreference);
+        settings.SettingState sortDescendingPreference = settings.SettingsKt.rememberSetting(PreferenceKeys.SORT_DESCENDING, Boolean.TRUE, composer);
+        boolean sortDescending = (Boolean) sortDescendingPreference.getValue();
+        appui.Toggle onSortDescendingChange = new appui.Toggle(15, sortDescendingPreference);
         R.Y_2 headerState = R.d_2.w(viewModel.header, composer, 8);
         R.Y_2 itemsState = R.d_2.w(viewModel.items, composer, 8);
         List items = (List) itemsState.getValue();
@@ -123,7 +120,7 @@ public abstract class ProfileScreen {
         composer.S(-168830415);
         Object selectionInit = composer.I();
         if (selectionInit == emptySlot) {
-            selectionInit = new content.c1_2(13);
+            selectionInit = new initial.Initializer(16);
             composer.c0(selectionInit);
         }
         f8.a_2 selectionFactory = (f8.a_2) selectionInit;
@@ -134,13 +131,13 @@ public abstract class ProfileScreen {
         composer.S(-168825977);
         Object saveInit = composer.I();
         if (saveInit == emptySlot) {
-            saveInit = new actions.F_2(6);
+            saveInit = new actions.SaveAction(7);
             composer.c0(saveInit);
         }
         f8.e_2 save = (f8.e_2) saveInit;
         Object restoreInit = e3.a_2.h(-168824717, composer, false);
         if (restoreInit == emptySlot) {
-            restoreInit = new callbacks.z0(16);
+            restoreInit = new library.Restorer(7);
             composer.c0(restoreInit);
         }
         f8.c_2 restore = (f8.c_2) restoreInit;
@@ -151,13 +148,13 @@ public abstract class ProfileScreen {
         composer.S(-168823312);
         Object selectedInit = composer.I();
         if (selectedInit == emptySlot) {
-            selectedInit = new content.c1_2(14);
+            selectedInit = new initial.Initializer(17);
             composer.c0(selectedInit);
         }
         f8.a_2 selectedFactory = (f8.a_2) selectedInit;
         composer.q(false);
         List selectedItems = (List) SaveableRemember.rememberSaveable(selectedInputs, saver, null, selectedFactory, composer, 3144, 4);
-        callbacks.g_2 clearSelection = new callbacks.g_2(selectedItems, selectionMode, 3);
+        handlers.BackAction clearSelection = new handlers.BackAction(selectedItems, selectionMode, 4);
         composer.S(-168819357);
         // The back handler is only installed while selecting, so back first clears the selection
         // instead of leaving the screen.
@@ -168,7 +165,7 @@ public abstract class ProfileScreen {
         Map groupedItems = (Map) derivedState.getValue();
         // This effect restarts whenever the grouped map changes, so the selection is reconciled
         // against the new items.
-        R.d_2.f(composer, new screens.s_2(selectedItems, derivedState, null), groupedItems);
+        R.d_2.f(composer, new library.PlaylistsEffect(selectedItems, itemsState, null), groupedItems);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         A0.J_2 measurePolicy = y.s_2.e(d0.b_2.s, false);
         int compositeKey = composer.P;
@@ -192,14 +189,14 @@ public abstract class ProfileScreen {
         R.d_2.V(composer, C0.i_2.c, materializedModifier);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         LazyLists.lazyColumn(null, listState, y.f_2.d((y.e0_2) composer.k(AppLocals.LocalInsets), composer), false, null, null, null, false,
-                new content.n_2(currentSortType, sortDescending, onSortTypeChange, onSortDescendingChange, itemsState, selectedItems, statusState, currentState, hapticFeedback, selectionMode, appSession, context, pendingItemState, navController),
+                new library.ListContent(null, currentSortType, sortDescending, onSortTypeChange, onSortDescendingChange, itemsState, selectedItems, currentState, statusState, hapticFeedback, selectionMode, appSession, context, pendingItemState, (navigation.NavController) navController),
                 composer, 0, 249);
         N.z_2.b(Z.b_2.c(448543749, new common.d0_2(selectedItems, selectionMode, headerState, 2), composer), null,
                 Z.b_2.c(391678403, new callbacks.w_2(clearSelection, navController, selectionMode, 2), composer),
                 Z.b_2.c(1271240698, new content.i_2(selectedItems, selectionMode, itemsState, pendingItemState, clearSelection, derivedState, 5), composer), 0.0F, null, null, modifier, composer,
                 changedFlags << 18 & 0x1c00000 | 0xd86, 114);
         // The scroll button must be composed inside the box, so it overlays the list.
-        ScrollButton.Content(boxScope, false, listState, 2131165481, new actions.X_2(appSession, headerState, itemsState, 7), composer, 6, 1);
+        app.ui2.ActionButtons.listButton(boxScope, false, listState, 2131165481, new actions.FabClick(appSession, context, itemsState, 8), composer, 6, 1);
         // Closes the box node opened above; it must come before the restart scope is read.
         composer.q(true);
         R.m0_2 restartScope = composer.s();

@@ -7,6 +7,10 @@ import androidx.lifecycle.viewModelScope
 import app.db.entities.Artist
 import app.db.entities.Song
 import com.torsanix.music.db.MusicDatabase
+import constants.PreferenceKeys
+import constants.SortType
+import kotlinx.coroutines.flow.combine
+import settings.SettingsKt
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -14,7 +18,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
-/** An artist's songs in the library (route argument `artistId`): [header] the artist, [items] the songs, newest first. */
+/** An artist's songs in the library (route argument `artistId`): [header] the artist, [items] the songs by the stored sort type and direction (newest first unless set). */
 @HiltViewModel
 class ArtistSongsViewModel @Inject constructor(
     @ApplicationContext val context: Context,
@@ -28,6 +32,14 @@ class ArtistSongsViewModel @Inject constructor(
         .stateIn(viewModelScope, SharingStarted.Lazily, null)
 
     @JvmField
-    val items: StateFlow<List<Song>> = database.dao.artistSongs(artistId)
+    val items: StateFlow<List<Song>> = combine(database.dao.artistSongs(artistId), SettingsKt.getDataStore2(context).dataStore.data) { songs, preferences ->
+        val sortType = runCatching { SortType.valueOf(preferences[PreferenceKeys.SORT_TYPE.key] as String) }.getOrDefault(SortType.CREATE_DATE)
+        val sorted = when (sortType) {
+            SortType.CREATE_DATE -> songs.sortedBy { it.song.inLibrary }
+            SortType.NAME -> songs.sortedBy { it.song.title.lowercase() }
+            SortType.PLAY_TIME -> songs.sortedBy { it.song.totalPlayTime }
+        }
+        if (preferences[PreferenceKeys.SORT_DESCENDING.key] as Boolean? ?: true) sorted.reversed() else sorted
+    }
         .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 }

@@ -1,0 +1,33 @@
+package content;
+
+import java.util.List;
+
+/** The artist songs page's top bar actions (kind 5): while selecting, select all and the selection menu (as the library's). */
+public final class i_2 implements f8.f_2 {
+    public final List selection;
+    public final R.R0_2 selectMode;
+    public final R.R0_2 itemsState;
+    public final app.ui.player.PendingItemState menuState;
+    public final f8.a_2 clearSelection;
+    public final R.R0_2 derivedState;
+    public final int kind;
+
+    public i_2(List selection, R.R0_2 selectMode, R.R0_2 itemsState, app.ui.player.PendingItemState menuState, f8.a_2 clearSelection,
+            R.R0_2 derivedState, int kind) {
+        this.selection = selection;
+        this.selectMode = selectMode;
+        this.itemsState = itemsState;
+        this.menuState = menuState;
+        this.clearSelection = clearSelection;
+        this.derivedState = derivedState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        if ((Boolean) this.selectMode.getValue()) {
+            return new library.SearchResults(this.selection, this.itemsState, this.menuState, this.clearSelection).h(scope, composer, 0);
+        }
+        return S7.A_2.a;
+    }
+}
