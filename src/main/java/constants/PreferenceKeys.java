@@ -1,8 +1,9 @@
 package constants;
 
 /**
- * Stored settings: the web login's keys, the library songs page's filter, sort type and direction, and
- * the local playlist page's sort type, direction and edit lock.
+ * Stored settings: the web login's keys, the library songs page's filter, sort type and direction, the
+ * local playlist page's sort type, direction and edit lock, and the artist songs page's sort type and
+ * direction.
  */
 public final class PreferenceKeys {
     public static final D1.e_2 webLoginKey = new D1.e_2("visitorData");
@@ -16,6 +17,8 @@ public final class PreferenceKeys {
     public static final D1.e_2 playlistSortTypeKey = new D1.e_2("playlistSongSortType");
     public static final D1.e_2 playlistSortDescendingKey = new D1.e_2("playlistSongSortDescending");
     public static final D1.e_2 playlistEditLockKey = new D1.e_2("playlistEditLock");
+    public static final prefs.PreferenceKey SORT_TYPE = new prefs.PreferenceKey("artistSongSortType");
+    public static final prefs.PreferenceKey SORT_DESCENDING = new prefs.PreferenceKey("artistSongSortDescending");
 
     private PreferenceKeys() {
     }
