@@ -2,18 +2,17 @@ package screens;
 
 import java.util.List;
 
-/** The stats list: the most played songs, then artists, then albums, each through the library item row. */
+/**
+ * A list of library items, each through the library item row: the stats list (the most played songs,
+ * then artists, then albums), the library's albums, its artists.
+ */
 public final class StatsContent implements f8.c_2 {
-    public final runtime.State songs;
-    public final runtime.State artists;
-    public final runtime.State albums;
+    public final runtime.State[] lists;
     public final navigation.NavController navController;
     public final app.lyrics.PlayerConnection playerConnection;
 
-    public StatsContent(runtime.State songs, runtime.State artists, runtime.State albums, navigation.NavController navController, app.lyrics.PlayerConnection playerConnection) {
-        this.songs = songs;
-        this.artists = artists;
-        this.albums = albums;
+    public StatsContent(navigation.NavController navController, app.lyrics.PlayerConnection playerConnection, runtime.State... lists) {
+        this.lists = lists;
         this.navController = navController;
         this.playerConnection = playerConnection;
     }
@@ -22,9 +21,10 @@ public final class StatsContent implements f8.c_2 {
     public final Object c(Object scopeArg) {
         lazy.LazyListScope scope = (lazy.LazyListScope) scopeArg;
         app.ui.ItemMenuContent row = new app.ui.ItemMenuContent(null, null, null, this.navController, this.playerConnection, null, null, 3);
-        for (runtime.State list : new runtime.State[] {this.songs, this.artists, this.albums}) {
+        for (runtime.State list : this.lists) {
             int index = 0;
-            for (Object item : (List) list.getValue()) {
+            List items = (List) list.getValue();
+            for (Object item : items != null ? items : List.of()) {
                 scope.item(list.hashCode() + "#" + index++, null, new Row(row, item));
             }
         }

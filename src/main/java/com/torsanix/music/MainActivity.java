@@ -106,7 +106,7 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
                 AppLocals.playerConnection.provides(playerConnection.getValue()), AppLocals.discordCard.provides(discordCard), PanelDefaults.DefaultProvider.provides(menuState)});
         searchBar(composer);
         NavHostKt.NavHost(navController, "home", routes, composer);
-        tabs(composer, "Home", "home", "Library", "library", "Playlists", "library/playlists");
+        tabs(composer, "Home", "home", "Library", "library", "Albums", "library/albums", "Artists", "library/artists", "Playlists", "library/playlists");
         app.ui2.PlayerScreenKt.PlayerScreen(playerSheet, null, 0L, navController, null, composer, 0);
         PanelDefaults.SwitchPanel(d0.n_2.a, menuState, 0L, composer, 0);
         composer.endProviders();
@@ -117,6 +117,8 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
         routes.put("home", (entry, c, changed) -> route(() -> app.ui2.SignInScreen.SignInContent(navController, null, (ComposerImpl) c, 0)));
         routes.put("library", (entry, c, changed) -> route(() -> app.navigation.MainScreen.Content(navController, null, (ComposerImpl) c, 0)));
         routes.put("library/playlists", (entry, c, changed) -> route(() -> app.navigation.LibraryScreenKt.LibraryScreen(navController, null, (ComposerImpl) c, 0)));
+        routes.put("library/albums", (entry, c, changed) -> route(() -> screens.LibraryItemsScreenKt.LibraryAlbumsScreen(navController, (ComposerImpl) c, 0)));
+        routes.put("library/artists", (entry, c, changed) -> route(() -> screens.LibraryItemsScreenKt.LibraryArtistsScreen(navController, (ComposerImpl) c, 0)));
         routes.put("settings", (entry, c, changed) -> route(() -> app.navigation.AboutScreenKt.AboutScreen(navController, scrollBehavior, (String) latestVersionName.getValue(), (ComposerImpl) c, 0)));
         routes.put("settings/player", (entry, c, changed) -> route(() -> app.navigation.SettingsScreen.SettingsScreenLayout(navController, scrollBehavior, (ComposerImpl) c, 0)));
         routes.put("settings/content", (entry, c, changed) -> route(() -> app.navigation.ProxySettingsPage.Content(navController, scrollBehavior, (ComposerImpl) c, 0)));
@@ -147,7 +149,7 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
     private void searchBar(ComposerImpl composer) {
         a3.j entry = (a3.j) app.navigation.BackStackState.currentEntry(navController, composer).getValue();
         String route = entry != null ? entry.entry.getDestination().getRoute() : null;
-        if (route == null || !java.util.List.of("home", "library", "library/playlists", "search/{query}").contains(route)) {
+        if (route == null || !java.util.List.of("home", "library", "library/albums", "library/artists", "library/playlists", "search/{query}").contains(route)) {
             return;
         }
         main.SearchMode<Object, Object> onSearch = text -> {

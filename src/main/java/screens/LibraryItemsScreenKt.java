@@ -1,0 +1,59 @@
+package screens;
+
+import com.torsanix.music.viewmodels.LibraryAlbumsViewModel;
+import com.torsanix.music.viewmodels.LibraryArtistsViewModel;
+
+/**
+ * The library's albums (route library/albums) and artists (library/artists), which no first-commit
+ * file holds: each a list of the library item rows (StatsContent), through their view models; a tap
+ * opens the album's or the artist's page. Nothing is drawn without a player connection.
+ */
+public abstract class LibraryItemsScreenKt {
+    public static final void LibraryAlbumsScreen(navigation.NavController navController, runtime.Composer composer, int changed) {
+        LibraryAlbumsViewModel viewModel = (LibraryAlbumsViewModel) viewModel(LibraryAlbumsViewModel.class, composer);
+        content(navController, viewModel.allAlbums, composer);
+        restart(navController, changed, 0, composer);
+    }
+
+    public static final void LibraryArtistsScreen(navigation.NavController navController, runtime.Composer composer, int changed) {
+        LibraryArtistsViewModel viewModel = (LibraryArtistsViewModel) viewModel(LibraryArtistsViewModel.class, composer);
+        content(navController, viewModel.allArtists, composer);
+        restart(navController, changed, 1, composer);
+    }
+
+    private static Object viewModel(Class<?> type, runtime.Composer composer) {
+        androidx.lifecycle.Y_2 owner = runtime.OwnerLookup.currentOwner(composer, -1021356921, 1890788296, composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        h7.f_2 factory = app.ui2.HiltViewModelUtils.createHiltViewModelFactory(owner, composer);
+        composer.startReplaceableGroup(1729797275);
+        lifecycleextras.CreationExtras extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : defaultextras.EmptyExtras.INSTANCE;
+        Object viewModel = app.ui2.ViewModelProviderKt.getViewModel(type, owner, factory, extras, composer);
+        composer.end(false);
+        composer.end(false);
+        return viewModel;
+    }
+
+    private static void content(navigation.NavController navController, kotlinx.coroutines.flow.StateFlow items, runtime.Composer composer) {
+        app.lyrics.PlayerConnection playerConnection = (app.lyrics.PlayerConnection) composer.consume(app.ui.AppLocals.PLAYER_CONNECTION);
+        if (playerConnection != null) {
+            runtime.State list = runtime.ComposerKt.collectAsState(items, composer, 8);
+            util.annotations.ScaffoldKt.Scaffold(null, null, null, false, null, null, null, false, new StatsContent(navController, playerConnection, list), composer, 0, 255);
+        }
+    }
+
+    private static void restart(navigation.NavController navController, int changed, int kind, runtime.Composer composer) {
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (functions.Function2) (c, flags) -> {
+                if (kind == 0) {
+                    LibraryAlbumsScreen(navController, (runtime.Composer) c, runtime.RuntimeKt.updateChangedFlags(changed | 1));
+                } else {
+                    LibraryArtistsScreen(navController, (runtime.Composer) c, runtime.RuntimeKt.updateChangedFlags(changed | 1));
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}
