@@ -89,7 +89,9 @@ public final class b0_2 implements f8.a_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             });
-            this.action.snackbarHostState.showSnackbar(this.action.context.getString(com.torsanix.music.R.string.playlist_synced));
+            if (this.action.snackbarHostState != null) {
+                this.action.snackbarHostState.showSnackbar(this.action.context.getString(com.torsanix.music.R.string.playlist_synced));
+            }
             return S7.A_2.a;
         }
     }

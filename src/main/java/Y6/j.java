@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Effect of the local playlist's header: follows the downloads and gives its songs' download state (none without songs). */
+/** Effect of the local playlist's header and of the playlist menu (PlaylistObserveEffect): follows the downloads and gives its songs' download state (none without songs). */
 public final class j extends Y7.i_2 implements f8.e_2 {
     public final List songs;
     public final DownloadUtil downloadUtil;
@@ -39,7 +39,7 @@ public final class j extends Y7.i_2 implements f8.e_2 {
         }
         List<String> ids = new ArrayList<>();
         for (Object song : this.songs) {
-            ids.add(((PlaylistSong) song).song.song.id);
+            ids.add((song instanceof PlaylistSong ? ((PlaylistSong) song).song : (app.db.entities.Song) song).song.id);
         }
         if (ids.isEmpty()) {
             return S7.A_2.a;

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * The library's playlists as a list: the header (sort, switches, count), then one row per
- * playlist, keyed by its id; tapping a row opens the playlist.
+ * playlist, keyed by its id; tapping a row opens the playlist, a long press its menu.
  */
 public final class ListItems implements f8.c_2 {
     public final f8.e_2 header;
@@ -37,8 +37,8 @@ public final class ListItems implements f8.c_2 {
             lazyColumn.o(list.size(), (f8.c_2) index -> ((Playlist) list.get((Integer) index)).playlist.id, null,
                     new Z.a_2(1437413402, (f8.g_2) (itemScope, index, composer, changed) -> {
                         Playlist playlist = (Playlist) list.get(((Number) index).intValue());
-                        d0.q_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), false, null,
-                                new PlaylistClickAction(this.navController, playlist, 1), 7);
+                        d0.q_2 modifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), false,
+                                new app.dialogs.PlaylistMenuOpener(this.menuState, playlist, this.scope), new PlaylistClickAction(this.navController, playlist, 1), 7);
                         app.ui2.ColumnContent.PlaylistItem(playlist, modifier, null, null, (R.q_2) composer, 0, 12);
                         return S7.A_2.a;
                     }, true));

@@ -9,18 +9,14 @@ import components.PlayerQueueSheet;
 import com.torsanix.music.db.MusicDatabase;
 import app.db.entities.Playlist;
 import app.db.entities.Song;
-import app.dialogs.DefaultDialogContent;
-import menu.DialogSlots;
-import app.dialogs.MenuSheetContent;
+import app.dialogs.PlaylistMenuItems;
 import menu.PlaylistDialogRecomposer;
 import app.dialogs.PlaylistItemDuration;
 import menu.PlaylistLoadEffect;
-import menu.PlaylistObserveEffect;
 import menu.HideDialogAction;
 import com.torsanix.music.playback.DownloadUtil;
 import app.ui.player.ItemComponents;
 import app.lyrics.PlayerConnection;
-import sheets.SheetScope;
 import ui.AppLocals;
 import ui.DialogAction;
 
@@ -32,7 +28,7 @@ public abstract class PlaylistDialogKt {
      * When no player connection is provided, the dialog draws nothing but still registers a
      * recompose callback.
      */
-    public static final void PlaylistDialog(Playlist playlist, SheetScope sheetScope, f8.a_2 onDismiss, R.q_2 composer, int changedFlag) {
+    public static final void PlaylistDialog(Playlist playlist, w8.e_2 sheetScope, f8.a_2 onDismiss, R.q_2 composer, int changedFlag) {
         g8.j.f("playlist", playlist);
         g8.j.f("onDismiss", onDismiss);
         composer.U(-1234971412);
@@ -91,7 +87,7 @@ public abstract class PlaylistDialogKt {
         List currentSongs = (List) songsState.getValue();
         // Keyed on the current song list, so this effect restarts whenever the loaded songs
         // change.
-        R.d_2.f(composer, new PlaylistObserveEffect(lyricsProvider, songsState, mutableIntState, null), currentSongs);
+        R.d_2.f(composer, new Y6.j(currentSongs, lyricsProvider, mutableIntState, null), currentSongs);
         composer.S(447966233);
         Object nextSlotForCache5 = composer.I();
         if (nextSlotForCache5 == empty) {
@@ -106,8 +102,8 @@ public abstract class PlaylistDialogKt {
         if ((Boolean) showTextFieldDialog.getValue()) {
             String str = playlist.playlist.name;
             R0.z_2 textContent = new R0.z_2(4, G4_2.a(str.length(), str.length()), str);
-            Z.a_2 confirm = DialogSlots.confirm;
-            Z.a_2 dismiss = DialogSlots.dismiss;
+            Z.a_2 confirm = Y6.c_2.a;
+            Z.a_2 dismiss = Y6.c_2.b;
             DialogAction action = new DialogAction(onDismiss, database, playlist, 7);
             composer.S(447975813);
             Object nextSlotForCache6 = composer.I();
@@ -118,7 +114,7 @@ public abstract class PlaylistDialogKt {
             }
             f8.a_2 function0 = (f8.a_2) nextSlotForCache6;
             composer.q(false);
-            SearchDialog.showWithButtons(null, confirm, dismiss, textContent, null, false, 0, null, action, function0, composer, 805306800, 241);
+            SearchDialog.TextInputDialog(null, confirm, dismiss, textContent, null, false, 0, null, action, function0, composer, 805306800, 241);
         }
         // This closes the previous group and opens the next cached slot in one call.
         Object nextSlotForCache7 = e3.a_2.h(447989689, composer, false);
@@ -138,7 +134,7 @@ public abstract class PlaylistDialogKt {
             }
             f8.a_2 function0 = (f8.a_2) nextSlotForCache8;
             composer.q(false);
-            SearchDialog.show(function0, null, null, null, Z.b_2.c(2090387848, new DefaultDialogContent(showSongsDialog, songsState, current, 0), composer),
+            SearchDialog.show(function0, null, null, null, Z.b_2.c(2090387848, new T6.G0_2(showSongsDialog, songsState, current, 0), composer),
                     Z.b_2.c(-151926799, new DialogContentLambda(playlist, 2), composer), composer, 221190, 14);
         }
         Object nextSlotForCache9 = e3.a_2.h(448035609, composer, false);
@@ -169,7 +165,7 @@ public abstract class PlaylistDialogKt {
         WeakHashMap insetsViews = y.f0_2.u;
         // The bottom padding adds 8 to the system inset height below, so the menu clears it.
         float bottomPadding = y.f_2.d(y.e_2.e(composer).g, composer).c() + f;
-        ItemComponents.addToggleItem(null, new y.T_2(f, f, f, bottomPadding), new MenuSheetContent(playlist, onDismiss, playerConnection, songsState, showTextFieldDialog, mutableIntState, showSongsDialog, current, showPlaylistDialog, sheetScope, database),
+        ItemComponents.addToggleItem(null, new y.T_2(f, f, f, bottomPadding), new PlaylistMenuItems(playlist, onDismiss, playerConnection, songsState, showTextFieldDialog, mutableIntState, showSongsDialog, current, showPlaylistDialog, sheetScope, database),
                 composer, 0);
         // The recompose callback is rebuilt with the same arguments, so this dialog can run again
         // on its own.

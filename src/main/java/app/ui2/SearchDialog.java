@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.material3.internal.Nodes;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-/** The app's dialogs: a text input dialog and a dialog of options. */
+/** The app's dialogs: a text input dialog, a dialog of options and a dialog with buttons. */
 public abstract class SearchDialog {
     /**
      * A dialog with one text field starting at initialValue; OK passes the text to onDone when
@@ -53,6 +53,17 @@ public abstract class SearchDialog {
     /** A dialog showing content (the options); dismissing it calls onDismiss. */
     public static final void OptionsDialog(f8.a_2 onDismiss, d0.q_2 modifier, f8.e_2 content, R.q_2 composer, int changed) {
         N.K1_2.a(onDismiss, null, modifier, null, null, null, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * A dialog with a title, its content (a column's content) and its buttons (a row's content);
+     * dismissing it calls onDismiss.
+     */
+    public static final void show(f8.a_2 onDismiss, d0.q_2 modifier, f8.e_2 icon, f8.e_2 title, f8.f_2 buttons, f8.f_2 content,
+            R.q_2 composer, int changed, int defaults) {
+        f8.e_2 buttonRow = (c, ch) -> buttons.h(y.Z_2.a, c, ch);
+        f8.e_2 column = (c, ch) -> content.h(y.B_2.a, c, ch);
+        N.K1_2.a(onDismiss, buttonRow, modifier, null, icon, title, column, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
     }
 
     private static f8.f_2 label(String text) {

@@ -4,7 +4,8 @@ import N.i3_2;
 import N.r3_2;
 import N.s3_2;
 
-import app.ui2.V5_2;
+import app.db.entities.Playlist;
+import app.ui2.ColumnContent;
 
 /**
  * Composable lambda with one body per variant: 0 draws a grid cell for item, 1 and any other value
@@ -12,9 +13,9 @@ import app.ui2.V5_2;
  */
 public final class DialogContentLambda implements f8.f_2 {
     public final int variant;
-    public final K6.l_2 item;
+    public final Playlist item;
 
-    public DialogContentLambda(K6.l_2 item, int variant) {
+    public DialogContentLambda(Playlist item, int variant) {
         this.variant = variant;
         this.item = item;
     }
@@ -36,7 +37,7 @@ public final class DialogContentLambda implements f8.f_2 {
                         // The same size value is passed to the outer call and to the inner content
                         // so both agree.
                         float size = gridItemScope.c();
-                        V5_2.m(this.item.c, size, Z.b_2.c(-1119821974, new GridItemContent(gridItemScope, size), composer), E.e_2.a(I6.g_2.l), composer, 392);
+                        ColumnContent.Thumbnails(new java.util.ArrayList(this.item.thumbnails), size, Z.b_2.c(-1119821974, new PlaylistCellPlaceholder(gridItemScope, size), composer), E.e_2.a(I6.g_2.l), composer, 392);
                     }
                     return S7.A_2.a;
                 }
@@ -51,7 +52,7 @@ public final class DialogContentLambda implements f8.f_2 {
                     if ((flags & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        String text = w4.a0_2.c(2131689592, new Object[]{this.item.a.b}, composer);
+                        String text = w4.a0_2.c(2131689592, new Object[]{this.item.playlist.name}, composer);
                         L0.J_2 textStyle = ((r3_2) composer.k(s3_2.a)).j_2;
                         // Horizontal padding of 18 with no vertical padding.
                         i3_2.b(text, androidx.compose.foundation.layout.a_2.j(d0.n_2.a, 18, 0.0F, 2), 0L, 0L, null, null,
@@ -68,7 +69,7 @@ public final class DialogContentLambda implements f8.f_2 {
                     if ((flags & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        String text = w4.a0_2.c(2131689810, new Object[]{this.item.a.b}, composer);
+                        String text = w4.a0_2.c(2131689810, new Object[]{this.item.playlist.name}, composer);
                         L0.J_2 textStyle = ((r3_2) composer.k(s3_2.a)).j_2;
                         i3_2.b(text, androidx.compose.foundation.layout.a_2.j(d0.n_2.a, 18, 0.0F, 2), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);

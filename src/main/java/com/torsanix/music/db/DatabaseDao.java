@@ -184,6 +184,9 @@ public abstract class DatabaseDao {
     @Delete
     public abstract void delete(SearchHistory history);
 
+    @Delete
+    public abstract void delete(PlaylistEntity playlist);
+
     @Query("DELETE FROM search_history")
     public abstract void clearHistory();
 

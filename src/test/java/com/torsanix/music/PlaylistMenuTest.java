@@ -1,0 +1,79 @@
+package com.torsanix.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.database.Cursor;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import com.torsanix.music.db.InternalDatabase;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Job 7, the playlist menu (PlaylistDialogKt), opened by a long press on a playlist of the library's
+ * playlists: Edit renames the playlist, Delete deletes it with its song entries.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistMenuTest {
+    @Test
+    public void renamesAndDeletesThePlaylist() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Start.bindMusicService(context);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        InternalDatabase internal = InternalDatabase.builder(activity, InternalDatabase.DB_NAME).build();
+        SupportSQLiteDatabase db = internal.getOpenHelper().getWritableDatabase();
+        db.execSQL("INSERT INTO song (id, title, duration, liked, totalPlayTime) VALUES (?, ?, ?, ?, ?)", new Object[] {"s1", "First Song", 180, 0, 0});
+        db.execSQL("INSERT INTO playlist (id, name, browseId) VALUES (?, ?, ?)", new Object[] {"p1", "Road Trip", null});
+        db.execSQL("INSERT INTO playlist_song_map (position, playlistId, songId) VALUES (?, ?, ?)", new Object[] {0, "p1", "s1"});
+        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        view.find("Playlists", false).tap();
+        settle(view, "Road Trip");
+
+        view.find("Road Trip", true).longTap();
+        String dump = settle(view, "3:00");
+        assertTrue(dump, dump.contains("Shuffle") && dump.contains("Add to queue") && dump.contains("3:00"));
+        view.find("Edit", false).tap();
+        settle(view, "field");
+        view.tree().findField().type("Holiday");
+        settle(view, "Holiday");
+        view.find("OK", false).tap();
+        assertEquals("Holiday", awaitValue(db, "SELECT name FROM playlist WHERE id = 'p1'", "Holiday"));
+
+        settle(view, "Holiday");
+        view.find("Holiday", true).longTap();
+        settle(view, "Delete");
+        view.find("Delete", false).tap();
+        settle(view, "Delete playlist Holiday?");
+        view.find("OK", false).tap();
+        assertEquals("0", awaitValue(db, "SELECT COUNT(*) FROM playlist", "0"));
+        assertEquals("0", awaitValue(db, "SELECT COUNT(*) FROM playlist_song_map", "0"));
+        assertEquals("1", awaitValue(db, "SELECT COUNT(*) FROM song", "1"));
+        internal.close();
+    }
+
+    private static String awaitValue(SupportSQLiteDatabase db, String query, String expected) throws InterruptedException {
+        String value = null;
+        for (int i = 0; i < 150 && !expected.equals(value); i++) {
+            ShadowLooper.idleMainLooper();
+            try (Cursor cursor = db.query(query)) {
+                value = cursor.moveToFirst() ? cursor.getString(0) : null;
+            }
+            Thread.sleep(20);
+        }
+        return value;
+    }
+
+    private static String settle(ComposeView view, String text) throws InterruptedException {
+        for (int i = 0; i < 150 && !view.dump().contains(text); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        return view.dump();
+    }
+}
