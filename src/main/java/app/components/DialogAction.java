@@ -4,12 +4,15 @@ import android.app.SearchManager;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * A dialog's or top bar's action; the constructor used sets the kind: 3 searches the web for the
- * title and artist typed in the lyrics search dialog, then dismisses it; 6 opens the selection's
- * sheet; 0 (the lyrics search) searches with the view model.
+ * title and artist typed in the lyrics search dialog, then dismisses it; 6 opens the selection menu
+ * (PlaylistSheetKt) in the menu panel on the songs of the selected plays; 0 (the lyrics search)
+ * searches with the view model.
  */
 public final class DialogAction implements f8.a_2 {
     public final int kind;
@@ -52,6 +55,25 @@ public final class DialogAction implements f8.a_2 {
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ((Context) this.second).startActivity(search);
                 ((f8.a_2) this.first).d();
+                return S7.A_2.a;
+            }
+            case 6: {
+                app.ui.player.PendingItemState menuState = (app.ui.player.PendingItemState) this.first;
+                menuState.showWithValue(new Z.a_2(-1340569914, (f8.f_2) (sheetScope, composer, changed) -> {
+                    ArrayList selected = new ArrayList();
+                    Map plays = (Map) ((R.R0_2) this.fourth).getValue();
+                    for (Object id : (List) this.second) {
+                        app.db.entities.HistoryEntry play = (app.db.entities.HistoryEntry) plays.get(id);
+                        if (play != null) {
+                            selected.add(play.song);
+                        }
+                    }
+                    app.ui2.PlaylistSheetKt.showSelectionSheet(selected, (f8.a_2) () -> {
+                        menuState.dismiss();
+                        return S7.A_2.a;
+                    }, (f8.a_2) this.third, null, null, (R.q_2) composer, 8, 24);
+                    return S7.A_2.a;
+                }, true));
                 return S7.A_2.a;
             }
             default:

@@ -1,5 +1,6 @@
 package com.torsanix.music;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The history page (route history): plays under their date groups, search by title, selection by long tap. */
+/** The history page (route history): plays under their date groups, search by title, selection by long tap and its menu. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
     @Test
@@ -54,6 +55,16 @@ public class HistoryTest {
         dump = settle(view, "2 selected");
         // Every shown play selected: the select-all box is checked.
         assertTrue(dump, dump.contains("2 selected") && dump.contains("[on]"));
+
+        // The selection menu (the top bar's more_vert) queues the selected plays' songs and leaves the selection.
+        a2.y_2 player = (a2.y_2) ((app.lyrics.PlayerConnection) activity.playerConnection.getValue()).player;
+        view.find("more_vert", false).tap();
+        settle(view, "Add to queue");
+        view.find("Add to queue", false).tap();
+        dump = settle(view, "no such text");
+        assertTrue(dump, !dump.contains("selected") && player.getMediaItemCount() == 2);
+        assertEquals("s1", player.getMediaItemAt(0).a);
+        assertEquals("s2", player.getMediaItemAt(1).a);
         internal.close();
     }
 
