@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * The local playlist page's top bar actions (kind 4): in selection mode a box that selects every song
- * (or none); else, while not searching, the search button. The selection's menu (over menuState and
- * the database) waits for the selection sheet (app.dialogs.SelectionModeSheetContent).
+ * (or none) and the menu button, which opens the selection menu (PlaylistSheetKt) in the menu panel on
+ * the selected songs; else, while not searching, the search button.
  */
 public final class m0_2 implements f8.f_2 {
     public final List selected;
@@ -45,6 +45,24 @@ public final class m0_2 implements f8.f_2 {
                 }
                 return S7.A_2.a;
             }, null, true, null, null, composer, 0);
+            N.K1_2.f((f8.a_2) () -> {
+                this.menuState.showWithValue(new Z.a_2(-1340569914, (f8.f_2) (sheetScope, c, ch) -> {
+                    java.util.ArrayList selectedSongs = new java.util.ArrayList();
+                    for (Object id : this.selected) {
+                        for (Object song : songs) {
+                            if (id.equals(((PlaylistSong) song).entry.id)) {
+                                selectedSongs.add(((PlaylistSong) song).song);
+                            }
+                        }
+                    }
+                    app.ui2.PlaylistSheetKt.showSelectionSheet(selectedSongs, (f8.a_2) () -> {
+                        this.menuState.dismiss();
+                        return S7.A_2.a;
+                    }, this.exitSelection, null, null, (R.q_2) c, 8, 24);
+                    return S7.A_2.a;
+                }, true));
+                return S7.A_2.a;
+            }, null, !this.selected.isEmpty(), null, null, app.selection.TopBarContents.selectionActionIcon, composer, 196608, 0);
         } else if (!(Boolean) this.searching.getValue()) {
             N.K1_2.f((f8.a_2) () -> {
                 this.searching.setValue(Boolean.TRUE);

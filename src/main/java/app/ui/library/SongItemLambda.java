@@ -12,7 +12,7 @@ import settings.SettingState;
 /**
  * A row of the local playlist's list: the song, marked while it is the one playing. A tap plays the
  * playlist from it, or in selection mode selects or unselects it; a long press starts selection mode
- * with it selected; a box shows whether it is selected. While the playlist can be edited, a song is
+ * with it selected; its menu button opens the song menu, in selection mode a box shows whether it is selected. While the playlist can be edited, a song is
  * dragged to another place or swiped out of the playlist.
  */
 public final class SongItemLambda implements f8.g_2 {
@@ -97,7 +97,7 @@ public final class SongItemLambda implements f8.g_2 {
         boolean editable = this.sortType == SongSortType.CUSTOM && !(Boolean) this.locked.getValue() && !(Boolean) this.searching.getValue()
                 && !selectMode;
         d0.q_2 modifier = editable ? rowModifier.f(this.reorderState.handle(index + 2)) : rowModifier;
-        f8.e_2 trailing = !selectMode ? null : (f8.e_2) (c, ch) -> {
+        Object trailing = !selectMode ? new app.album.ui.SongSheetContent(this.menuState, song.song, this.navController, 4) : (f8.f_2) (row, c, ch) -> {
             N.Y_2.a(this.selection.contains(entryId), null, null, true, null, null, (R.q_2) c, 0);
             return S7.A_2.a;
         };

@@ -21,7 +21,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The local playlist page (route local_playlist/{playlistId}), opened from the library's playlists:
  * its header (name, count, duration), play, add to queue, shuffle, rename, download and, unlocked,
- * reorder by drag and remove by a swipe; and the sync of a playlist saved from an online one.
+ * reorder by drag and remove by a swipe; its song menu and selection menu; and the sync of a playlist
+ * saved from an online one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocalPlaylistTest {
@@ -89,6 +90,45 @@ public class LocalPlaylistTest {
         assertEquals("1", awaitValue(db, "SELECT COUNT(*) FROM playlist_song_map WHERE playlistId = 'p1'", "1"));
         dump = settle(view, "1 song\"");
         assertTrue(dump, !dump.contains("text \"Second Song\"") && dump.contains("Removed Second Song from the playlist"));
+        internal.close();
+    }
+
+    @Test
+    public void songMenuAndSelectionMenuQueue() {
+        Start.bindMusicService(RuntimeEnvironment.getApplication());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        InternalDatabase internal = InternalDatabase.builder(activity, InternalDatabase.DB_NAME).build();
+        SupportSQLiteDatabase db = internal.getOpenHelper().getWritableDatabase();
+        db.execSQL("INSERT INTO song (id, title, duration, liked, totalPlayTime) VALUES (?, ?, ?, ?, ?)", new Object[] {"s1", "First Song", 180, 0, 0});
+        db.execSQL("INSERT INTO song (id, title, duration, liked, totalPlayTime) VALUES (?, ?, ?, ?, ?)", new Object[] {"s2", "Second Song", 240, 0, 0});
+        db.execSQL("INSERT INTO playlist (id, name, browseId) VALUES (?, ?, ?)", new Object[] {"p1", "Road Trip", null});
+        db.execSQL("INSERT INTO playlist_song_map (position, playlistId, songId) VALUES (?, ?, ?)", new Object[] {0, "p1", "s1"});
+        db.execSQL("INSERT INTO playlist_song_map (position, playlistId, songId) VALUES (?, ?, ?)", new Object[] {1, "p1", "s2"});
+        activity.navController.navigate("local_playlist/p1");
+        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        settle(view, "Second Song");
+        a2.y_2 player = (a2.y_2) ((app.lyrics.PlayerConnection) activity.playerConnection.getValue()).player;
+
+        // The second song's menu button opens the song menu; Add to queue queues it.
+        view.tree().find("Second Song", true).find("more_vert", false, id -> id == com.torsanix.music.R.drawable.more_vert ? "more_vert" : null).tap();
+        settle(view, "Add to queue");
+        view.find("Add to queue", false).tap();
+        await(() -> player.getMediaItemCount() == 1);
+        assertEquals("s2", player.getMediaItemAt(0).a);
+
+        // Both songs selected, the selection menu (the top bar's more_vert) queues them and leaves the selection.
+        view.tree().find("First Song", true).longTap();
+        settle(view, "1 selected");
+        view.find("Second Song", false).tap();
+        settle(view, "2 selected");
+        view.find("more_vert", false).tap();
+        settle(view, "Add to queue");
+        view.find("Add to queue", false).tap();
+        await(() -> player.getMediaItemCount() == 3);
+        assertEquals("s1", player.getMediaItemAt(1).a);
+        assertEquals("s2", player.getMediaItemAt(2).a);
+        await(() -> !view.dump().contains("selected"));
+        assertTrue(view.dump(), !view.dump().contains("selected"));
         internal.close();
     }
 
