@@ -24,6 +24,7 @@ public final class SwipeToDismissBoxKt {
             boolean enableDismissFromEndToStart, boolean gesturesEnabled, Object content, R.q_2 composer, int changed, int defaults) {
         UiNode box = composer.startEmit(UiNode.LAYOUT);
         box.setModifier(modifier);
+        box.onSwipe = null;
         if (gesturesEnabled && enableDismissFromEndToStart) {
             box.onSwipe = () -> {
                 if ((Boolean) state.confirmValueChange.invoke(SwipeToDismissBoxValue.EndToStart)) {

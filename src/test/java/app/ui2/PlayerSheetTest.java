@@ -84,7 +84,7 @@ public class PlayerSheetTest {
     }
 
     @Test
-    public void queueReordersByDragSelectsAndLocks() throws Exception {
+    public void queueReordersByDragRemovesBySwipeSelectsAndLocks() throws Exception {
         show(database());
         view.tree().find("Song a", false).tap();
         settle();
@@ -113,9 +113,19 @@ public class PlayerSheetTest {
         view.tree().find("Close selection", false).tap();
         settle();
 
+        // Swiped away, a song leaves the player's queue.
+        view.tree().findSwipeable("Song b").swipe();
+        settle();
+        order.clear();
+        for (int i = 0; i < player.getMediaItemCount(); i++) {
+            order.add(player.getMediaItemAt(i).a);
+        }
+        assertEquals(List.of("c", "a"), order);
+        org.junit.Assert.assertFalse(view.dump(), view.dump().contains("Song b"));
+
         view.tree().find("Lock queue", false).tap();
         settle();
-        org.junit.Assert.assertTrue(view.dump(), view.dump().contains("Unlock queue") && !view.dump().contains("[drag]"));
+        org.junit.Assert.assertTrue(view.dump(), view.dump().contains("Unlock queue") && !view.dump().contains("[drag]") && !view.dump().contains("[swipe]"));
     }
 
     @Test

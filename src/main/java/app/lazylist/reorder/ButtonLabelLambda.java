@@ -47,7 +47,7 @@ public final class ButtonLabelLambda implements f8.f_2 {
                 d0.n_2 modifier = d0.n_2.a;
                 d0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(
                         androidx.compose.foundation.layout.c_2.j(modifier, 48),
-                        k0.v_2.b(0.6F, k0.v_2.b), E.e_2.a(I6.g_2.l));
+                        k0.v_2.b(0.6F, k0.v_2.b), E.e_2.a(app.ui.theme.Dimensions.ThumbnailCornerRadius));
 
                 // The alignment policy is computed before the node starts, because it is written
                 // into the node right after creation.
