@@ -61,8 +61,10 @@ public class HistoryTest {
         view.find("more_vert", false).tap();
         settle(view, "Add to queue");
         view.find("Add to queue", false).tap();
-        dump = settle(view, "no such text");
-        assertTrue(dump, !dump.contains("selected") && player.getMediaItemCount() == 2);
+        for (int i = 0; i < 150 && (view.dump().contains("selected") || player.getMediaItemCount() < 2); i++) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(view.dump(), !view.dump().contains("selected") && player.getMediaItemCount() == 2);
         assertEquals("s1", player.getMediaItemAt(0).a);
         assertEquals("s2", player.getMediaItemAt(1).a);
         internal.close();
