@@ -238,6 +238,13 @@ public final class MusicApiServer implements AutoCloseable {
         return ids;
     }
 
+    /** An album's header subtitle: its artist (opening the artist's page) and its year. */
+    private String albumSubtitle(JsonObject album) {
+        String artist = text(album, "artist");
+        return "{\"runs\":[{\"text\":" + quote(text(find("artists", artist), "name")) + ",\"navigationEndpoint\":"
+                + browseEndpoint(artist) + "},{\"text\":\" • \"},{\"text\":" + quote(text(album, "year")) + "}]}";
+    }
+
     /** A browse page: an album, a playlist or an artist by its id, or the home feed for any other id. */
     private String browse(String browseId) {
         JsonObject album = find("albums", browseId);
@@ -277,7 +284,7 @@ public final class MusicApiServer implements AutoCloseable {
         String thumbnail = "{\"musicThumbnailRenderer\":{\"thumbnail\":" + thumbnails(browseId) + "}}";
         return "{\"contents\":{\"twoColumnBrowseResultsRenderer\":{\"secondaryContents\":{\"sectionListRenderer\":{\"contents\":["
                 + shelf(artist != null ? "Songs" : title, items) + "]}}}},"
-                + "\"header\":{\"musicDetailHeaderRenderer\":{\"title\":" + runs(title, null) + ",\"subtitle\":" + runs(subtitle, null)
+                + "\"header\":{\"musicDetailHeaderRenderer\":{\"title\":" + runs(title, null) + ",\"subtitle\":" + (album != null ? albumSubtitle(album) : runs(subtitle, null))
                 + ",\"secondSubtitle\":" + runs(items.size() + " songs", null) + ",\"thumbnail\":" + thumbnail + ",\"menu\":{\"menuRenderer\":{}}}},"
                 + "\"microformat\":{\"microformatDataRenderer\":{\"urlCanonical\":" + quote("http://127.0.0.1/browse/" + browseId) + "}}}";
     }

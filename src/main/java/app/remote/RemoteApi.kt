@@ -45,7 +45,10 @@ object RemoteApi {
 
     suspend fun fetchAlbum(albumId: String): Result<AlbumPage> = runCatching {
         val response = innerTube.browse(YouTubeClient.WEB_REMIX, albumId)
-        AlbumPage(albumId, text(response.header?.musicDetailHeaderRenderer?.title), shelves(response).flatMap { items(it) })
+        val subtitle = response.header?.musicDetailHeaderRenderer?.subtitle?.runs.orEmpty().map { it as Runs.Run }
+        AlbumPage(albumId, text(response.header?.musicDetailHeaderRenderer?.title), shelves(response).flatMap { items(it) },
+            subtitle.filter { it.navigationEndpoint?.browseEndpoint?.browseId?.startsWith("UC") == true }.map { it.text.orEmpty() },
+            subtitle.lastOrNull()?.text?.toIntOrNull())
     }
 
     /** The album page, or null when it can't be fetched (for Java callers). */

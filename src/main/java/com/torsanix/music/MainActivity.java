@@ -135,6 +135,7 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
         routes.put("mood_and_genres", (entry, c, changed) -> route(() -> screens.MoodAndGenresScreenKt.MoodAndGenresScreen(navController, (ComposerImpl) c, 0)));
         routes.put("youtube_browse/{browseId}?params={params}", (entry, c, changed) -> route(() -> screens.BrowseScreenKt.BrowseScreen(navController, null, (ComposerImpl) c, 0)));
         routes.put("new_release", (entry, c, changed) -> route(() -> app.ui2.ViewModelScreenKt.NavigationScreen(navController, scrollBehavior, null, (ComposerImpl) c, 0)));
+        routes.put("album/{albumId}", (entry, c, changed) -> route(() -> com.torsanix.music.ui.screens.AlbumScreenKt.AlbumScreen(navController, scrollBehavior, (ComposerImpl) c, 0)));
         routes.put("artist/{artistId}", (entry, c, changed) -> route(() -> app.navigation.SettingsScreen2.Content(navController, null, null, (ComposerImpl) c, 0)));
         routes.put("artist/{artistId}/songs", (entry, c, changed) -> route(() -> app.navigation.ProfileScreen.Content(navController, null, null, (ComposerImpl) c, 0)));
         routes.put("search/{query}", (entry, c, changed) -> route(() -> app.navigation.HomeScreenKt.HomeScreen(navController, null, (ComposerImpl) c, 0)));

@@ -1,0 +1,107 @@
+package com.torsanix.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import androidx.compose.runtime.UiNode;
+import androidx.compose.ui.platform.ComposeView;
+import apiserver.MusicApiServer;
+import app.db.entities.AlbumEntity;
+import app.db.entities.SongAlbumMap;
+import app.db.entities.SongEntity;
+import app.remote.RemoteApi;
+import com.torsanix.music.db.MusicDatabase;
+import com.torsanix.music.di.AppModule;
+import java.time.LocalDateTime;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Job 9, the album page (album/{albumId}): an online album from the new releases plays its songs; a stored album shows its own songs with the song menu. */
+@RunWith(RobolectricTestRunner.class)
+public class AlbumPageTest {
+    private static String settle(ComposeView view, String text) throws InterruptedException {
+        for (int i = 0; i < 300 && !view.dump().contains(text); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        return view.dump();
+    }
+
+    private static ComposeView view(MainActivity activity) {
+        return (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @Test
+    public void newReleaseAlbumOpensAndPlays() throws Exception {
+        try (MusicApiServer server = MusicApiServer.start()) {
+            System.setProperty(RemoteApi.BASE_URL, server.baseUrl());
+            Context context = RuntimeEnvironment.getApplication();
+            Start.bindMusicService(context);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeView view = view(activity);
+            settle(view, "New release albums");
+            view.tree().find("New release albums", false).tap();
+            settle(view, "Empty Halls");
+            view.tree().find("Northern Lights", false).tap();
+            ShadowLooper.idleMainLooper();
+            assertEquals("album/{albumId}", activity.navController.getCurrentDestination().getRoute());
+            String dump = settle(view, "Frost on the Window");
+            assertTrue(dump, dump.contains("Anna Lind") && dump.contains("2021") && dump.contains("Aurora") && !dump.contains("Echoes"));
+
+            a2.y_2 player = (a2.y_2) ((app.lyrics.PlayerConnection) activity.playerConnection.getValue()).player;
+            view.tree().find("Play", false).tap();
+            for (int i = 0; i < 300 && player.getMediaItemCount() != 2; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+            assertEquals("song0001", player.getMediaItemAt(0).a);
+            assertEquals("song0002", player.getMediaItemAt(1).a);
+            view.tree().find("Frost on the Window", false).tap();
+            for (int i = 0; i < 300 && player.v() != 1; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+            assertEquals(1, player.v());
+        } finally {
+            System.clearProperty(RemoteApi.BASE_URL);
+        }
+    }
+
+    /** The control holding the more_vert icon (the row's menu button). */
+    private static UiNode menuButton(UiNode node) {
+        for (UiNode child : node.children) {
+            UiNode found = menuButton(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        boolean hasIcon = node.children.stream().anyMatch(c -> c.iconId == com.torsanix.music.R.drawable.more_vert);
+        return hasIcon && node.onClick != null && node.enabled ? node : null;
+    }
+
+    @Test
+    public void storedAlbumShowsItsSongsWithTheSongMenu() throws Exception {
+        Start.bindMusicService(RuntimeEnvironment.getApplication());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MusicDatabase database = AppModule.INSTANCE.provideDatabase(activity);
+        Thread insert = new Thread(() -> {
+            database.dao.insert(new AlbumEntity("MPREstored", "Kept Tapes", 1999, null, null, 1, 0, LocalDateTime.now(), null));
+            database.dao.insert(new SongEntity("kept1", "Kept Song", 180, null, "MPREstored", "Kept Tapes", false, 0, null));
+            database.dao.insert(new SongAlbumMap("kept1", "MPREstored", 0));
+        });
+        insert.start();
+        insert.join();
+        ComposeView view = view(activity);
+        activity.navController.navigate("album/MPREstored");
+        String dump = settle(view, "Kept Song");
+        assertTrue(dump, dump.contains("Kept Tapes") && dump.contains("1999"));
+        menuButton(view.tree()).tap();
+        dump = settle(view, "Play next");
+        assertTrue(dump, dump.contains("Add to queue"));
+    }
+}
