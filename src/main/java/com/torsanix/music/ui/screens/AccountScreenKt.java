@@ -13,7 +13,6 @@ public abstract class AccountScreenKt {
     /** The account page (route account): the account's playlists, each opening its browse page. */
     public static final void AccountScreen(a3.C_2 navController, B.v0_2 scrollBehavior, R.q_2 composer, int changed) {
         g8.j.f("navController", navController);
-        composer.U(-1520348337);
         androidx.lifecycle.Y_2 owner = R.m_2.f(composer, 1722228458, 1890788296, composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -27,6 +27,8 @@ public class AccountScreenTest {
                 settle();
             }
             assertNotNull(view.tree().find("Evening Mix", false));
+            // Recomposed once the playlists load, the page still shows one top bar.
+            assertEquals(view.dump(), 2, view.dump().split("text \"Account\"", -1).length);
             view.tree().find("Evening Mix", false).tap();
             settle();
             assertEquals("VLPLmix1", activity.navController.getCurrentBackStackEntry().getArguments().getString("browseId"));

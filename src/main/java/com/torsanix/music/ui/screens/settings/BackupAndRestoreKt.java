@@ -26,7 +26,6 @@ public abstract class BackupAndRestoreKt {
      */
     public static final void BackupAndRestore(a3.C_2 navController, B.v0_2 scrollBehavior, R.q_2 composer, int changed) {
         g8.j.f("navController", navController);
-        composer.U(-1217531284);
         androidx.lifecycle.Y_2 owner = R.m_2.f(composer, 1722228458, 1890788296, composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
