@@ -1,7 +1,10 @@
 package V6;
 
-/** A derived value of a list's scroll (kind 3): whether the first item (the page's header) is scrolled away. */
-public final class f_2 implements f8.a_2 {
+/**
+ * A derived value of a list's scroll (kind 3, the local playlist's header; kind 2, the artist page's top
+ * bar, as callbacks.f_2): whether the first item is scrolled away.
+ */
+public class f_2 implements f8.a_2 {
     public final z.s_2 listState;
     public final int kind;
 
@@ -13,6 +16,7 @@ public final class f_2 implements f8.a_2 {
     @Override
     public final Object d() {
         switch (this.kind) {
+            case 2:
             case 3:
                 return this.listState.a > 0;
             default:
