@@ -25,13 +25,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** The library's songs: sort by name, filter by liked, select with a long tap, leave the selection. */
 @RunWith(RobolectricTestRunner.class)
 public class LibrarySongsScreenTest {
-    private static String settle(ComposeView view, String text) throws InterruptedException {
-        for (int i = 0; i < 150 && !view.dump().contains(text); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        return view.dump();
-    }
 
     @Test
     public void sortsFiltersAndSelects() throws InterruptedException {
@@ -62,12 +55,12 @@ public class LibrarySongsScreenTest {
             c0.endProviders();
             return S7.A_2.a;
         });
-        String dump = settle(view, "2 songs");
+        String dump = com.torsanix.music.Start.settle(view, "2 songs");
         // Newest first by default.
         assertTrue(dump, dump.indexOf("Apple") > 0 && dump.indexOf("Apple") < dump.indexOf("Zebra"));
 
         view.tree().find("Date added", false).tap();
-        settle(view, "Play time");
+        com.torsanix.music.Start.settle(view, "Play time");
         view.tree().find("Name", false).tap();
         for (int i = 0; i < 150 && view.dump().indexOf("Zebra") > view.dump().indexOf("Apple"); i++) {
             ShadowLooper.idleMainLooper();
@@ -77,14 +70,14 @@ public class LibrarySongsScreenTest {
         assertTrue(dump, dump.indexOf("Zebra") < dump.indexOf("Apple") && !dump.contains("Play time"));
 
         view.tree().find("Liked", false).tap();
-        dump = settle(view, "1 song\"");
+        dump = com.torsanix.music.Start.settle(view, "1 song\"");
         assertFalse(dump, dump.contains("Apple"));
 
         view.tree().find("Zebra", true).longTap();
-        dump = settle(view, "1 selected");
+        dump = com.torsanix.music.Start.settle(view, "1 selected");
         assertTrue(dump, dump.contains("Select all"));
         activity.getOnBackPressedDispatcher().onBackPressed();
-        dump = settle(view, "no such text");
+        dump = com.torsanix.music.Start.settle(view, "no such text");
         assertFalse(dump, dump.contains("1 selected"));
     }
 }

@@ -24,13 +24,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** The selection menu of the library's songs: two songs selected, Add to queue queues both and leaves the selection. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectionMenuTest {
-    private static String settle(ComposeView view, String text) throws InterruptedException {
-        for (int i = 0; i < 150 && !view.dump().contains(text); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        return view.dump();
-    }
 
     /** The control holding the more_vert icon (the selection bar's menu button). */
     private static UiNode menuButton(UiNode node) {
@@ -59,17 +52,17 @@ public class SelectionMenuTest {
         insert.join();
         ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         view.tree().find("Library", false).tap();
-        settle(view, "Zebra");
+        com.torsanix.music.Start.settle(view, "Zebra");
         view.tree().find("Zebra", true).longTap();
-        settle(view, "1 selected");
+        com.torsanix.music.Start.settle(view, "1 selected");
         view.tree().find("Apple", false).tap();
-        settle(view, "2 selected");
+        com.torsanix.music.Start.settle(view, "2 selected");
 
         menuButton(view.tree()).tap();
-        String dump = settle(view, "Add to queue");
+        String dump = com.torsanix.music.Start.settle(view, "Add to queue");
         assertTrue(dump, dump.contains("Add to playlist") && dump.contains("Remove from library") && dump.contains("Download"));
         view.tree().find("Add to queue", false).tap();
-        dump = settle(view, "no such text");
+        dump = com.torsanix.music.Start.settle(view, "no such text");
         assertFalse(dump, dump.contains("selected"));
         a2.y_2 player = (a2.y_2) service.player;
         assertEquals(2, player.getMediaItemCount());

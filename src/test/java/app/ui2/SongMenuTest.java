@@ -25,13 +25,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** The song menu from a library song's menu button: add to queue puts the song in the player's queue, remove from library clears it in the database. */
 @RunWith(RobolectricTestRunner.class)
 public class SongMenuTest {
-    private static String settle(ComposeView view, String text) throws InterruptedException {
-        for (int i = 0; i < 150 && !view.dump().contains(text); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        return view.dump();
-    }
 
     /** The control holding the more_vert icon (the row's menu button). */
     private static UiNode menuButton(UiNode node) {
@@ -57,10 +50,10 @@ public class SongMenuTest {
         insert.join();
         ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         view.tree().find("Library", false).tap();
-        settle(view, "Zebra");
+        com.torsanix.music.Start.settle(view, "Zebra");
 
         menuButton(view.tree()).tap();
-        String dump = settle(view, "Add to queue");
+        String dump = com.torsanix.music.Start.settle(view, "Add to queue");
         assertTrue(dump, dump.contains("Play next") && dump.contains("Remove from library") && dump.contains("Share"));
         view.tree().find("Add to queue", false).tap();
         ShadowLooper.idleMainLooper();
@@ -69,7 +62,7 @@ public class SongMenuTest {
         assertEquals("a", player.getMediaItemAt(0).a);
 
         menuButton(view.tree()).tap();
-        settle(view, "Remove from library");
+        com.torsanix.music.Start.settle(view, "Remove from library");
         view.tree().find("Remove from library", false).tap();
         Song song = null;
         for (int i = 0; i < 150; i++) {

@@ -24,13 +24,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** Job 9, the album page (album/{albumId}): an online album from the new releases plays its songs; a stored album shows its own songs with the song menu. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumPageTest {
-    private static String settle(ComposeView view, String text) throws InterruptedException {
-        for (int i = 0; i < 300 && !view.dump().contains(text); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        return view.dump();
-    }
 
     private static ComposeView view(MainActivity activity) {
         return (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -44,13 +37,13 @@ public class AlbumPageTest {
             Start.bindMusicService(context);
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeView view = view(activity);
-            settle(view, "New release albums");
+            Start.settle(view, "New release albums");
             view.tree().find("New release albums", false).tap();
-            settle(view, "Empty Halls");
+            Start.settle(view, "Empty Halls");
             view.tree().find("Northern Lights", false).tap();
             ShadowLooper.idleMainLooper();
             assertEquals("album/{albumId}", activity.navController.getCurrentDestination().getRoute());
-            String dump = settle(view, "Frost on the Window");
+            String dump = Start.settle(view, "Frost on the Window");
             assertTrue(dump, dump.contains("Anna Lind") && dump.contains("2021") && dump.contains("Aurora") && !dump.contains("Echoes"));
 
             a2.y_2 player = (a2.y_2) ((app.lyrics.PlayerConnection) activity.playerConnection.getValue()).player;
@@ -98,10 +91,10 @@ public class AlbumPageTest {
         insert.join();
         ComposeView view = view(activity);
         activity.navController.navigate("album/MPREstored");
-        String dump = settle(view, "Kept Song");
+        String dump = Start.settle(view, "Kept Song");
         assertTrue(dump, dump.contains("Kept Tapes") && dump.contains("1999"));
         menuButton(view.tree()).tap();
-        dump = settle(view, "Play next");
+        dump = Start.settle(view, "Play next");
         assertTrue(dump, dump.contains("Add to queue"));
     }
 }

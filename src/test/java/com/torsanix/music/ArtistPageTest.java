@@ -19,13 +19,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** Job 9, the artist page (artist/{artistId}): an artist in the online results opens its page, whose song plays on a tap. */
 @RunWith(RobolectricTestRunner.class)
 public class ArtistPageTest {
-    private static String settle(ComposeView view, String text) throws InterruptedException {
-        for (int i = 0; i < 300 && !view.dump().contains(text); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        return view.dump();
-    }
 
     @Test
     public void searchedArtistOpensItsPageAndASongPlays() throws Exception {
@@ -36,11 +29,11 @@ public class ArtistPageTest {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             activity.navController.navigate("search/Anna");
-            settle(view, "Anna Lind");
+            Start.settle(view, "Anna Lind");
             view.tree().find("Anna Lind", false).tap();
             ShadowLooper.idleMainLooper();
             assertEquals("artist/{artistId}", activity.navController.getCurrentDestination().getRoute());
-            String dump = settle(view, "Frost on the Window");
+            String dump = Start.settle(view, "Frost on the Window");
             assertTrue(dump, dump.contains("Anna Lind") && dump.contains("Songs") && dump.contains("Aurora") && !dump.contains("Echoes"));
             view.tree().find("Aurora", false).tap();
             PlayerConnection connection = (PlayerConnection) activity.playerConnection.getValue();

@@ -22,13 +22,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** Job 9, an artist's songs (artist/{artistId}/songs): a stored artist's page opens its library songs, newest first, oldest first once the direction is turned; a tap plays from that song. */
 @RunWith(RobolectricTestRunner.class)
 public class ArtistSongsTest {
-    private static String settle(ComposeView view, String text) throws InterruptedException {
-        for (int i = 0; i < 300 && !view.dump().contains(text); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        return view.dump();
-    }
 
     @Test
     public void artistPageOpensItsLibrarySongs() throws Exception {
@@ -49,11 +42,11 @@ public class ArtistSongsTest {
             insert.join();
             ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             activity.navController.navigate("artist/UCartist1");
-            settle(view, "2 songs");
+            Start.settle(view, "2 songs");
             view.tree().find("Songs", false).tap();
             ShadowLooper.idleMainLooper();
             assertEquals("artist/{artistId}/songs", activity.navController.getCurrentDestination().getRoute());
-            String dump = settle(view, "Aurora");
+            String dump = Start.settle(view, "Aurora");
             assertTrue(dump, dump.contains("Anna Lind") && dump.indexOf("Frost on the Window") < dump.indexOf("Aurora"));
             view.find("ic_arrow_downward", false).tap();
             for (int i = 0; i < 300 && view.dump().indexOf("Frost on the Window") < view.dump().indexOf("Aurora"); i++) {

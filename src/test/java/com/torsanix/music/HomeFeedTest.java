@@ -18,13 +18,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** Job 8, the home feed: the main screen; with the catalogue out of reach it shows no online shelves, and a pull fetches them again. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
-    private static String settle(ComposeView view, String text) throws InterruptedException {
-        for (int i = 0; i < 300 && !view.dump().contains(text); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        return view.dump();
-    }
 
     @Test
     public void pullFetchesTheOnlineShelves() throws Exception {
@@ -34,12 +27,12 @@ public class HomeFeedTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup().get();
         ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("home", activity.navController.getCurrentDestination().getRoute());
-        String dump = settle(view, "Stats");
+        String dump = Start.settle(view, "Stats");
         assertFalse(dump, dump.contains("New release albums"));
         try (MusicApiServer server = MusicApiServer.start()) {
             System.setProperty(RemoteApi.BASE_URL, server.baseUrl());
             assertTrue(view.tree().pull());
-            dump = settle(view, "Moods & genres");
+            dump = Start.settle(view, "Moods & genres");
             assertTrue(dump, dump.contains("New release albums") && dump.contains("Northern Lights"));
         } finally {
             System.clearProperty(RemoteApi.BASE_URL);

@@ -20,13 +20,6 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryAlbumsArtistsTest {
-    private static String settle(ComposeView view, String text) throws InterruptedException {
-        for (int i = 0; i < 300 && !view.dump().contains(text); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        return view.dump();
-    }
 
     @Test
     public void albumsAndArtistsShowAndOpen() throws Exception {
@@ -44,7 +37,7 @@ public class LibraryAlbumsArtistsTest {
         ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 
         view.find("Albums", false).tap();
-        String dump = settle(view, "Kept Album");
+        String dump = Start.settle(view, "Kept Album");
         assertTrue(dump, dump.contains("Kept Album"));
         assertFalse(dump, dump.contains("Unsaved Album"));
         String opened = open(view, activity, "Kept Album");
@@ -52,7 +45,7 @@ public class LibraryAlbumsArtistsTest {
 
         activity.navController.popBackStack();
         view.find("Artists", false).tap();
-        dump = settle(view, "Library Artist");
+        dump = Start.settle(view, "Library Artist");
         assertTrue(dump, dump.contains("Library Artist") && dump.contains("1 song"));
         assertFalse(dump, dump.contains("Other Artist"));
         opened = open(view, activity, "Library Artist");

@@ -17,13 +17,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** Job 9, new releases: the home feed's title opens the page of the catalogue's new albums. */
 @RunWith(RobolectricTestRunner.class)
 public class NewReleaseTest {
-    private static String settle(ComposeView view, String text) throws InterruptedException {
-        for (int i = 0; i < 300 && !view.dump().contains(text); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        return view.dump();
-    }
 
     @Test
     public void homeTitleOpensTheNewAlbums() throws Exception {
@@ -33,11 +26,11 @@ public class NewReleaseTest {
             Start.bindMusicService(context);
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            settle(view, "New release albums");
+            Start.settle(view, "New release albums");
             view.tree().find("New release albums", false).tap();
             ShadowLooper.idleMainLooper();
             assertEquals("new_release", activity.navController.getCurrentDestination().getRoute());
-            String dump = settle(view, "Empty Halls");
+            String dump = Start.settle(view, "Empty Halls");
             assertTrue(dump, dump.contains("Northern Lights") && !dump.contains("Stats"));
         } finally {
             System.clearProperty(RemoteApi.BASE_URL);

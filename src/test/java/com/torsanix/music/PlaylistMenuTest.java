@@ -33,23 +33,23 @@ public class PlaylistMenuTest {
         db.execSQL("INSERT INTO playlist_song_map (position, playlistId, songId) VALUES (?, ?, ?)", new Object[] {0, "p1", "s1"});
         ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         view.find("Playlists", false).tap();
-        settle(view, "Road Trip");
+        Start.settle(view, "Road Trip");
 
         view.find("Road Trip", true).longTap();
-        String dump = settle(view, "3:00");
+        String dump = Start.settle(view, "3:00");
         assertTrue(dump, dump.contains("Shuffle") && dump.contains("Add to queue") && dump.contains("3:00"));
         view.find("Edit", false).tap();
-        settle(view, "field");
+        Start.settle(view, "field");
         view.tree().findField().type("Holiday");
-        settle(view, "Holiday");
+        Start.settle(view, "Holiday");
         view.find("OK", false).tap();
         assertEquals("Holiday", awaitValue(db, "SELECT name FROM playlist WHERE id = 'p1'", "Holiday"));
 
-        settle(view, "Holiday");
+        Start.settle(view, "Holiday");
         view.find("Holiday", true).longTap();
-        settle(view, "Delete");
+        Start.settle(view, "Delete");
         view.find("Delete", false).tap();
-        settle(view, "Delete playlist Holiday?");
+        Start.settle(view, "Delete playlist Holiday?");
         view.find("OK", false).tap();
         assertEquals("0", awaitValue(db, "SELECT COUNT(*) FROM playlist", "0"));
         assertEquals("0", awaitValue(db, "SELECT COUNT(*) FROM playlist_song_map", "0"));
@@ -69,11 +69,4 @@ public class PlaylistMenuTest {
         return value;
     }
 
-    private static String settle(ComposeView view, String text) throws InterruptedException {
-        for (int i = 0; i < 150 && !view.dump().contains(text); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        return view.dump();
-    }
 }

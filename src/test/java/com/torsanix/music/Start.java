@@ -98,6 +98,15 @@ public class Start {
     }
 
     /** Robolectric creates no bound service: the music service is made here and handed to MainActivity's bindService. */
+    /** The screen once it shows text (after 6 s at most, so that a test can report what it shows instead). */
+    public static String settle(ComposeView view, String text) throws InterruptedException {
+        for (int i = 0; i < 300 && !view.dump().contains(text); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        return view.dump();
+    }
+
     static void bindMusicService(Context context) {
         com.torsanix.music.playback.MusicService service = Robolectric.buildService(com.torsanix.music.playback.MusicService.class).create().get();
         org.robolectric.Shadows.shadowOf((android.app.Application) context).setComponentNameAndServiceForBindService(
