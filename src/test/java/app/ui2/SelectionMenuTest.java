@@ -25,17 +25,6 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class SelectionMenuTest {
 
-    /** The control holding the more_vert icon (the selection bar's menu button). */
-    private static UiNode menuButton(UiNode node) {
-        for (UiNode child : node.children) {
-            UiNode found = menuButton(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        boolean hasIcon = node.children.stream().anyMatch(c -> c.iconId == com.torsanix.music.R.drawable.more_vert);
-        return hasIcon && node.onClick != null && node.enabled ? node : null;
-    }
 
     @Test
     public void addToQueueQueuesTheSelectedSongs() throws Exception {
@@ -58,7 +47,7 @@ public class SelectionMenuTest {
         view.tree().find("Apple", false).tap();
         com.torsanix.music.Start.settle(view, "2 selected");
 
-        menuButton(view.tree()).tap();
+        com.torsanix.music.Start.byIcon(view.tree(), "more_vert", false, view.getResources()).tap();
         String dump = com.torsanix.music.Start.settle(view, "Add to queue");
         assertTrue(dump, dump.contains("Add to playlist") && dump.contains("Remove from library") && dump.contains("Download"));
         view.tree().find("Add to queue", false).tap();

@@ -26,17 +26,6 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class SongMenuTest {
 
-    /** The control holding the more_vert icon (the row's menu button). */
-    private static UiNode menuButton(UiNode node) {
-        for (UiNode child : node.children) {
-            UiNode found = menuButton(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        boolean hasIcon = node.children.stream().anyMatch(c -> c.iconId == com.torsanix.music.R.drawable.more_vert);
-        return hasIcon && node.onClick != null && node.enabled ? node : null;
-    }
 
     @Test
     public void menuActionsChangeQueueAndLibrary() throws Exception {
@@ -52,7 +41,7 @@ public class SongMenuTest {
         view.tree().find("Library", false).tap();
         com.torsanix.music.Start.settle(view, "Zebra");
 
-        menuButton(view.tree()).tap();
+        com.torsanix.music.Start.byIcon(view.tree(), "more_vert", false, view.getResources()).tap();
         String dump = com.torsanix.music.Start.settle(view, "Add to queue");
         assertTrue(dump, dump.contains("Play next") && dump.contains("Remove from library") && dump.contains("Share"));
         view.tree().find("Add to queue", false).tap();
@@ -61,7 +50,7 @@ public class SongMenuTest {
         assertEquals(1, player.getMediaItemCount());
         assertEquals("a", player.getMediaItemAt(0).a);
 
-        menuButton(view.tree()).tap();
+        com.torsanix.music.Start.byIcon(view.tree(), "more_vert", false, view.getResources()).tap();
         com.torsanix.music.Start.settle(view, "Remove from library");
         view.tree().find("Remove from library", false).tap();
         Song song = null;

@@ -65,17 +65,6 @@ public class AlbumPageTest {
         }
     }
 
-    /** The control holding the more_vert icon (the row's menu button). */
-    private static UiNode menuButton(UiNode node) {
-        for (UiNode child : node.children) {
-            UiNode found = menuButton(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        boolean hasIcon = node.children.stream().anyMatch(c -> c.iconId == com.torsanix.music.R.drawable.more_vert);
-        return hasIcon && node.onClick != null && node.enabled ? node : null;
-    }
 
     @Test
     public void storedAlbumShowsItsSongsWithTheSongMenu() throws Exception {
@@ -93,7 +82,7 @@ public class AlbumPageTest {
         activity.navController.navigate("album/MPREstored");
         String dump = Start.settle(view, "Kept Song");
         assertTrue(dump, dump.contains("Kept Tapes") && dump.contains("1999"));
-        menuButton(view.tree()).tap();
+        Start.byIcon(view.tree(), "more_vert", false, view.getResources()).tap();
         dump = Start.settle(view, "Play next");
         assertTrue(dump, dump.contains("Add to queue"));
     }

@@ -158,7 +158,7 @@ public class Start {
     }
 
     /** A control with no text that shows an icon of that name (as the printed screen names it: `icon more_vert`). */
-    static UiNode byIcon(UiNode node, String name, boolean longTap, android.content.res.Resources resources) {
+    public static UiNode byIcon(UiNode node, String name, boolean longTap, android.content.res.Resources resources) {
         for (UiNode child : node.children) {
             UiNode found = byIcon(child, name, longTap, resources);
             if (found != null) {
