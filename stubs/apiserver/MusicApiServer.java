@@ -97,9 +97,26 @@ public final class MusicApiServer implements AutoCloseable {
         reply(exchange, song == null ? 404 : 200, song == null ? "" : "OggS" + id, "audio/webm");
     }
 
-    /** A song's time-synced lyrics (LRC lines) from the catalogue; 404 for a song without lyrics. */
+    /**
+     * A song's time-synced lyrics (LRC lines) from the catalogue; 404 for a song without lyrics. The
+     * path search?title=&artist= answers the lyrics of the first song whose title matches the title.
+     */
     private void lyrics(HttpExchange exchange) throws IOException {
-        JsonObject song = find("songs", exchange.getRequestURI().getPath().substring("/lyrics/".length()));
+        String id = exchange.getRequestURI().getPath().substring("/lyrics/".length());
+        JsonObject song = find("songs", id);
+        if (id.equals("search")) {
+            String title = null;
+            for (String pair : exchange.getRequestURI().getRawQuery().split("&")) {
+                if (pair.startsWith("title=")) {
+                    title = java.net.URLDecoder.decode(pair.substring("title=".length()), StandardCharsets.UTF_8);
+                }
+            }
+            for (JsonObject item : all("songs")) {
+                if (song == null && matches(title, text(item, "title"))) {
+                    song = item;
+                }
+            }
+        }
         String lyrics = song == null ? null : text(song, "lyrics");
         reply(exchange, lyrics == null ? 404 : 200, lyrics == null ? "" : lyrics, "text/plain");
     }

@@ -12,7 +12,7 @@ import java.util.Map;
  * A dialog's or top bar's action; the constructor used sets the kind: 3 searches the web for the
  * title and artist typed in the lyrics search dialog, then dismisses it; 6 opens the selection menu
  * (PlaylistSheetKt) in the menu panel on the songs of the selected plays; 0 (the lyrics search)
- * searches with the view model.
+ * has the view model store the lyrics found for the typed title and artist, then closes the dialog.
  */
 public final class DialogAction implements f8.a_2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class DialogAction implements f8.a_2 {
     }
 
     public DialogAction(com.torsanix.music.viewmodels.LyricsMenuViewModel viewModel, media.MediaMetadata metadata,
-            R0.z_2 title, R0.z_2 artist, R.Y_2 expanded) {
+            R0.z_2 artist, R0.z_2 title, R.Y_2 expanded) {
         this(0, viewModel, metadata, title, artist, expanded);
     }
 
@@ -49,6 +49,12 @@ public final class DialogAction implements f8.a_2 {
     @Override
     public final Object d() {
         switch (this.kind) {
+            case 0: {
+                ((com.torsanix.music.viewmodels.LyricsMenuViewModel) this.first).search((media.MediaMetadata) this.second,
+                        ((R0.z_2) this.fourth).a.s, ((R0.z_2) this.third).a.s);
+                ((R.Y_2) this.fifth).setValue(Boolean.FALSE);
+                return S7.A_2.a;
+            }
             case 3: {
                 Intent search = new Intent(Intent.ACTION_WEB_SEARCH)
                         .putExtra(SearchManager.QUERY, ((R0.z_2) this.fourth).a.s + " " + ((R0.z_2) this.fifth).a.s)

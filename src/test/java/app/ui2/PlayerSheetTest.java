@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 11 and 12: the player sheet over a playing queue (mini player, controls, queue, sleep timer) and the lyrics following the position. */
+/** Jobs 11 and 12: the player sheet over a playing queue (mini player, controls, queue, sleep timer), the lyrics following the position and the lyrics menu. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSheetTest {
     private MainActivity activity;
@@ -209,6 +209,60 @@ public class PlayerSheetTest {
         assertEquals(Q1.X_2.STATE_IDLE, ((a2.y_2) service.player).d());
         assertEquals(-1L, service.sleepTimer.getCounter().get());
         org.junit.Assert.assertFalse(view.dump(), view.dump().contains("Sleep timer 0"));
+    }
+
+    @Test
+    public void lyricsMenuEditsAndSearchesTheStoredLyrics() throws Exception {
+        try (apiserver.MusicApiServer server = apiserver.MusicApiServer.start()) {
+            System.setProperty(com.torsanix.music.lyrics.LyricsHelper.BASE_URL, server.lyricsUrl());
+            MusicService service = Robolectric.buildService(MusicService.class).create().get();
+            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                    new android.content.ComponentName(org.robolectric.RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(null));
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            service.playQueue(() -> new queues.Queue.Status("Album", new ArrayList<>(List.of(song("a"))), 0, 0L), false);
+            view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            settle();
+            view.tree().find("Song a", false).tap();
+            settle();
+            view.tree().find("Lyrics", false).tap();
+            settle();
+            view.tree().find("Lyrics menu", false).tap();
+            settle();
+            view.tree().find("Edit lyrics", false).tap();
+            settle();
+            view.tree().findField().type("[00:01.00]Edited line");
+            settle();
+            view.tree().find("OK", false).tap();
+            settle();
+            InternalDatabase stored = InternalDatabase.builder(activity, InternalDatabase.DB_NAME).build();
+            assertEquals("[00:01.00]Edited line", storedLyrics(stored, "a", null));
+
+            // The search finds the catalogue's song by the title typed and stores its lyrics as the song's.
+            view.tree().find("Search lyrics", false).tap();
+            settle();
+            view.tree().findField().type("Aurora");
+            settle();
+            // The dialog is the menu panel's last part (the root's search bar also reads Search).
+            UiNode menu = view.tree().children.get(view.tree().children.size() - 1);
+            menu.children.get(menu.children.size() - 1).find("Search", false).tap();
+            settle();
+            assertEquals("[00:05.00]Lights above the northern sea\n[00:12.50]Colours falling over me\n[00:20.00]Aurora",
+                    storedLyrics(stored, "a", "[00:01.00]Edited line"));
+            assertNull(view.tree().find("Search online", false));
+        }
+    }
+
+    /** The song's stored lyrics once they are some other than previous (not found: none); null if they never are. */
+    private static String storedLyrics(InternalDatabase stored, String id, String previous) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            try (android.database.Cursor cursor = stored.getOpenHelper().getReadableDatabase().query("SELECT lyrics FROM lyrics WHERE id = ?", new Object[] {id})) {
+                if (cursor.moveToFirst() && !cursor.getString(0).equals(com.torsanix.music.lyrics.LyricsHelper.LYRICS_NOT_FOUND) && !cursor.getString(0).equals(previous)) {
+                    return cursor.getString(0);
+                }
+            }
+            settle();
+        }
+        return null;
     }
 
     private static InternalDatabase database() {

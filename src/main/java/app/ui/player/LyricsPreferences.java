@@ -12,6 +12,7 @@ import media.MediaMetadata;
  * The lyrics of the current song: the stored lyrics, split into lines (timed "[mm:ss.xx]" lines
  * are synced), shown in a list whose current line (the last one whose time has come) follows the
  * playing position; a tap on a synced line seeks there. A shimmer stands in while there are none.
+ * Its menu button opens the lyrics menu.
  */
 public final class LyricsPreferences {
     /** The index of the lyrics' settings among the file's delegated properties, read by its lambdas. */
@@ -82,6 +83,21 @@ public final class LyricsPreferences {
         runtime.MutableIntState deferredCurrentLineIndex = (runtime.MutableIntState) states[1];
         currentLineIndex.setIntValue(currentIndex(lines, position));
         EnumPreferenceState playerTextAlignment = alignment(c);
+        // The lyrics menu (LyricsMenu) opens in the menu panel.
+        PendingItemState menuState = (PendingItemState) c.k(PanelDefaults.DefaultProvider);
+        N.K1_2.f((f8.a_2) () -> {
+            menuState.showWithValue(new Z.a_2(-1116230003, (f8.f_2) (scope, menuComposer, changed) -> {
+                LyricsMenu.LyricsMenu(metadata, () -> {
+                    menuState.dismiss();
+                    return S7.A_2.a;
+                }, (R.q_2) menuComposer);
+                return S7.A_2.a;
+            }, true));
+            return S7.A_2.a;
+        }, null, menuState != null, null, null, (f8.e_2) (menuButton, changed) -> {
+            N.Q0_2.a(null, "Lyrics menu", null, 0L, (R.q_2) menuButton, 0, 0);
+            return S7.A_2.a;
+        }, c, 0, 0);
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
                 new LazyLyricsList(lyrics, lines, (runtime.MutableState) states[2], deferredCurrentLineIndex, currentLineIndex,
                         (runtime.MutableState) states[3], playerTextAlignment, lyrics != null && !lines.isEmpty() && lines.get(0).time >= 0,

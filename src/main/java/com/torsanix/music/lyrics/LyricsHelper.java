@@ -40,7 +40,20 @@ public class LyricsHelper {
         if (baseUrl == null) {
             throw new IOException("No lyrics server");
         }
-        HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + URLEncoder.encode(song.id, "UTF-8")).openConnection();
+        return fetch(new URL(baseUrl + URLEncoder.encode(song.id, "UTF-8")));
+    }
+
+    /** The lyrics that the server finds for a title and artist (the lyrics menu's search), as getLyrics answers. */
+    public String searchLyrics(String title, String artist) throws IOException {
+        String baseUrl = System.getProperty(BASE_URL);
+        if (baseUrl == null) {
+            throw new IOException("No lyrics server");
+        }
+        return fetch(new URL(baseUrl + "search?title=" + URLEncoder.encode(title, "UTF-8") + "&artist=" + URLEncoder.encode(artist, "UTF-8")));
+    }
+
+    private static String fetch(URL url) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
         try {
             int status = connection.getResponseCode();
             if (status == HttpURLConnection.HTTP_NOT_FOUND) {
