@@ -229,7 +229,7 @@ public class UiNode {
 
     public String line(IntFunction<String> iconName) {
         StringBuilder s = new StringBuilder(kind);
-        if (ICON.equals(kind) || iconId != 0) {
+        if (iconId != 0) { // an icon with no painter shows its description alone
             String name = iconName != null ? iconName.apply(iconId) : null;
             s.append(' ').append(name != null ? name : "0x" + Integer.toHexString(iconId));
         }

@@ -61,6 +61,9 @@ public class ComposeView extends View {
     }
 
     private String iconName(int id) {
+        if (id == 0) {
+            return null; // an icon with no painter: its description shows
+        }
         try {
             return getResources().getResourceEntryName(id);
         } catch (RuntimeException e) {
