@@ -94,6 +94,30 @@ public class LocalPlaylistTest {
     }
 
     @Test
+    public void songsFollowTheStoredSortType() {
+        Start.bindMusicService(RuntimeEnvironment.getApplication());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        InternalDatabase internal = InternalDatabase.builder(activity, InternalDatabase.DB_NAME).build();
+        SupportSQLiteDatabase db = internal.getOpenHelper().getWritableDatabase();
+        db.execSQL("INSERT INTO song (id, title, duration, liked, totalPlayTime) VALUES (?, ?, ?, ?, ?)", new Object[] {"s1", "Zebra", 180, 0, 0});
+        db.execSQL("INSERT INTO song (id, title, duration, liked, totalPlayTime) VALUES (?, ?, ?, ?, ?)", new Object[] {"s2", "Apple", 240, 0, 0});
+        db.execSQL("INSERT INTO playlist (id, name, browseId) VALUES (?, ?, ?)", new Object[] {"p1", "Road Trip", null});
+        db.execSQL("INSERT INTO playlist_song_map (position, playlistId, songId) VALUES (?, ?, ?)", new Object[] {0, "p1", "s1"});
+        db.execSQL("INSERT INTO playlist_song_map (position, playlistId, songId) VALUES (?, ?, ?)", new Object[] {1, "p1", "s2"});
+        // Its own order by default, though the direction is descending by default.
+        activity.navController.navigate("local_playlist/p1");
+        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        String dump = settle(view, "Apple");
+        assertTrue(dump, dump.indexOf("Zebra") < dump.indexOf("Apple"));
+        // By name, ascending.
+        settings.SettingsKt.writeSetting(settings.SettingsKt.getDataStore2(activity), constants.PreferenceKeys.playlistSortTypeKey, "NAME");
+        settings.SettingsKt.writeSetting(settings.SettingsKt.getDataStore2(activity), constants.PreferenceKeys.playlistSortDescendingKey, false);
+        await(() -> view.dump().indexOf("Apple") < view.dump().indexOf("Zebra"));
+        assertTrue(view.dump(), view.dump().indexOf("Apple") < view.dump().indexOf("Zebra"));
+        internal.close();
+    }
+
+    @Test
     public void songMenuAndSelectionMenuQueue() {
         Start.bindMusicService(RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

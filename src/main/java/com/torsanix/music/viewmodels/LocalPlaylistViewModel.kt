@@ -7,6 +7,10 @@ import androidx.lifecycle.viewModelScope
 import app.db.entities.Playlist
 import app.db.entities.PlaylistSong
 import com.torsanix.music.db.MusicDatabase
+import app.constants.SongSortType
+import constants.PreferenceKeys
+import kotlinx.coroutines.flow.combine
+import settings.SettingsKt
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -14,7 +18,10 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
-/** A local playlist (route argument `playlistId`): [c] the playlist, [d] its songs in their order. */
+/**
+ * A local playlist (route argument `playlistId`): [c] the playlist, [d] its songs by the stored sort
+ * type (its own order unless set) and, for the other types, direction (descending unless set).
+ */
 @HiltViewModel
 class LocalPlaylistViewModel @Inject constructor(
     @ApplicationContext val context: Context,
@@ -28,6 +35,16 @@ class LocalPlaylistViewModel @Inject constructor(
         .stateIn(viewModelScope, SharingStarted.Lazily, null)
 
     @JvmField
-    val d: StateFlow<List<PlaylistSong>> = database.dao.playlistSongs(playlistId)
+    val d: StateFlow<List<PlaylistSong>> = combine(database.dao.playlistSongs(playlistId), SettingsKt.getDataStore2(context).dataStore.data) { songs, preferences ->
+        val sortType = runCatching { SongSortType.valueOf(preferences[PreferenceKeys.playlistSortTypeKey.key] as String) }.getOrDefault(SongSortType.CUSTOM)
+        val sorted = when (sortType) {
+            SongSortType.CUSTOM -> songs
+            SongSortType.CREATE_DATE -> songs.sortedBy { it.entry.id }
+            SongSortType.NAME -> songs.sortedBy { it.song.song.title.lowercase() }
+            SongSortType.ARTIST -> songs.sortedBy { song -> song.song.artists.joinToString { it.name }.lowercase() }
+            SongSortType.PLAY_TIME -> songs.sortedBy { it.song.song.totalPlayTime }
+        }
+        if (sortType != SongSortType.CUSTOM && preferences[PreferenceKeys.playlistSortDescendingKey.key] as Boolean? ?: true) sorted.reversed() else sorted
+    }
         .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 }
