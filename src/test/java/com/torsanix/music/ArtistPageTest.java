@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 9, the artist page (artist/{artistId}): an artist in the online results opens its page, whose song plays on a tap. */
+/** Job 9, the artist page (artist/{artistId}): an artist in the online results opens its page, whose share button offers the artist's link and whose song plays on a tap. */
 @RunWith(RobolectricTestRunner.class)
 public class ArtistPageTest {
 
@@ -35,6 +35,11 @@ public class ArtistPageTest {
             assertEquals("artist/{artistId}", activity.navController.getCurrentDestination().getRoute());
             String dump = Start.settle(view, "Frost on the Window");
             assertTrue(dump, dump.contains("Anna Lind") && dump.contains("Songs") && dump.contains("Aurora") && !dump.contains("Echoes"));
+            Start.byIcon(view.tree(), "share", false, activity.getResources()).tap();
+            android.content.Intent chooser = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+            android.content.Intent shared = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+            assertEquals("https://music.youtube.com/channel/UCartist1", shared.getStringExtra(android.content.Intent.EXTRA_TEXT));
             view.tree().find("Aurora", false).tap();
             PlayerConnection connection = (PlayerConnection) activity.playerConnection.getValue();
             for (int i = 0; i < 300 && connection.mediaMetadata.getValue() == null; i++) {
