@@ -114,7 +114,7 @@ public abstract class PlaylistSheetKt {
         }
         R.c0_2 counterState = (R.c0_2) rememberedCounter;
         composer.q(false);
-        PageLoadAllLambda loadAll = new PageLoadAllLambda(list, onDismiss, downloadUtil, counterState, null);
+        PageLoadAllLambda loadAll = new PageLoadAllLambda(list, counterState, downloadUtil, onDismiss, null);
         // The effect is keyed on the list, so it restarts whenever a different list is passed.
         R.d_2.f(composer, loadAll, list);
         Object[] songsDialogKeys = new Object[0];
