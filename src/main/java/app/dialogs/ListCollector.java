@@ -7,8 +7,7 @@ import java.util.Map;
 
 /**
  * Follows the downloads for a list of songs (kind 1: the database's Song, kind 2: song ids) and
- * keeps their download state: 3 when every song is downloaded, 2 when every one is at least
- * queued, else 1.
+ * keeps their download state (DownloadStateEffect.downloadState).
  */
 public final class ListCollector implements kotlinx.coroutines.flow.FlowCollector<Map<String, Download>> {
     public final List<?> songs;
@@ -23,15 +22,11 @@ public final class ListCollector implements kotlinx.coroutines.flow.FlowCollecto
 
     @Override
     public Object emit(Map<String, Download> map, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        boolean allDone = true;
-        boolean allQueued = true;
+        List<String> ids = new java.util.ArrayList<>();
         for (Object song : this.songs) {
-            Download download = map.get(this.kind == 1 ? ((Song) song).song.id : (String) song);
-            int downloadState = download == null ? -1 : download.state;
-            allDone &= downloadState == Download.STATE_COMPLETED;
-            allQueued &= downloadState == Download.STATE_COMPLETED || downloadState == Download.STATE_QUEUED || downloadState == Download.STATE_DOWNLOADING;
+            ids.add(this.kind == 1 ? ((Song) song).song.id : (String) song);
         }
-        this.state.setValue(allDone ? Download.STATE_COMPLETED : allQueued ? Download.STATE_DOWNLOADING : Download.STATE_STOPPED);
+        this.state.setValue(app.ui.player.DownloadStateEffect.downloadState(ids, map));
         return kotlin.Unit.INSTANCE;
     }
 }
