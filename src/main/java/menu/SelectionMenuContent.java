@@ -62,9 +62,10 @@ public final class SelectionMenuContent implements f8.c_2 {
         return S7.A_2.a;
     }
 
-    private List<Q1.H_2> items() {
+    /** The songs as the player's queue items (also the album, artist and playlist menus'). */
+    public static List<Q1.H_2> items(List<?> songs) {
         List<Q1.H_2> items = new ArrayList<>();
-        for (Object song : this.songs) {
+        for (Object song : songs) {
             items.add(QueueSongAction.mediaItem(SongMenuContent.metadata((Song) song)));
         }
         return items;
@@ -84,14 +85,14 @@ public final class SelectionMenuContent implements f8.c_2 {
             switch (this.kind) {
                 case 0:
                 case 1:
-                    List<Q1.H_2> items = menu.items();
+                    List<Q1.H_2> items = items(menu.songs);
                     if (this.kind == 1) {
                         Collections.shuffle(items);
                     }
                     menu.playerConnection.service.playQueue(() -> new queues.Queue.Status(null, items, 0, 0L), true);
                     break;
                 case 2:
-                    menu.playerConnection.addToQueue(menu.items());
+                    menu.playerConnection.addToQueue(items(menu.songs));
                     break;
                 case 3:
                     menu.showSongsDialog.setValue(Boolean.TRUE);

@@ -10,10 +10,9 @@ import app.ui.player.ItemComponents;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import menu.SelectionMenuContent;
 import java.util.Map;
-import menu.QueueSongAction;
 import menu.SongAction;
-import menu.SongMenuContent;
 
 /**
  * The album menu's grid, on the album's stored songs: play next, add to queue, add to playlist,
@@ -88,10 +87,7 @@ public final class AlbumMenuItems implements f8.c_2 {
                 case 0:
                 case 1:
                     menu.onDismiss.d();
-                    List<Q1.H_2> items = new ArrayList<>();
-                    for (Song song : songs) {
-                        items.add(QueueSongAction.mediaItem(SongMenuContent.metadata(song)));
-                    }
+                    List<Q1.H_2> items = SelectionMenuContent.items(songs);
                     if (this.kind == 0) {
                         menu.playerConnection.playNext(items);
                     } else {

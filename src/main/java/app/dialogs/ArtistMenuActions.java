@@ -1,7 +1,6 @@
 package app.dialogs;
 
 import android.content.Context;
-import android.content.Intent;
 import app.db.entities.Artist;
 import app.db.entities.Song;
 import app.lyrics.PlayerConnection;
@@ -10,8 +9,7 @@ import com.torsanix.music.db.MusicDatabase;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import menu.QueueSongAction;
-import menu.SongMenuContent;
+import menu.SelectionMenuContent;
 
 /**
  * The artist menu's grid: play and shuffle the artist's library songs (when it has some), share
@@ -60,11 +58,7 @@ public final class ArtistMenuActions implements f8.c_2 {
             ArtistMenuActions menu = ArtistMenuActions.this;
             menu.onDismiss.invoke();
             if (this.kind == 2) {
-                Intent shareIntent = new Intent();
-                shareIntent.setAction("android.intent.action.SEND");
-                shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.TEXT", "https://music.youtube.com/channel/" + menu.artist.artist.id);
-                menu.context.startActivity(Intent.createChooser(shareIntent, (CharSequence) null));
+                app.ui.actions.ArtistShareAction.share(menu.context, menu.artist.artist.id);
                 return S7.A_2.a;
             }
             boolean shuffle = this.kind == 1;
@@ -75,11 +69,7 @@ public final class ArtistMenuActions implements f8.c_2 {
                 if (shuffle) {
                     Collections.shuffle(songs);
                 }
-                List<Q1.H_2> items = new ArrayList<>();
-                for (Song song : songs) {
-                    items.add(QueueSongAction.mediaItem(SongMenuContent.metadata(song)));
-                }
-                return new queues.Queue.Status(menu.artist.artist.name, items, 0, 0L);
+                return new queues.Queue.Status(menu.artist.artist.name, SelectionMenuContent.items(songs), 0, 0L);
             }, true);
             return S7.A_2.a;
         }

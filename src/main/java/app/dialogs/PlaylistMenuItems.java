@@ -9,8 +9,7 @@ import com.torsanix.music.db.MusicDatabase;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import menu.QueueSongAction;
-import menu.SongMenuContent;
+import menu.SelectionMenuContent;
 
 /**
  * The playlist menu's grid (MenuSheetContent mode 0's body, standing for it while that merged lambda
@@ -86,9 +85,7 @@ public final class PlaylistMenuItems implements f8.c_2 {
                     if (this.kind == 1) {
                         Collections.shuffle(songs);
                     }
-                    for (Song song : songs) {
-                        items.add(QueueSongAction.mediaItem(SongMenuContent.metadata(song)));
-                    }
+                    items.addAll(SelectionMenuContent.items(songs));
                     if (this.kind == 2) {
                         menu.playerConnection.addToQueue(items);
                     } else {

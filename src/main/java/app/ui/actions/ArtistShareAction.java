@@ -20,12 +20,17 @@ public final class ArtistShareAction implements f8.a_2 {
     public final Object d() {
         // Without the page, nothing is shared; the page's channel is the artist's id.
         if (this.viewModel.channelState.getValue() != null) {
-            Intent intent = new Intent();
-            intent.setAction("android.intent.action.SEND");
-            intent.setType("text/plain");
-            intent.putExtra("android.intent.extra.TEXT", "https://music.youtube.com/channel/" + this.viewModel.artistId);
-            this.context.startActivity(Intent.createChooser(intent, null));
+            share(this.context, this.viewModel.artistId);
         }
         return S7.A_2.a;
+    }
+
+    /** A chooser of where to send the artist's link (also the artist menu's share). */
+    public static void share(Context context, String artistId) {
+        Intent intent = new Intent();
+        intent.setAction("android.intent.action.SEND");
+        intent.setType("text/plain");
+        intent.putExtra("android.intent.extra.TEXT", "https://music.youtube.com/channel/" + artistId);
+        context.startActivity(Intent.createChooser(intent, null));
     }
 }
