@@ -24,7 +24,7 @@ public final class h_2 implements f8.a_2 {
     public static List<Q1.H_2> items(List songs) {
         List<Q1.H_2> items = new ArrayList<>();
         for (Object song : songs) {
-            items.add(new Q1.H_2(((PlaylistSong) song).song.song.id, null, null, null, null, null));
+            items.add(app.ui2.MediaItemConverters.fromRequest(((PlaylistSong) song).song));
         }
         return items;
     }

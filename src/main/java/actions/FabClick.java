@@ -2,9 +2,6 @@ package actions;
 
 import android.content.Context;
 
-import app.db.entities.Song;
-
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -28,10 +25,7 @@ public final class FabClick implements f8.a_2 {
         if (list == null || list.isEmpty()) {
             return S7.A_2.a;
         }
-        List<Q1.H_2> items = new ArrayList<>();
-        for (Object song : list) {
-            items.add(new Q1.H_2(((Song) song).song.id, null, null, null, null, null));
-        }
+        List<Q1.H_2> items = menu.SelectionMenuContent.items(list);
         Collections.shuffle(items);
         this.playerConnection.service.playQueue(() -> new queues.Queue.Status(null, items, 0, 0L), true);
         return S7.A_2.a;

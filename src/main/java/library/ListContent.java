@@ -6,7 +6,6 @@ import app.db.entities.Song;
 import constants.LibraryFilter;
 import constants.SortType;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -133,10 +132,7 @@ public final class ListContent implements f8.c_2 {
     }
 
     private void play(List list, int start) {
-        List<Q1.H_2> items = new ArrayList<>();
-        for (Object song : list) {
-            items.add(new Q1.H_2(((Song) song).song.id, null, null, null, null, null));
-        }
+        List<Q1.H_2> items = menu.SelectionMenuContent.items(list);
         this.playerConnection.service.playQueue(() -> new queues.Queue.Status(null, items, start, 0L), true);
     }
 }

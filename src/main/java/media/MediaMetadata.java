@@ -25,10 +25,4 @@ public final class MediaMetadata {
         this.album = album;
         this.explicit = explicit;
     }
-
-    /** The player's item of this song: its id, the id as URI and cache key, and this metadata as its tag. */
-    public Q1.H_2 toMediaItem() {
-        return new Q1.H_2(id, null, new Q1.C_2(android.net.Uri.parse(id), null, null, null, java.util.Collections.emptyList(), id, null,
-                this, -9223372036854775807L), null, null, null);
-    }
 }

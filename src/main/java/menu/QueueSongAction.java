@@ -24,17 +24,12 @@ public final class QueueSongAction implements f8.a_2 {
     @Override
     public final Object d() {
         this.onDismiss.d();
-        Q1.H_2 item = this.metadata.toMediaItem();
+        Q1.H_2 item = app.ui2.MediaItemConverters.fromLegacyItem(this.metadata);
         if (this.kind == 0) {
             this.playerConnection.playNext(Collections.singletonList(item));
         } else {
             this.playerConnection.addToQueue(Collections.singletonList(item));
         }
         return S7.A_2.a;
-    }
-
-    /** The media item of a song: its id as the URI, its metadata as the tag. */
-    public static Q1.H_2 mediaItem(media.MediaMetadata metadata) {
-        return metadata.toMediaItem();
     }
 }

@@ -66,7 +66,7 @@ public final class SelectionMenuContent implements f8.c_2 {
     public static List<Q1.H_2> items(List<?> songs) {
         List<Q1.H_2> items = new ArrayList<>();
         for (Object song : songs) {
-            items.add(QueueSongAction.mediaItem(SongMenuContent.metadata((Song) song)));
+            items.add(app.ui2.MediaItemConverters.fromRequest((Song) song));
         }
         return items;
     }

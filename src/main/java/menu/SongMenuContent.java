@@ -1,15 +1,12 @@
 package menu;
 
 import android.content.Context;
-import app.db.entities.ArtistEntity;
 import app.db.entities.Event;
 import app.db.entities.Song;
 import app.dialogs.ShareLambda;
 import app.lyrics.PlayerConnection;
 import app.ui.player.ItemComponents;
 import com.torsanix.music.db.MusicDatabase;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The song sheet's grid of actions on a song of the database: rename, play next, add to queue, add
@@ -55,7 +52,7 @@ public final class SongMenuContent implements f8.c_2 {
     public final Object c(Object arg1) {
         A.o_2 gridScope = (A.o_2) arg1;
         Song song = this.song;
-        media.MediaMetadata metadata = metadata(song);
+        media.MediaMetadata metadata = app.ui2.ModelMappers.toAlbumModel(song);
         ItemComponents.addTintedIcon(gridScope, 2131165315, null, 2131689606, new SongAction(song, this.database, this.context, this.navController, this.showRenameDialog, this.onDismiss, 2), 21);
         ItemComponents.addTintedIcon(gridScope, 2131165458, null, 2131689783, new QueueSongAction(this.onDismiss, this.playerConnection, metadata, 0), 21);
         ItemComponents.addTintedIcon(gridScope, 2131165460, null, 2131689511, new QueueSongAction(this.onDismiss, this.playerConnection, metadata, 1), 21);
@@ -78,17 +75,5 @@ public final class SongMenuContent implements f8.c_2 {
         }
         ItemComponents.addTintedIcon(gridScope, 2131165476, null, 2131689836, new ShareLambda(this.context, this.onDismiss, metadata, 0), 21);
         return S7.A_2.a;
-    }
-
-    /** What the player and the share link take of the song. */
-    public static media.MediaMetadata metadata(Song song) {
-        List<media.MetadataArtist> artists = new ArrayList<>();
-        if (song.artists != null) {
-            for (ArtistEntity artist : song.artists) {
-                artists.add(new media.MetadataArtist(artist.id, artist.name));
-            }
-        }
-        media.MetadataAlbum album = song.song.albumId != null ? new media.MetadataAlbum(song.song.albumId, song.song.albumName == null ? "" : song.song.albumName) : null;
-        return new media.MediaMetadata(song.song.id, song.song.title, artists, song.song.duration, song.song.thumbnailUrl, album, false);
     }
 }

@@ -42,7 +42,7 @@ public final class PlayWatchCallback implements Queue {
             if (song.id.equals(endpoint.videoId)) {
                 start = items.size();
             }
-            items.add(song.toMediaItem());
+            items.add(app.ui2.MediaItemConverters.fromLegacyItem(song));
         }
         return new Status(null, items, start, 0L);
     }

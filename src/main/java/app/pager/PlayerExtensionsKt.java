@@ -189,7 +189,7 @@ public abstract class PlayerExtensionsKt {
     public static final media.MediaMetadata getCurrentMediaItemOrNull(X_2 player) {
         j.f("<this>", player);
         H_2 mediaItem = player.F();
-        return mediaItem != null && mediaItem.b != null ? (media.MediaMetadata) mediaItem.b.h : null;
+        return mediaItem != null ? app.ui2.MediaItemConverters.extractSourceMedia(mediaItem) : null;
     }
 
     /**

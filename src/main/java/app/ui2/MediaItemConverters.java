@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.net.Uri;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
@@ -13,7 +12,7 @@ public abstract class MediaItemConverters {
      * Builds a media item whose id and URI are both the entry's first string field, with the
      * mapped model attached as the local configuration tag.
      */
-    public static Q1.H_2 fromRemoteDescriptor(y6.SearchEntry searchEntry) {
+    public static Q1.H_2 fromRemoteDescriptor(app.remote.models.RemoteItem searchEntry) {
         g8.j.f("<this>", searchEntry);
         Q1.w_2 clippingBuilder = new Q1.w_2();
         D0.N0_2 drmConfiguration = new D0.N0_2();
@@ -21,29 +20,29 @@ public abstract class MediaItemConverters {
         I4.j0_2 immutableList = I4.j0_2.w;
         Q1.A_2 liveConfigurationBuilder = new Q1.A_2();
         Q1.D_2 requestMetadata = Q1.D_2.d;
-        String stringValue = searchEntry.a;
+        String stringValue = searchEntry.getId();
         // Throws on a null id before it is parsed.
         stringValue.getClass();
         Uri uri1 = Uri.parse(stringValue);
 
         media.MediaMetadata entity = ModelMappers.toAlbumModelFromDto(searchEntry);
         J6.A_2 builder = new J6.A_2();
-        builder.a = searchEntry.b;
-        Iterable artists = (Iterable) searchEntry.c;
+        builder.a = searchEntry.getTitle();
+        Iterable artists = (Iterable) searchEntry.getArtists();
         // Both metadata fields join the artists with the default separator; only the per-artist
         // formatter differs.
         builder.f = T7.l_2.E(artists, null, null, null, new B6.E_2(20), 31);
         builder.b = T7.l_2.E(artists, null, null, null, new B6.E_2(21), 31);
-        builder.m = Uri.parse(searchEntry.f);
-        y6.b_2 album = searchEntry.d_3;
-        builder.c = album != null ? album.a : null;
+        builder.m = searchEntry.getThumbnail() != null ? Uri.parse(searchEntry.getThumbnail()) : null;
+        media.MetadataAlbum album = searchEntry.getAlbum();
+        builder.c = album != null ? album.title : null;
         builder.G = 1;
         Q1.J_2 metadata = new Q1.J_2(builder);
         // A DRM license URI requires a scheme UUID; the builder here is fresh, so no DRM
         // configuration is attached.
         T1.c_2.j((Uri) drmConfiguration.e == null || ((UUID) drmConfiguration.d) != null);
         // The last argument is the unset-time marker, Long.MIN_VALUE + 1.
-        Q1.C_2 localConfiguration = (uri1 != null) ? new Q1.C_2(uri1, null, ((UUID) drmConfiguration.d) != null ? new Q1.z_2(drmConfiguration) : null, null, list, searchEntry.a, immutableList, entity, -9223372036854775807L) : null;
+        Q1.C_2 localConfiguration = (uri1 != null) ? new Q1.C_2(uri1, null, ((UUID) drmConfiguration.d) != null ? new Q1.z_2(drmConfiguration) : null, null, list, searchEntry.getId(), immutableList, entity, -9223372036854775807L) : null;
         return new Q1.H_2(stringValue, new Q1.y_2(clippingBuilder), localConfiguration, new Q1.B_2(liveConfigurationBuilder), metadata, requestMetadata);
     }
 
@@ -51,7 +50,7 @@ public abstract class MediaItemConverters {
      * This is the same construction, driven from a search result; a null artwork URL leaves the
      * artwork unset.
      */
-    public static Q1.H_2 fromRequest(K6.SearchResultItem searchResultItem) {
+    public static Q1.H_2 fromRequest(app.db.entities.Song searchResultItem) {
         g8.j.f("<this>", searchResultItem);
         Q1.w_2 clippingBuilder = new Q1.w_2();
         D0.N0_2 drmConfiguration = new D0.N0_2();
@@ -59,23 +58,23 @@ public abstract class MediaItemConverters {
         I4.j0_2 immutableList = I4.j0_2.w;
         Q1.A_2 liveConfigurationBuilder = new Q1.A_2();
         Q1.D_2 requestMetadata = Q1.D_2.d;
-        String mediaId = searchResultItem.a.a;
+        String mediaId = searchResultItem.song.id;
         mediaId.getClass();
         Uri uri1 = mediaId != null ? Uri.parse(mediaId) : null;
         media.MediaMetadata entity = ModelMappers.toAlbumModel(searchResultItem);
         J6.A_2 albumWrapper = new J6.A_2();
-        albumWrapper.a = searchResultItem.a.b;
+        albumWrapper.a = searchResultItem.song.title;
         B6.E_2 artistFormatter = new B6.E_2(18);
-        ArrayList artists = searchResultItem.b;
+        List artists = searchResultItem.artists;
         albumWrapper.f = T7.l_2.E(artists, null, null, null, artistFormatter, 31);
         albumWrapper.b = T7.l_2.E(artists, null, null, null, new B6.E_2(19), 31);
-        String artworkUrl = searchResultItem.a.d_3;
+        String artworkUrl = searchResultItem.song.thumbnailUrl;
         albumWrapper.m = artworkUrl != null ? Uri.parse(artworkUrl) : null;
-        albumWrapper.c = searchResultItem.a.f;
+        albumWrapper.c = searchResultItem.song.albumName;
         albumWrapper.G = 1;
         Q1.J_2 metadata = new Q1.J_2(albumWrapper);
         T1.c_2.j((Uri) drmConfiguration.e == null || ((UUID) drmConfiguration.d) != null);
-        Q1.C_2 localConfiguration = (uri1 != null) ? new Q1.C_2(uri1, null, ((UUID) drmConfiguration.d) != null ? new Q1.z_2(drmConfiguration) : null, null, list, searchResultItem.a.a, immutableList, entity, -9223372036854775807L) : null;
+        Q1.C_2 localConfiguration = (uri1 != null) ? new Q1.C_2(uri1, null, ((UUID) drmConfiguration.d) != null ? new Q1.z_2(drmConfiguration) : null, null, list, searchResultItem.song.id, immutableList, entity, -9223372036854775807L) : null;
         return new Q1.H_2(mediaId, new Q1.y_2(clippingBuilder), localConfiguration, new Q1.B_2(liveConfigurationBuilder), metadata, requestMetadata);
     }
 

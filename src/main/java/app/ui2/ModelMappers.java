@@ -1,30 +1,28 @@
 package app.ui2;
 
+import app.db.entities.AlbumEntity;
+import app.db.entities.ArtistEntity;
+import app.db.entities.Song;
+import app.db.entities.SongEntity;
 import app.navigation.ThumbnailUrls;
+import app.remote.models.RemoteItem;
 import collections.CollectionUtils;
-import entities.AlbumEntity;
-import entities.AlbumItem;
-import entities.ItemContent;
-import entities.SearchResultItem;
 import java.util.ArrayList;
 import media.MediaMetadata;
 import media.MetadataAlbum;
 import media.MetadataArtist;
-import remote.AlbumDto;
-import remote.ArtistDto;
-import remote.SearchEntry;
 
 public abstract class ModelMappers {
     /**
      * Maps a search result to metadata, never marked explicit. With no album entity it falls back
      * to albumId, and albumName defaults to "", while a null albumId leaves the album null.
      */
-    public static final MediaMetadata toAlbumModel(SearchResultItem searchResultItem) {
-        ItemContent itemContent = searchResultItem.content;
+    public static final MediaMetadata toAlbumModel(Song searchResultItem) {
+        SongEntity itemContent = searchResultItem.song;
         Iterable list2 = searchResultItem.artists;
         // The list is presized from the artist count, with 10 used when the size is unknown.
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list2, 10));
-        for (AlbumItem albumItem : (Iterable<AlbumItem>) list2) {
+        for (ArtistEntity albumItem : (Iterable<ArtistEntity>) list2) {
             arrayList.add(new MetadataArtist(albumItem.id, albumItem.name));
         }
 
@@ -44,29 +42,29 @@ public abstract class ModelMappers {
      * Maps a remote entry. A missing duration becomes -1, and the thumbnail URL is resized to 544
      * by 544.
      */
-    public static final MediaMetadata toAlbumModelFromDto(SearchEntry searchEntry) {
-        Iterable list = (Iterable) searchEntry.artists;
+    public static final MediaMetadata toAlbumModelFromDto(RemoteItem searchEntry) {
+        Iterable list = (Iterable) searchEntry.getArtists();
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
 
-        for (ArtistDto artist : (Iterable<ArtistDto>) list) {
+        for (MetadataArtist artist : (Iterable<MetadataArtist>) list) {
             arrayList.add(new MetadataArtist(artist.id, artist.name));
         }
 
-        Integer num = searchEntry.duration;
+        Integer num = searchEntry.getDuration();
         int duration = num != null ? num.intValue() : -1;
 
-        String str = searchEntry.thumbnail;
+        String str = searchEntry.getThumbnail();
         Integer num2 = 544;
-        AlbumDto albumDto;
+        MetadataAlbum albumDto;
 
         return new MediaMetadata(
-                searchEntry.id,
-                searchEntry.title,
+                searchEntry.getId(),
+                searchEntry.getTitle(),
                 arrayList,
                 duration,
                 ThumbnailUrls.resize(str, num2, num2),
-                (albumDto = searchEntry.album) != null ? new MetadataAlbum(albumDto.id, albumDto.title) : null,
-                searchEntry.explicit
+                (albumDto = searchEntry.getAlbum()) != null ? new MetadataAlbum(albumDto.id, albumDto.title) : null,
+                searchEntry.getExplicit()
         );
     }
 }

@@ -34,8 +34,7 @@ public class PlayerSheetTest {
 
     private static Q1.H_2 song(String id) {
         MediaMetadata metadata = new MediaMetadata(id, "Song " + id, Collections.emptyList(), 180, null, null, false);
-        return new Q1.H_2(id, null, new Q1.C_2(android.net.Uri.parse(id), null, null, null, Collections.emptyList(), id, null, metadata,
-                -9223372036854775807L), null, null, null);
+        return app.ui2.MediaItemConverters.fromLegacyItem(metadata);
     }
 
     /** Shows the player sheet over a queue of songs a, b and c. */

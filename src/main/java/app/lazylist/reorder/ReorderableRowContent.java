@@ -39,7 +39,7 @@ public final class ReorderableRowContent implements f8.g_2 {
     @Override
     public Object n(Object itemScope, Object isDragging, Object composerArg, Object changed) {
         R.q_2 composer = (R.q_2) composerArg;
-        MediaMetadata song = window.c != null && window.c.b != null ? (MediaMetadata) window.c.b.h : null;
+        MediaMetadata song = window.c != null ? app.ui2.MediaItemConverters.extractSourceMedia(window.c) : null;
         boolean selecting = (Boolean) inSelectMode.getValue();
         boolean selected = selection.contains(window.a);
         boolean current = Integer.valueOf(index).equals(currentWindowIndex.getValue());

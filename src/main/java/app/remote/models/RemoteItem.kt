@@ -1,4 +1,11 @@
 package app.remote.models
 
-/** An item of an online page: a song by its video id, or an album, artist or playlist by its browse id. */
-class RemoteItem(val id: String, val title: String)
+import media.MetadataAlbum
+import media.MetadataArtist
+
+/**
+ * An item of an online page: a song by its video id, or an album, artist or playlist by its browse id; a song
+ * has its artists, album, length in seconds and thumbnail URL where the page gives them.
+ */
+class RemoteItem @JvmOverloads constructor(val id: String, val title: String, val artists: List<MetadataArtist> = emptyList(),
+    val album: MetadataAlbum? = null, val duration: Int? = null, val thumbnail: String? = null, val explicit: Boolean = false)

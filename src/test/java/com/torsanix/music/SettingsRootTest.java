@@ -38,7 +38,7 @@ public class SettingsRootTest {
             assertTrue(view.dump().contains("\"Nothing is playing\""));
             PlayerConnection connection = (PlayerConnection) activity.playerConnection.getValue();
             MediaMetadata song = new MediaMetadata("a", "Song a", Collections.emptyList(), 180, null, null, false);
-            List<Q1.H_2> songs = new ArrayList<>(List.of(song.toMediaItem()));
+            List<Q1.H_2> songs = new ArrayList<>(List.of(app.ui2.MediaItemConverters.fromLegacyItem(song)));
             connection.service.playQueue(() -> new queues.Queue.Status("Album", songs, 0, 0L), false);
             for (int i = 0; i < 100 && !view.dump().contains("\"Song a\""); i++) {
                 settle();

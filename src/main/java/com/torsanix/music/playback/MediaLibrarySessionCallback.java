@@ -111,7 +111,7 @@ public class MediaLibrarySessionCallback {
             if (song.id.equals(songId)) {
                 start = items.size();
             }
-            items.add(song.toMediaItem());
+            items.add(app.ui2.MediaItemConverters.fromLegacyItem(song));
         }
         int startIndex = start;
         service.playQueue(() -> new queues.Queue.Status(null, items, startIndex, 0L), true);

@@ -106,8 +106,9 @@ public class MusicService extends Service {
                 if (mediaItem != null) {
                     background.execute(() -> openStream(mediaItem));
                 }
-                if (mediaItem != null && mediaItem.b != null && mediaItem.b.h instanceof media.MediaMetadata) {
-                    background.execute(() -> storeLyrics((media.MediaMetadata) mediaItem.b.h));
+                media.MediaMetadata metadata = mediaItem != null ? app.ui2.MediaItemConverters.extractSourceMedia(mediaItem) : null;
+                if (metadata != null) {
+                    background.execute(() -> storeLyrics(metadata));
                 }
             }
         });

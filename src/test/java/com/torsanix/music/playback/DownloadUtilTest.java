@@ -104,8 +104,7 @@ public class DownloadUtilTest {
 
     private static Q1.H_2 song(String id) {
         media.MediaMetadata metadata = new media.MediaMetadata(id, id, java.util.Collections.emptyList(), 180, null, null, false);
-        return new Q1.H_2(id, null, new Q1.C_2(Uri.parse(id), null, null, null, java.util.Collections.emptyList(), id, null, metadata,
-                -9223372036854775807L), null, null, null);
+        return app.ui2.MediaItemConverters.fromLegacyItem(metadata);
     }
 
     /** The format stored for a song, read off the main thread. */

@@ -7,6 +7,8 @@ import app.db.entities.ArtistEntity;
 import app.db.entities.Song;
 import app.lyrics.PlayerConnection;
 import app.remote.models.RemoteItem;
+import app.ui2.MediaItemConverters;
+import app.ui2.ModelMappers;
 import app.ui.player.PanelDefaults;
 import app.ui.player.PendingItemState;
 import app.ui2.ColumnContent;
@@ -17,8 +19,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import media.MediaMetadata;
-import media.MetadataAlbum;
-import media.MetadataArtist;
 import pages.AlbumPage;
 
 public abstract class AlbumScreenKt {
@@ -55,7 +55,7 @@ public abstract class AlbumScreenKt {
             year = album.album.year;
             for (Song song : album.songs) {
                 songs.add(song);
-                items.add(menu.SongMenuContent.metadata(song));
+                items.add(ModelMappers.toAlbumModel(song));
                 for (ArtistEntity artist : song.artists) {
                     if (!artists.contains(artist.name)) {
                         artists.add(artist.name);
@@ -65,13 +65,9 @@ public abstract class AlbumScreenKt {
         } else if (page != null) {
             year = page.getYear();
             artists.addAll(page.getArtists());
-            List<MetadataArtist> metadataArtists = new ArrayList<>();
-            for (String artist : artists) {
-                metadataArtists.add(new MetadataArtist(null, artist));
-            }
             for (RemoteItem song : page.getSongs()) {
                 songs.add(song);
-                items.add(new MediaMetadata(song.getId(), song.getTitle(), metadataArtists, -1, null, new MetadataAlbum(page.getId(), title), false));
+                items.add(ModelMappers.toAlbumModelFromDto(song));
             }
         }
         Integer albumYear = year;
@@ -125,7 +121,7 @@ public abstract class AlbumScreenKt {
     private static Object play(PlayerConnection playerConnection, String title, List<MediaMetadata> songs, int start, boolean shuffle) {
         List<Q1.H_2> items = new ArrayList<>();
         for (MediaMetadata song : songs) {
-            items.add(song.toMediaItem());
+            items.add(MediaItemConverters.fromLegacyItem(song));
         }
         if (shuffle) {
             Collections.shuffle(items);
