@@ -3,6 +3,10 @@ package com.torsanix.music.playback;
 import android.content.Context;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.session.LibraryResult;
+import androidx.media3.session.MediaLibraryService;
+import androidx.media3.session.MediaLibraryService.MediaLibrarySession;
+import androidx.media3.session.MediaSession;
 import androidx.media3.exoplayer.offline.Download;
 
 import app.db.entities.AlbumEntity;
@@ -11,6 +15,10 @@ import app.db.entities.ArtistEntity;
 import app.db.entities.Playlist;
 import app.db.entities.PlaylistSong;
 import app.db.entities.Song;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import com.torsanix.music.db.MusicDatabase;
 
@@ -36,7 +44,7 @@ import media.MetadataArtist;
  * playlist holds its songs. A song's id is its list's id, "/" and the song id, so that playing it
  * plays its list from it.
  */
-public class MediaLibrarySessionCallback {
+public class MediaLibrarySessionCallback implements MediaLibrarySession.Callback {
     public static final String ROOT = "root";
     public static final String SONG = "songs";
     public static final String ARTIST = "artists";
@@ -47,8 +55,6 @@ public class MediaLibrarySessionCallback {
     final Context context;
     final MusicDatabase database;
     public final DownloadUtil downloadUtil;
-    /** The service whose player the controllers drive; set when it starts. */
-    public MusicService service;
 
     @Inject
     public MediaLibrarySessionCallback(@ApplicationContext Context context, MusicDatabase database, DownloadUtil downloadUtil) {
@@ -57,12 +63,67 @@ public class MediaLibrarySessionCallback {
         this.downloadUtil = downloadUtil;
     }
 
-    public MediaItem onGetLibraryRoot() {
-        return folder(ROOT, ROOT);
+    /** Controllers get the player commands that the service's player handles as a session player. */
+    @Override
+    public MediaSession.ConnectionResult onConnect(MediaSession session, MediaSession.ControllerInfo controller) {
+        return new MediaSession.ConnectionResult.AcceptedResultBuilder(session)
+                .setAvailablePlayerCommands(SessionPlayer.CONTROLLER_COMMANDS).build();
     }
 
-    /** The children of a browsable id; an unknown id has none. */
-    public List<MediaItem> onGetChildren(String parentId) {
+    @Override
+    public ListenableFuture<LibraryResult<MediaItem>> onGetLibraryRoot(MediaLibrarySession session,
+            MediaSession.ControllerInfo browser, MediaLibraryService.LibraryParams params) {
+        return Futures.immediateFuture(LibraryResult.ofItem(folder(ROOT, ROOT), params));
+    }
+
+    /** The children of a browsable id, a page of them; an unknown id has none. */
+    @Override
+    public ListenableFuture<LibraryResult<ImmutableList<MediaItem>>> onGetChildren(MediaLibrarySession session,
+            MediaSession.ControllerInfo browser, String parentId, int page, int pageSize, MediaLibraryService.LibraryParams params) {
+        List<MediaItem> children = children(parentId);
+        int from = (int) Math.min((long) page * pageSize, children.size());
+        return Futures.immediateFuture(LibraryResult.ofItemList(
+                children.subList(from, (int) Math.min((long) from + pageSize, children.size())), params));
+    }
+
+    /** An item by its id: the root, or one of the children of the id before its last "/" (of the root when it has none). */
+    @Override
+    public ListenableFuture<LibraryResult<MediaItem>> onGetItem(MediaLibrarySession session,
+            MediaSession.ControllerInfo browser, String mediaId) {
+        if (ROOT.equals(mediaId)) {
+            return onGetLibraryRoot(session, browser, null);
+        }
+        int slash = mediaId.lastIndexOf('/');
+        for (MediaItem item : children(slash < 0 ? ROOT : mediaId.substring(0, slash))) {
+            if (item.mediaId.equals(mediaId)) {
+                return Futures.immediateFuture(LibraryResult.ofItem(item, null));
+            }
+        }
+        return Futures.immediateFuture(LibraryResult.ofError(LibraryResult.RESULT_ERROR_BAD_VALUE));
+    }
+
+    /** A song a controller chose plays its list from it: the list's songs become the player's items. */
+    @Override
+    public ListenableFuture<MediaSession.MediaItemsWithStartPosition> onSetMediaItems(MediaSession session,
+            MediaSession.ControllerInfo controller, List<MediaItem> mediaItems, int startIndex, long startPositionMs) {
+        String mediaId = mediaItems.get(Math.max(startIndex, 0)).mediaId;
+        int slash = mediaId.lastIndexOf('/');
+        if (slash < 0) {
+            return Futures.immediateFailedFuture(new UnsupportedOperationException(mediaId));
+        }
+        String listId = mediaId.substring(0, slash);
+        List<MediaItem> items = new ArrayList<>();
+        int start = 0;
+        for (MediaMetadata song : songs(listId)) {
+            if (mediaId.equals(listId + "/" + song.id)) {
+                start = items.size();
+            }
+            items.add(song(listId, song));
+        }
+        return Futures.immediateFuture(new MediaSession.MediaItemsWithStartPosition(items, start, startPositionMs));
+    }
+
+    private List<MediaItem> children(String parentId) {
         List<MediaItem> children = new ArrayList<>();
         if (ROOT.equals(parentId)) {
             children.add(folder(SONG, "Songs"));
@@ -84,37 +145,10 @@ public class MediaLibrarySessionCallback {
             }
         } else {
             for (MediaMetadata song : songs(parentId)) {
-                children.add(new MediaItem.Builder()
-                        .setMediaId(parentId + "/" + song.id)
-                        .setMediaMetadata(new androidx.media3.common.MediaMetadata.Builder()
-                                .setTitle(song.title)
-                                .setIsBrowsable(false)
-                                .setIsPlayable(true)
-                                .build())
-                        .build());
+                children.add(song(parentId, song));
             }
         }
         return children;
-    }
-
-    /** Plays the list of the song a controller chose, from that song. */
-    public void onSetMediaItems(String mediaId) {
-        int slash = mediaId.lastIndexOf('/');
-        if (slash < 0) {
-            return;
-        }
-        String songId = mediaId.substring(slash + 1);
-        List<MediaMetadata> songs = songs(mediaId.substring(0, slash));
-        List<Q1.H_2> items = new ArrayList<>();
-        int start = 0;
-        for (MediaMetadata song : songs) {
-            if (song.id.equals(songId)) {
-                start = items.size();
-            }
-            items.add(song.toMediaItem());
-        }
-        int startIndex = start;
-        service.playQueue(() -> new queues.Queue.Status(null, items, startIndex, 0L), true);
     }
 
     /** The songs of a list id: the library's, the downloaded ones, an artist's, an album's or a playlist's. */
@@ -156,6 +190,20 @@ public class MediaLibrarySessionCallback {
                         .setTitle(title)
                         .setIsBrowsable(true)
                         .setIsPlayable(false)
+                        .build())
+                .build();
+    }
+
+    /** A playable song of a list: its id is the list's, "/" and the song's; its tag is its metadata, which the player plays. */
+    private static MediaItem song(String listId, MediaMetadata song) {
+        return new MediaItem.Builder()
+                .setMediaId(listId + "/" + song.id)
+                .setUri(song.id)
+                .setTag(song)
+                .setMediaMetadata(new androidx.media3.common.MediaMetadata.Builder()
+                        .setTitle(song.title)
+                        .setIsBrowsable(false)
+                        .setIsPlayable(true)
                         .build())
                 .build();
     }

@@ -1,6 +1,5 @@
 package com.torsanix.music.playback;
 
-import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -17,6 +16,8 @@ import androidx.media3.datasource.DefaultHttpDataSource;
 import androidx.media3.datasource.ResolvingDataSource;
 import androidx.media3.datasource.cache.CacheDataSource;
 import androidx.media3.datasource.cache.SimpleCache;
+import androidx.media3.session.MediaLibraryService;
+import androidx.media3.session.MediaSession;
 
 import app.prefs.PreferenceDelegate;
 import app.task.TaskDispatcher;
@@ -45,9 +46,11 @@ import queues.Queue;
  * the database, lyrics helper, media library callback and the player and download caches, which
  * MusicService_MembersInjector fills through the application's component when the service is
  * created. Clients bind to it (MusicBinder) and wrap it in
- * a PlayerConnection.
+ * a PlayerConnection; outside controllers bind to it as Media3's library service and browse and play
+ * through its MediaLibrarySession, over the player as a Media3 Player (SessionPlayer), with
+ * MediaLibrarySessionCallback as its callback.
  */
-public class MusicService extends Service {
+public class MusicService extends MediaLibraryService {
     /** The delegated properties: audioQuality. */
     public static final m8.f_2[] $$delegatedProperties =
             {new g8.o_2(MusicService.class, "audioQuality", "getAudioQuality()Lapp/constants/AudioQuality;", 0)};
@@ -61,6 +64,8 @@ public class MusicService extends Service {
 
     public a2.y_2 player;
     public CoroutineScope scope;
+    /** The library session that outside controllers connect to; built when the first one connects. */
+    MediaLibrarySession mediaSession;
     /** The sleep timer: stops the player when its minutes are over. */
     public app.lyrics.ItemOwner sleepTimer;
     public ConnectivityManager connectivityManager;
@@ -111,17 +116,28 @@ public class MusicService extends Service {
                 }
             }
         });
-        mediaLibrarySessionCallback.service = this;
     }
 
     @Override
+    public MediaLibrarySession onGetSession(MediaSession.ControllerInfo controllerInfo) {
+        if (mediaSession == null) {
+            mediaSession = new MediaLibrarySession.Builder(this, new SessionPlayer(player), mediaLibrarySessionCallback).build();
+        }
+        return mediaSession;
+    }
+
+    /** The library service's actions (an outside controller) get the session's binder; the app's own bind, MusicBinder. */
+    @Override
     public IBinder onBind(Intent intent) {
-        return binder;
+        return intent != null && intent.getAction() != null ? super.onBind(intent) : binder;
     }
 
     @Override
     public void onDestroy() {
         player.stop();
+        if (mediaSession != null) {
+            mediaSession.release();
+        }
         CoroutineScopeKt.cancel(scope, null);
         background.shutdownNow();
         super.onDestroy();
