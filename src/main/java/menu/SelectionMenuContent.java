@@ -12,7 +12,8 @@ import java.util.List;
 
 /**
  * The selection menu's grid (songs selected in a list): play, shuffle, add to queue, add to
- * playlist, add to or remove from the library (all of them), download or remove their downloads.
+ * playlist, add to or remove from the library (all of them), download or remove their downloads
+ * (MediaFileAction).
  * Playing, queueing and the library change dismiss the menu and leave the selection.
  */
 public final class SelectionMenuContent implements f8.c_2 {
@@ -58,7 +59,9 @@ public final class SelectionMenuContent implements f8.c_2 {
         } else {
             ItemComponents.addTintedIcon(gridScope, 2131165345, null, 2131689509, new Action(4), 21);
         }
-        ItemComponents.addIconItem(gridScope, this.downloadState.i(), new Action(6), new Action(5));
+        runtime.MutableState songsState = (runtime.MutableState) R.d_2.O(this.songs, null);
+        ItemComponents.addIconItem(gridScope, this.downloadState.i(), new app.dialogs.MediaFileAction(songsState, this.context, 0),
+                new app.dialogs.MediaFileAction(songsState, this.context, 1));
         return S7.A_2.a;
     }
 
@@ -71,7 +74,7 @@ public final class SelectionMenuContent implements f8.c_2 {
         return items;
     }
 
-    /** Kind 0 plays, 1 plays shuffled, 2 adds to the queue, 3 shows the add-to-playlist dialog, 4 adds to or removes from the library, 5 downloads, 6 removes the downloads. */
+    /** Kind 0 plays, 1 plays shuffled, 2 adds to the queue, 3 shows the add-to-playlist dialog, 4 adds to or removes from the library. */
     public final class Action implements f8.a_2 {
         public final int kind;
 
@@ -97,7 +100,7 @@ public final class SelectionMenuContent implements f8.c_2 {
                 case 3:
                     menu.showSongsDialog.setValue(Boolean.TRUE);
                     return S7.A_2.a;
-                case 4:
+                default:
                     LocalDateTime inLibrary = (Boolean) menu.allInLibrary.getValue() ? null : LocalDateTime.now();
                     menu.database.query(db -> {
                         for (Object song : menu.songs) {
@@ -106,11 +109,6 @@ public final class SelectionMenuContent implements f8.c_2 {
                         return kotlin.Unit.INSTANCE;
                     });
                     break;
-                default:
-                    for (Object song : menu.songs) {
-                        new SongAction((Song) song, menu.database, menu.context, null, null, menu.onDismiss, this.kind == 5 ? 3 : 4).d();
-                    }
-                    return S7.A_2.a;
             }
             menu.onDismiss.d();
             menu.onExitSelectionMode.d();

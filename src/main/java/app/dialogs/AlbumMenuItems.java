@@ -12,11 +12,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import menu.SelectionMenuContent;
 import java.util.Map;
-import menu.SongAction;
 
 /**
  * The album menu's grid, on the album's stored songs: play next, add to queue, add to playlist,
- * download or remove the downloads, open the artist (one artist) or the artist chooser (several).
+ * download or remove the downloads (MediaFileAction), open the artist (one artist) or the artist chooser (several).
  */
 public final class AlbumMenuItems implements f8.c_2 {
     public final RemoteItem albumItem;
@@ -48,7 +47,8 @@ public final class AlbumMenuItems implements f8.c_2 {
         ItemComponents.addTintedIcon(gridScope, 2131165458, null, 2131689783, new Action(0), 21);
         ItemComponents.addTintedIcon(gridScope, 2131165460, null, 2131689511, new Action(1), 21);
         ItemComponents.addTintedIcon(gridScope, 2131165457, null, 2131689510, new Action(2), 21);
-        ItemComponents.addIconItem(gridScope, this.downloadState.i(), new Action(4), new Action(3));
+        ItemComponents.addIconItem(gridScope, this.downloadState.i(), new MediaFileAction((runtime.MutableState) this.albumWithSongs, this.context, 3),
+                new MediaFileAction((runtime.MutableState) this.albumWithSongs, this.context, 4));
         if (!artists((AlbumWithSongs) this.albumWithSongs.getValue()).isEmpty()) {
             ItemComponents.addTintedIcon(gridScope, 2131165270, null, 2131689882, new Action(5), 21);
         }
@@ -70,7 +70,7 @@ public final class AlbumMenuItems implements f8.c_2 {
         return new ArrayList<>(artists.values());
     }
 
-    /** Kind 0 plays next, 1 adds to the queue, 2 shows the add-to-playlist dialog, 3 downloads, 4 removes the downloads, 5 opens the artist. */
+    /** Kind 0 plays next, 1 adds to the queue, 2 shows the add-to-playlist dialog, 5 opens the artist. */
     public final class Action implements f8.a_2 {
         public final int kind;
 
@@ -96,12 +96,6 @@ public final class AlbumMenuItems implements f8.c_2 {
                     break;
                 case 2:
                     menu.showAddToPlaylistDialog.setValue(Boolean.TRUE);
-                    break;
-                case 3:
-                case 4:
-                    for (Song song : songs) {
-                        new SongAction(song, null, menu.context, null, null, menu.onDismiss, this.kind).d();
-                    }
                     break;
                 default:
                     List<ArtistEntity> artists = artists(album);

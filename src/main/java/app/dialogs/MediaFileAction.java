@@ -31,55 +31,53 @@ public final class MediaFileAction implements functions.Function0 {
             case 0:
                 internal.Checks.checkParameter("$context", context);
                 // A null list would throw here, while an empty list does nothing.
-                for (entities.SearchResultItem searchResultItem : (List<entities.SearchResultItem>) state.getValue()) {
-                    media.MediaFiles.removeFile(context, searchResultItem.content.path);
+                for (app.db.entities.Song searchResultItem : (List<app.db.entities.Song>) state.getValue()) {
+                    h2.n_2.f(context, searchResultItem.song.id);
                 }
                 return unit;
             case 1:
                 internal.Checks.checkParameter("$context", context);
-                for (entities.SearchResultItem searchResultItem : (List<entities.SearchResultItem>) state.getValue()) {
-                    String path = searchResultItem.content.path;
+                for (app.db.entities.Song searchResultItem : (List<app.db.entities.Song>) state.getValue()) {
+                    String path = searchResultItem.song.id;
                     // The stored path serves as the request id, the URI and the cache key.
                     // Requests for the same path therefore share one id and one cache entry.
                     Uri uri = Uri.parse(path);
-                    entities.SongEntity content = searchResultItem.content;
+                    app.db.entities.SongEntity content = searchResultItem.song;
                     Charset charset = text.TextCharsets.UTF_8;
                     // The song's text travels as UTF-8 bytes in the request's data field.
-                    byte[] bytes = content.text.getBytes(charset);
+                    byte[] bytes = content.title.getBytes(charset);
                     internal.Checks.checkExpression("getBytes(...)", bytes);
-                    // These locals are assigned but never read by the request.
-                    collect.ReadOnlyListIterator emptyIterator = collect.ReadOnlyList.EMPTY_ITERATOR;
-                    collect.ArrayReadOnlyList streamKeys = collect.ArrayReadOnlyList.EMPTY;
-                    String cacheKey = content.path;
-                    media.MediaFiles.addMediaFile(context, new media.MediaDownloadRequest(path, uri, null, streamKeys, null, cacheKey, bytes));
+                    // The request carries no stream keys.
+                    I4.j0_2 streamKeys = I4.j0_2.w;
+                    String cacheKey = content.id;
+                    h2.n_2.e(context, new h2.l_2(path, uri, null, streamKeys, null, cacheKey, bytes));
                 }
                 return unit;
             // Case 2 behaves the same as case 1.
             case 2:
                 internal.Checks.checkParameter("$context", context);
-                for (entities.SearchResultItem searchResultItem2 : (List<entities.SearchResultItem>) state.getValue()) {
-                    String path = searchResultItem2.content.path;
+                for (app.db.entities.Song searchResultItem2 : (List<app.db.entities.Song>) state.getValue()) {
+                    String path = searchResultItem2.song.id;
                     Uri uri = Uri.parse(path);
-                    entities.SongEntity content = searchResultItem2.content;
+                    app.db.entities.SongEntity content = searchResultItem2.song;
                     Charset charset = text.TextCharsets.UTF_8;
-                    byte[] bytes = content.text.getBytes(charset);
+                    byte[] bytes = content.title.getBytes(charset);
                     internal.Checks.checkExpression("getBytes(...)", bytes);
-                    collect.ReadOnlyListIterator emptyIterator = collect.ReadOnlyList.EMPTY_ITERATOR;
-                    collect.ArrayReadOnlyList streamKeys = collect.ArrayReadOnlyList.EMPTY;
-                    String cacheKey = content.path;
-                    media.MediaFiles.addMediaFile(context, new media.MediaDownloadRequest(path, uri, null, streamKeys, null, cacheKey, bytes));
+                    I4.j0_2 streamKeys = I4.j0_2.w;
+                    String cacheKey = content.id;
+                    h2.n_2.e(context, new h2.l_2(path, uri, null, streamKeys, null, cacheKey, bytes));
                 }
                 return unit;
             case 3:
                 {
                     internal.Checks.checkParameter("$context", context);
-                    entities.AlbumWithSongsAndArtists albumWithSongsAndArtists = (entities.AlbumWithSongsAndArtists) state.getValue();
+                    app.db.entities.AlbumWithSongs albumWithSongsAndArtists = (app.db.entities.AlbumWithSongs) state.getValue();
                     // A null album or a null track list makes this a silent no-op.
                     if (albumWithSongsAndArtists != null) {
-                        List tracks = albumWithSongsAndArtists.tracks;
+                        List tracks = albumWithSongsAndArtists.songs;
                         if (tracks != null) {
-                            for (entities.SearchResultItem searchResultItem : (List<entities.SearchResultItem>) tracks) {
-                                media.MediaFiles.removeFile(context, searchResultItem.content.path);
+                            for (app.db.entities.Song searchResultItem : (List<app.db.entities.Song>) tracks) {
+                                h2.n_2.f(context, searchResultItem.song.id);
                             }
                         }
                     }
@@ -88,21 +86,20 @@ public final class MediaFileAction implements functions.Function0 {
             default:
                 {
                     internal.Checks.checkParameter("$context", context);
-                    entities.AlbumWithSongsAndArtists albumWithSongsAndArtists2 = (entities.AlbumWithSongsAndArtists) state.getValue();
+                    app.db.entities.AlbumWithSongs albumWithSongsAndArtists2 = (app.db.entities.AlbumWithSongs) state.getValue();
                     if (albumWithSongsAndArtists2 != null) {
-                        List tracks = albumWithSongsAndArtists2.tracks;
+                        List tracks = albumWithSongsAndArtists2.songs;
                         if (tracks != null) {
-                            for (entities.SearchResultItem searchResultItem3 : (List<entities.SearchResultItem>) tracks) {
-                                String path = searchResultItem3.content.path;
+                            for (app.db.entities.Song searchResultItem3 : (List<app.db.entities.Song>) tracks) {
+                                String path = searchResultItem3.song.id;
                                 Uri uri = Uri.parse(path);
-                                entities.SongEntity content = searchResultItem3.content;
+                                app.db.entities.SongEntity content = searchResultItem3.song;
                                 Charset charset = text.TextCharsets.UTF_8;
-                                byte[] bytes = content.text.getBytes(charset);
+                                byte[] bytes = content.title.getBytes(charset);
                                 internal.Checks.checkExpression("getBytes(...)", bytes);
-                                collect.ReadOnlyListIterator emptyIterator = collect.ReadOnlyList.EMPTY_ITERATOR;
-                                collect.ArrayReadOnlyList streamKeys = collect.ArrayReadOnlyList.EMPTY;
-                                String cacheKey = content.path;
-                                media.MediaFiles.addMediaFile(context, new media.MediaDownloadRequest(path, uri, null, streamKeys, null, cacheKey, bytes));
+                                I4.j0_2 streamKeys = I4.j0_2.w;
+                                String cacheKey = content.id;
+                                h2.n_2.e(context, new h2.l_2(path, uri, null, streamKeys, null, cacheKey, bytes));
                             }
                         }
                     }

@@ -51,7 +51,7 @@ public final class PlaylistMenuItems implements f8.c_2 {
         ItemComponents.addTintedIcon(gridScope, 2131165481, null, 2131689837, new Action(1), 21);
         ItemComponents.addTintedIcon(gridScope, 2131165460, null, 2131689511, new Action(2), 21);
         ItemComponents.addTintedIcon(gridScope, 2131165315, null, 2131689606, new Action(3), 21);
-        ItemComponents.addIconItem(gridScope, this.downloadState.i(), new Action(4), new Action(5));
+        ItemComponents.addIconItem(gridScope, this.downloadState.i(), new Action(4), new MediaFileAction((runtime.MutableState) this.songsState, this.context, 2));
         ItemComponents.addTintedIcon(gridScope, 2131165309, null, 2131689591, new Action(6), 21);
         // Only a playlist with a remote browse id gets the last entry.
         if (this.playlist.playlist.browseId != null) {
@@ -62,7 +62,7 @@ public final class PlaylistMenuItems implements f8.c_2 {
 
     /**
      * Kind 0 plays the songs, 1 plays them shuffled, 2 adds them to the queue (each dismisses the menu);
-     * 3 shows the rename dialog, 4 the remove-downloads dialog, 5 downloads the songs, 6 shows the delete
+     * 3 shows the rename dialog, 4 the remove-downloads dialog, 6 shows the delete
      * dialog, 7 dismisses the menu and syncs the playlist with the online one.
      */
     public final class Action implements f8.a_2 {
@@ -97,11 +97,6 @@ public final class PlaylistMenuItems implements f8.c_2 {
                     break;
                 case 4:
                     menu.downloadDialogState.setValue(Boolean.TRUE);
-                    break;
-                case 5:
-                    for (Song song : songs) {
-                        new menu.SongAction(song, null, menu.context, null, null, menu.onDismiss, 3).d();
-                    }
                     break;
                 case 6:
                     menu.dialogState.setValue(Boolean.TRUE);

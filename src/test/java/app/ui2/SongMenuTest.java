@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The song menu from a library song's menu button: add to queue puts the song in the player's queue, remove from library clears it in the database. */
+/** The song menu from a library song's menu button: add to queue puts the song in the player's queue, remove from library clears it in the database, download asks the download service for it. */
 @RunWith(RobolectricTestRunner.class)
 public class SongMenuTest {
 
@@ -64,5 +64,13 @@ public class SongMenuTest {
             Thread.sleep(20);
         }
         assertNull(song.song.inLibrary);
+
+        // Download (the menu stays open) asks the download service for the song's download.
+        view.tree().find("Download", false).tap();
+        android.content.Intent intent;
+        do {
+            intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        } while (intent != null && !com.torsanix.music.playback.ExoDownloadService.class.getName().equals(intent.getComponent().getClassName()));
+        assertEquals("a", ((androidx.media3.exoplayer.offline.DownloadRequest) intent.getParcelableExtra("download_request")).id);
     }
 }

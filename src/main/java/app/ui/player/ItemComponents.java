@@ -20,8 +20,10 @@ public abstract class ItemComponents {
         A.o_2.n(listScope, null, new Z.a_2(74181401, listItemContent, true), 7);
     }
 
-    public static final void addIconItem(A.o_2 listScope, Integer num, f8.a_2 function0, f8.a_2 function02) {
+    public static final void addIconItem(A.o_2 listScope, Integer num, kotlin.jvm.functions.Function0 remove, kotlin.jvm.functions.Function0 download) {
         g8.j.f("<this>", listScope);
+        f8.a_2 function0 = remove::invoke;
+        f8.a_2 function02 = download::invoke;
         // A num of 3 and a num of 0 or 2 each get their own item; null and every other value fall
         // to the first tinted icon.
         if (num == null || num.intValue() != 3) {

@@ -21,6 +21,7 @@ import app.db.entities.PlaylistSong;
 import app.db.entities.PlaylistSongMap;
 import app.db.entities.SearchHistory;
 import app.db.entities.Song;
+import app.db.entities.SongArtistMap;
 import app.db.entities.SongEntity;
 
 import java.time.LocalDateTime;
@@ -78,6 +79,12 @@ public abstract class DatabaseDao {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     public abstract long insert(SongAlbumMap map);
 
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    public abstract long insert(ArtistEntity artist);
+
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    public abstract long insert(SongArtistMap map);
+
     @Insert
     public abstract long insertSongMap(PlaylistSongMap map);
 
@@ -95,6 +102,9 @@ public abstract class DatabaseDao {
 
     @Query("UPDATE song SET inLibrary = :inLibrary WHERE id = :songId")
     public abstract void updateTimestamp(String songId, LocalDateTime inLibrary);
+
+    @Query("UPDATE song SET title = :title, duration = :duration, thumbnailUrl = :thumbnailUrl WHERE id = :songId")
+    public abstract void update(String songId, String title, int duration, String thumbnailUrl);
 
     /** Appends the songs to the end of the playlist, in the given order. */
     @Transaction

@@ -6,6 +6,9 @@ import app.db.entities.Artist;
 import app.db.entities.Playlist;
 import app.db.entities.PlaylistSongMap;
 import app.db.entities.Song;
+import app.db.entities.ArtistEntity;
+import app.db.entities.SongArtistMap;
+import app.db.entities.SongEntity;
 
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -79,6 +82,20 @@ public final class MusicDatabase implements Closeable {
             app.remote.models.RemoteItem song = page.getSongs().get(index);
             dao.insert(new app.db.entities.SongEntity(song.getId(), song.getTitle(), 0, null, page.getId(), page.getTitle(), false, 0, null));
             dao.insert(new app.db.entities.SongAlbumMap(song.getId(), page.getId(), index));
+        }
+    }
+
+    /** Stores a song that the player knows (its entity made from the metadata, then passed through block) with its artists, unless it is stored already. */
+    public void insert(media.MediaMetadata metadata, Function1<? super SongEntity, ? extends SongEntity> block) {
+        SongEntity entity = block.invoke(new SongEntity(metadata.id, metadata.title, metadata.duration, metadata.thumbnailUrl,
+                metadata.album == null ? null : metadata.album.id, metadata.album == null ? null : metadata.album.title, false, 0, null));
+        if (dao.insert(entity) == -1) {
+            return;
+        }
+        for (int index = 0; index < metadata.artists.size(); index++) {
+            media.MetadataArtist artist = metadata.artists.get(index);
+            dao.insert(new ArtistEntity(artist.id, artist.name, null, LocalDateTime.now(), null));
+            dao.insert(new SongArtistMap(metadata.id, artist.id, index));
         }
     }
 

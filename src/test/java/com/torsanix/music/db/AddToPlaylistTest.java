@@ -44,9 +44,9 @@ public class AddToPlaylistTest {
             dismissed[0] = true;
             return S7.A_2.a;
         }, songIds, duplicates, showDuplicates).d();
-        waitFor(() -> dismissed[0]);
+        // PageStateLambda.kt closes the dialog before it inserts: wait for the insert itself.
+        waitFor(() -> dismissed[0] && Flows.first(database.dao.playlistSongs("p")).size() == 1);
         assertEquals(playlist, selected.getValue());
-        assertEquals(1, Flows.first(database.dao.playlistSongs("p")).size());
 
         // Adding "a" again: nothing is inserted, the duplicate dialog is raised instead.
         dismissed[0] = false;
@@ -63,10 +63,10 @@ public class AddToPlaylistTest {
         database.close();
     }
 
-    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+    private static void waitFor(java.util.concurrent.Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 500 && !condition.call(); i++) {
             Thread.sleep(10);
         }
-        assertTrue(condition.getAsBoolean());
+        assertTrue(condition.call());
     }
 }
