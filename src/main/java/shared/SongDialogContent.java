@@ -1,12 +1,12 @@
 package shared;
 
-import app.db.entities.ArtistEntity;
 import app.db.entities.Song;
-import app.ui2.ColumnContent;
+import app.dialogs.ArtistItemsContent;
 
 /**
- * The song sheet's artist chooser: one row per artist of the song; a tap opens that artist's page,
- * closing the chooser and the sheet. The kind only tells the call sites apart.
+ * The song sheet's artist chooser: a list of the song's artists (ArtistItemsContent's mode 0: a tap
+ * opens that artist's page, closing the chooser and the sheet). The kind only tells the call sites
+ * apart.
  */
 public final class SongDialogContent implements f8.e_2 {
     public final Song song;
@@ -25,28 +25,16 @@ public final class SongDialogContent implements f8.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        R.q_2 composer = (R.q_2) obj;
-        for (ArtistEntity artist : this.song.artists) {
-            Object modifier = androidx.compose.foundation.a_2.e(d0.n_2.a, true, null, new OpenArtist(artist.id), 6);
-            ColumnContent.ArtistItem(artist, modifier, null, composer, 0, 4);
-        }
+        artists(this.song.artists, this.navController, this.onDismiss, this.visibleState, 0, obj);
         return S7.A_2.a;
     }
 
-    /** Opens the artist's page and closes the chooser and the sheet. */
-    public final class OpenArtist implements f8.a_2 {
-        public final String artistId;
-
-        public OpenArtist(String artistId) {
-            this.artistId = artistId;
-        }
-
-        @Override
-        public final Object d() {
-            SongDialogContent.this.visibleState.setValue(Boolean.FALSE);
-            SongDialogContent.this.onDismiss.d();
-            a3.C_2.m(SongDialogContent.this.navController, "artist/" + this.artistId, null, 6);
+    /** A chooser's list: a row (ArtistItemsContent of that mode) for each artist. */
+    public static void artists(java.util.List artists, a3.C_2 navController, f8.a_2 onDismiss, R.Y_2 visibleState, int mode, Object composer) {
+        f8.c_2 rows = scope -> {
+            ((z.f_2) scope).o(artists.size(), null, null, new Z.a_2(-1135536113, new ArtistItemsContent(artists, navController, onDismiss, visibleState, mode), true));
             return S7.A_2.a;
-        }
+        };
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, rows, composer, 0, 0);
     }
 }

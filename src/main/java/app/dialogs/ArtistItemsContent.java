@@ -6,13 +6,13 @@ import java.util.List;
 
 import app.navigation.v3_2;
 
-import app.entities.ItemEntity;
-import app.models.SearchItem;
+import app.db.entities.ArtistEntity;
+import app.remote.models.RemoteItem;
 import app.ui.theme.Dimensions;
 
 /**
  * One lazy-list item renderer shared by three list variants, picked by mode; items must hold
- * ItemEntity for modes 0 and 1 and SearchItem for any other mode, or the cast in the matching
+ * ArtistEntity for modes 0 and 1 and RemoteItem (an online artist) for any other mode, or the cast in the matching
  * branch fails.
  */
 public final class ArtistItemsContent extends g8.k_2 implements f8.g_2 {
@@ -55,13 +55,13 @@ public final class ArtistItemsContent extends g8.k_2 implements f8.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
                         composer.M();
                     } else {
-                        ItemEntity item = (ItemEntity) this.items.get(index);
+                        ArtistEntity item = (ArtistEntity) this.items.get(index);
                         // Each branch opens a group under its own key, so the three layouts never
                         // share slot state; it is closed by the final q(false).
                         composer.S(312659673);
                         d0.h_2 verticalAlignment = d0.b_2.C;
                         d0.n_2 baseModifier = d0.n_2.a;
-                        d0.q_2 heightModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, Dimensions.listItemHeight);
+                        d0.q_2 heightModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, Dimensions.ListItemHeight);
                         R.Y_2 state = this.stateHolder;
                         a3.C_2 navController = this.navController;
                         f8.a_2 onDismiss = this.onDismiss;
@@ -117,7 +117,7 @@ public final class ArtistItemsContent extends g8.k_2 implements f8.g_2 {
                         R.d_2.V(composer, setModifier, boxMaterialized);
                         // The thumbnail is clipped to the thumbnail size inside the 8-unit padded
                         // box.
-                        u3.p_2.b(item.thumbnailUrl, v3_2.a(androidx.compose.foundation.layout.c_2.j(baseModifier, Dimensions.thumbnailSize), E.e_2.a), null,
+                        u3.p_2.b(item.thumbnailUrl, v3_2.a(androidx.compose.foundation.layout.c_2.j(baseModifier, Dimensions.ThumbnailSize), E.e_2.a), null,
                                 composer, 48, 4088);
                         // Closes the box node; must come before the title so the text becomes a
                         // sibling of the box inside the row.
@@ -129,7 +129,7 @@ public final class ArtistItemsContent extends g8.k_2 implements f8.g_2 {
                         d0.q_2 textModifier = androidx.compose.foundation.layout.a_2.j(y.Z_2.a(rowScope, baseModifier), padding, 0.0F, 2);
                         // Size 18 bold title limited to one line and ellipsized (values 2 and 1 in
                         // the overflow and max-lines slots).
-                        i3_2.b(item.title, textModifier, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                        i3_2.b(item.name, textModifier, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                                 199680, 3120, 120788);
                         // The first q(true) closes the row node, the q(false) after it closes the
                         // group opened by S.
@@ -154,11 +154,11 @@ public final class ArtistItemsContent extends g8.k_2 implements f8.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
                         composer.M();
                     } else {
-                        ItemEntity item = (ItemEntity) this.items.get(index);
+                        ArtistEntity item = (ArtistEntity) this.items.get(index);
                         composer.S(1129004332);
                         d0.h_2 verticalAlignment = d0.b_2.C;
                         d0.n_2 baseModifier = d0.n_2.a;
-                        float itemHeight = Dimensions.listItemHeight;
+                        float itemHeight = Dimensions.ListItemHeight;
                         d0.q_2 heightModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, itemHeight);
                         R.Y_2 state = this.stateHolder;
                         a3.C_2 navController = this.navController;
@@ -209,7 +209,7 @@ public final class ArtistItemsContent extends g8.k_2 implements f8.g_2 {
                             d.k_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         R.d_2.V(composer, setModifier, boxMaterialized);
-                        i3_2.b(item.title, null, 0L, app.navigation.G_2.c(18), null, Q0.j.w, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        i3_2.b(item.name, null, 0L, app.navigation.G_2.c(18), null, Q0.j.w, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, null, composer, 199680, 3120, 120790);
                         // Two node closes (box, row) then the group close; removing one unbalances
                         // the composer.
@@ -219,7 +219,7 @@ public final class ArtistItemsContent extends g8.k_2 implements f8.g_2 {
                     }
                     return S7.A_2.a;
                 }
-            // Search result variant: items must be SearchItem; row and box clicks use
+            // Search result variant: items must be RemoteItem; row and box clicks use
             // SearchItemClickAction variants 0 and 1.
             default:
                 {
@@ -236,11 +236,11 @@ public final class ArtistItemsContent extends g8.k_2 implements f8.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
                         composer.M();
                     } else {
-                        SearchItem searchItem = (SearchItem) this.items.get(index);
+                        RemoteItem searchItem = (RemoteItem) this.items.get(index);
                         composer.S(-1531993932);
                         d0.h_2 verticalAlignment = d0.b_2.C;
                         d0.n_2 baseModifier = d0.n_2.a;
-                        float itemHeight = Dimensions.listItemHeight;
+                        float itemHeight = Dimensions.ListItemHeight;
                         d0.q_2 heightModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, itemHeight);
                         R.Y_2 state = this.stateHolder;
                         a3.C_2 navController = this.navController;
@@ -288,7 +288,7 @@ public final class ArtistItemsContent extends g8.k_2 implements f8.g_2 {
                             d.k_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         R.d_2.V(composer, setModifier, boxMaterialized);
-                        i3_2.b(searchItem.title, null, 0L, app.navigation.G_2.c(18), null, Q0.j.w, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        i3_2.b(searchItem.getTitle(), null, 0L, app.navigation.G_2.c(18), null, Q0.j.w, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, null, composer, 199680, 3120, 120790);
                         composer.q(true);
                         composer.q(true);

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The song menu from a library song's menu button: add to queue puts the song in the player's queue, remove from library clears it in the database, download asks the download service for it. */
+/** The song menu from a library song's menu button: add to queue puts the song in the player's queue, remove from library clears it in the database, download asks the download service for it, the artist chooser opens an artist's page. */
 @RunWith(RobolectricTestRunner.class)
 public class SongMenuTest {
 
@@ -34,7 +34,13 @@ public class SongMenuTest {
                 new ComponentName(RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(null));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MusicDatabase database = AppModule.INSTANCE.provideDatabase(activity);
-        Thread insert = new Thread(() -> database.dao.insert(new SongEntity("a", "Zebra", 180, null, null, null, false, 0, LocalDateTime.now())));
+        Thread insert = new Thread(() -> {
+            database.dao.insert(new SongEntity("a", "Zebra", 180, null, null, null, false, 0, LocalDateTime.now()));
+            for (String artist : new String[] {"x", "y"}) {
+                database.dao.insert(new app.db.entities.ArtistEntity(artist, "Artist " + artist, null, LocalDateTime.now(), null));
+                database.dao.insert(new app.db.entities.SongArtistMap("a", artist, artist.equals("x") ? 0 : 1));
+            }
+        });
         insert.start();
         insert.join();
         ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -72,5 +78,13 @@ public class SongMenuTest {
             intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         } while (intent != null && !com.torsanix.music.playback.ExoDownloadService.class.getName().equals(intent.getComponent().getClassName()));
         assertEquals("a", ((androidx.media3.exoplayer.offline.DownloadRequest) intent.getParcelableExtra("download_request")).id);
+
+        // View artist, with two artists, opens the chooser; a tap on one opens its page.
+        view.tree().find("View artist", false).tap();
+        com.torsanix.music.Start.settle(view, "text \"Artist y\"");
+        view.tree().find("Artist y", false).tap();
+        ShadowLooper.idleMainLooper();
+        assertEquals("artist/{artistId}", activity.navController.getCurrentDestination().getRoute());
+        assertEquals("y", activity.navController.getCurrentBackStackEntry().getArguments().getString("artistId"));
     }
 }
