@@ -1,6 +1,5 @@
 package app.citations;
 
-import app.album.ui.PlaylistClickAction;
 import app.db.entities.Playlist;
 import app.ui.player.PendingItemState;
 
@@ -38,7 +37,7 @@ public final class ListItems implements f8.c_2 {
                     new Z.a_2(1437413402, (f8.g_2) (itemScope, index, composer, changed) -> {
                         Playlist playlist = (Playlist) list.get(((Number) index).intValue());
                         d0.q_2 modifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), false,
-                                new app.dialogs.PlaylistMenuOpener(this.menuState, playlist, this.scope), new PlaylistClickAction(this.navController, playlist, 1), 7);
+                                new app.dialogs.PlaylistMenuOpener(this.menuState, playlist, this.scope), new app.selection.PlaylistNavigationAction(this.navController, playlist, 1), 7);
                         app.ui2.ColumnContent.PlaylistItem(playlist, modifier, null, null, (R.q_2) composer, 0, 12);
                         return S7.A_2.a;
                     }, true));

@@ -1,6 +1,5 @@
 package app.dialogs;
 
-import app.album.ui.PlaylistClickAction;
 import app.db.entities.Playlist;
 import app.ui.player.PendingItemState;
 
@@ -39,7 +38,7 @@ public final class GridItems implements f8.c_2 {
             lazyGrid.o(list.size(), (f8.c_2) index -> ((Playlist) list.get((Integer) index)).playlist.id, null, null,
                     new Z.a_2(-1505935262, (f8.g_2) (itemScope, index, composer, changed) -> {
                         Playlist playlist = (Playlist) list.get(((Number) index).intValue());
-                        d0.q_2 modifier = androidx.compose.foundation.a_2.h(d0.n_2.a, false, new PlaylistMenuOpener(this.menuState, playlist, this.scope), new PlaylistClickAction(this.navController, playlist, 2), 7);
+                        d0.q_2 modifier = androidx.compose.foundation.a_2.h(d0.n_2.a, false, new PlaylistMenuOpener(this.menuState, playlist, this.scope), new app.selection.PlaylistNavigationAction(this.navController, playlist, 2), 7);
                         app.ui2.ColumnContent.PlaylistItem(playlist, modifier, null, null, (R.q_2) composer, 0, 12);
                         return S7.A_2.a;
                     }, true));

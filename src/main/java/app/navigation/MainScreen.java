@@ -234,7 +234,7 @@ public abstract class MainScreen {
         runtime.Effects.launchedEffect($composer, searchEffect, searchActive);
         List ownedPlaylists = (List) isScrollingDownState.getValue();
         // Restarts whenever the playlists list changes, so it always works on the latest list.
-        runtime.Effects.launchedEffect($composer, new library.PlaylistsEffect(mediaMetadata, isScrollingDownState, null), ownedPlaylists);
+        runtime.Effects.launchedEffect($composer, new app.selection.StaleSelectionRemover(mediaMetadata, (runtime.MutableState) isScrollingDownState, null), ownedPlaylists);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         measure.MeasurePolicy boxPolicy = layout.Boxes.boxPolicy(ui.Alignments.topStart, false);
         int compoundKey = $composer.compoundKeyHash;

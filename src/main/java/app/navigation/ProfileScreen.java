@@ -165,7 +165,7 @@ public abstract class ProfileScreen {
         Map groupedItems = (Map) derivedState.getValue();
         // This effect restarts whenever the grouped map changes, so the selection is reconciled
         // against the new items.
-        R.d_2.f(composer, new library.PlaylistsEffect(selectedItems, itemsState, null), groupedItems);
+        R.d_2.f(composer, new app.selection.StaleSelectionRemover(selectedItems, (runtime.MutableState) itemsState, null), groupedItems);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         A0.J_2 measurePolicy = y.s_2.e(d0.b_2.s, false);
         int compositeKey = composer.P;

@@ -1,6 +1,6 @@
 package app.selection;
 
-import app.db.ArtistWithSongs;
+import app.db.entities.Playlist;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PlaylistNavigationAction implements Function0 {
    public final a3.C_2 navController;
-   public final ArtistWithSongs playlist;
+   public final Playlist playlist;
    public final int variant;
 
-   public PlaylistNavigationAction(a3.C_2 navController, ArtistWithSongs playlist, int variant) {
+   public PlaylistNavigationAction(a3.C_2 navController, Playlist playlist, int variant) {
       this.variant = variant;
       this.navController = navController;
       this.playlist = playlist;
@@ -25,12 +25,12 @@ public final class PlaylistNavigationAction implements Function0 {
          case 0:
             // The route is built from the entity id; for example, id 42 gives "local_playlist/42".
             // The route pattern in the nav graph has to match this string.
-            route = "local_playlist/" + this.playlist.entity.id;
+            route = "local_playlist/" + this.playlist.playlist.id;
             // The trailing 6 marks the options arguments as defaulted.
             a3.C_2.m(this.navController, route, null, 6);
             return Unit.INSTANCE;
          default:
-            route = "local_playlist/" + this.playlist.entity.id;
+            route = "local_playlist/" + this.playlist.playlist.id;
             a3.C_2.m(this.navController, route, null, 6);
             return Unit.INSTANCE;
       }

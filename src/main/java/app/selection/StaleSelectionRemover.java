@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import kotlinx.CoroutineScope;
 
-import model.SearchResultItem;
+import app.db.entities.Song;
 
 import runtime.MutableState;
 
@@ -57,12 +57,12 @@ public final class StaleSelectionRemover extends SuspendLambda implements Functi
             Object obj2 = null;
             if (list2 != null) {
                 for (Object item : list2) {
-                    if (Intrinsics.areEqual(((SearchResultItem) item).item.id, id)) {
+                    if (Intrinsics.areEqual(((Song) item).song.id, id)) {
                         obj2 = item;
                         break;
                     }
                 }
-                obj2 = (SearchResultItem) obj2;
+                obj2 = (Song) obj2;
             }
             if (obj2 == null) {
                 // remove(Object) deletes only the first equal id. Duplicate ids are each checked
