@@ -5,19 +5,19 @@ import com.torsanix.music.viewmodels.LibraryArtistsViewModel;
 
 /**
  * The library's albums (route library/albums) and artists (library/artists), which no first-commit
- * file holds: each a list of the library item rows (StatsContent), through their view models; a tap
- * opens the album's or the artist's page. Nothing is drawn without a player connection.
+ * file holds, through their view models: the albums as the library item rows (StatsContent), a tap
+ * opening the album's page; the artists as ListItemContent's artist rows. Nothing is drawn without a player connection.
  */
 public abstract class LibraryItemsScreenKt {
     public static final void LibraryAlbumsScreen(navigation.NavController navController, runtime.Composer composer, int changed) {
         LibraryAlbumsViewModel viewModel = (LibraryAlbumsViewModel) viewModel(LibraryAlbumsViewModel.class, composer);
-        content(navController, viewModel.allAlbums, composer);
+        content(navController, viewModel.allAlbums, composer, 0);
         restart(navController, changed, 0, composer);
     }
 
     public static final void LibraryArtistsScreen(navigation.NavController navController, runtime.Composer composer, int changed) {
         LibraryArtistsViewModel viewModel = (LibraryArtistsViewModel) viewModel(LibraryArtistsViewModel.class, composer);
-        content(navController, viewModel.allArtists, composer);
+        content(navController, viewModel.allArtists, composer, 1);
         restart(navController, changed, 1, composer);
     }
 
@@ -35,11 +35,27 @@ public abstract class LibraryItemsScreenKt {
         return viewModel;
     }
 
-    private static void content(navigation.NavController navController, kotlinx.coroutines.flow.StateFlow items, runtime.Composer composer) {
+    private static void content(navigation.NavController navController, kotlinx.coroutines.flow.StateFlow items, runtime.Composer composer, int kind) {
         app.lyrics.PlayerConnection playerConnection = (app.lyrics.PlayerConnection) composer.consume(app.ui.AppLocals.PLAYER_CONNECTION);
         if (playerConnection != null) {
             runtime.State list = runtime.ComposerKt.collectAsState(items, composer, 8);
-            util.annotations.ScaffoldKt.Scaffold(null, null, null, false, null, null, null, false, new StatsContent(navController, playerConnection, list), composer, 0, 255);
+            Object content;
+            if (kind == 0) {
+                content = new StatsContent(navController, playerConnection, list);
+            } else {
+                app.ui.player.PendingItemState menuState = (app.ui.player.PendingItemState) composer.consume(app.ui.player.PlayerDefaults.defaultProvider);
+                Object scopeHolder = composer.rememberedValue();
+                coroutines.TaskScope scope = ((runtime.ScopeHolder) (scopeHolder == runtime.ComposerEmpty.Empty ? composition.CompositionHelpers.rememberScopeHolder(runtime.Effects.createScope(composer), composer) : scopeHolder)).scope;
+                // The artists' rows: ListItemContent's artist kind (a tap opens the page, the menu button the artist menu).
+                content = (f8.c_2) scopeArg -> {
+                    java.util.List artists = (java.util.List) list.getValue();
+                    if (artists != null) {
+                        ((z.f_2) scopeArg).o(artists.size(), null, null, new Z.a_2(-1727419567, new app.selection.ListItemContent(artists, (a3.C_2) navController, menuState, scope, 1), true));
+                    }
+                    return S7.A_2.a;
+                };
+            }
+            util.annotations.ScaffoldKt.Scaffold(null, null, null, false, null, null, null, false, content, composer, 0, 255);
         }
     }
 

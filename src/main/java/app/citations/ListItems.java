@@ -7,7 +7,8 @@ import java.util.List;
 
 /**
  * The library's playlists as a list: the header (sort, switches, count), then one row per
- * playlist, keyed by its id; tapping a row opens the playlist, a long press its menu.
+ * playlist, keyed by its id (ListItemContent kind 0: a tap opens the playlist, its menu button the
+ * playlist menu).
  */
 public final class ListItems implements f8.c_2 {
     public final f8.e_2 header;
@@ -34,13 +35,7 @@ public final class ListItems implements f8.c_2 {
         List list = (List) this.playlists.getValue();
         if (list != null) {
             lazyColumn.o(list.size(), (f8.c_2) index -> ((Playlist) list.get((Integer) index)).playlist.id, null,
-                    new Z.a_2(1437413402, (f8.g_2) (itemScope, index, composer, changed) -> {
-                        Playlist playlist = (Playlist) list.get(((Number) index).intValue());
-                        d0.q_2 modifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), false,
-                                new app.dialogs.PlaylistMenuOpener(this.menuState, playlist, this.scope), new app.selection.PlaylistNavigationAction(this.navController, playlist, 1), 7);
-                        app.ui2.ColumnContent.PlaylistItem(playlist, modifier, null, null, (R.q_2) composer, 0, 12);
-                        return S7.A_2.a;
-                    }, true));
+                    new Z.a_2(1437413402, new app.selection.ListItemContent(list, this.navController, this.menuState, this.scope, 0), true));
         }
         return S7.A_2.a;
     }

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * The library's playlists as a grid: the header over the full width, then one cell per playlist,
- * keyed by its id; tapping a cell opens the playlist, a long press its menu.
+ * keyed by its id; tapping a cell opens the playlist, a long press its menu (PointerClickAction kind 16).
  */
 public final class GridItems implements f8.c_2 {
     public final f8.e_2 header;
@@ -38,7 +38,7 @@ public final class GridItems implements f8.c_2 {
             lazyGrid.o(list.size(), (f8.c_2) index -> ((Playlist) list.get((Integer) index)).playlist.id, null, null,
                     new Z.a_2(-1505935262, (f8.g_2) (itemScope, index, composer, changed) -> {
                         Playlist playlist = (Playlist) list.get(((Number) index).intValue());
-                        d0.q_2 modifier = androidx.compose.foundation.a_2.h(d0.n_2.a, false, new PlaylistMenuOpener(this.menuState, playlist, this.scope), new app.selection.PlaylistNavigationAction(this.navController, playlist, 2), 7);
+                        d0.q_2 modifier = androidx.compose.foundation.a_2.h(d0.n_2.a, false, new app.ui.player.PointerClickAction(this.menuState, playlist, this.scope, 16), new app.selection.PlaylistNavigationAction(this.navController, playlist, 2), 7);
                         app.ui2.ColumnContent.PlaylistItem(playlist, modifier, null, null, (R.q_2) composer, 0, 12);
                         return S7.A_2.a;
                     }, true));

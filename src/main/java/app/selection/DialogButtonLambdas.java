@@ -13,9 +13,9 @@ public abstract class DialogButtonLambdas {
 
    static {
       // Item6 falls into PlaylistItemContent's default branch and renders a list item.
-      dialogFirstLambda = new ComposableLambdaImpl(-1054847033, PlaylistItemContent.item6, false);
-      dialogSecondLambda = new ComposableLambdaImpl(-1752054382, PlaylistItemPreview.button5, false);
-      dialogThirdLambda = new ComposableLambdaImpl(-1134882806, PlaylistItemPreview.button6, false);
-      dialogFourthLambda = new ComposableLambdaImpl(22433243, PlaylistItemPreview.button7, false);
+      dialogFirstLambda = new ComposableLambdaImpl(-1054847033, false, PlaylistItemContent.item6);
+      dialogSecondLambda = new ComposableLambdaImpl(-1752054382, false, PlaylistItemPreview.button5);
+      dialogThirdLambda = new ComposableLambdaImpl(-1134882806, false, PlaylistItemPreview.button6);
+      dialogFourthLambda = new ComposableLambdaImpl(22433243, false, PlaylistItemPreview.button7);
    }
 }

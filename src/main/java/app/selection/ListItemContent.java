@@ -2,13 +2,11 @@ package app.selection;
 
 import app.ui.player.PendingItemState;
 
-import app.album.ui.PlaylistClickAction;
-import app.album.ui.PlaylistItemMenu;
 
 import java.util.List;
 
-import app.models.ArtistWithSongs;
-import app.models.PlaylistPreview;
+import app.db.entities.Artist;
+import app.db.entities.Playlist;
 import app.ui2.ColumnContent;
 
 /**
@@ -55,16 +53,16 @@ public final class ListItemContent extends g8.k_2 implements f8.g_2 {
                     composer.M();
                 } else {
                     // The index comes from the lazy list and must be within the bounds of items.
-                    PlaylistPreview it = (PlaylistPreview) this.items.get(index);
+                    Playlist it = (Playlist) this.items.get(index);
                     // The start group must be balanced by the q(false) call in this branch, or
                     // composition fails.
                     composer.S(1453595161);
                     d0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f);
                     final a3.C_2 navigator = this.listState;
-                    d0.q_2 itemModifier = androidx.compose.foundation.lazy.a_2.b(itemScope, androidx.compose.foundation.a_2.e(fillWidth, false, null, new PlaylistClickAction(navigator, it, 1), 7));
+                    d0.q_2 itemModifier = androidx.compose.foundation.lazy.a_2.b(itemScope, androidx.compose.foundation.a_2.e(fillWidth, false, null, new app.selection.PlaylistNavigationAction(navigator, it, 1), 7));
                     final w8.e_2 coroutineScope = this.scope;
                     final PendingItemState itemState = this.content;
-                    ColumnContent.PlaylistItem(it, itemModifier, null, Z.b_2.c(-620209373, new PlaylistItemMenu(itemState, it, coroutineScope), composer), composer, 3072, 4);
+                    ColumnContent.PlaylistItem(it, itemModifier, null, Z.b_2.c(-620209373, new PlaylistSheetContent(itemState, it, coroutineScope), composer), composer, 3072, 4);
                     composer.q(false);
                 }
                 return S7.A_2.a;
@@ -87,7 +85,7 @@ public final class ListItemContent extends g8.k_2 implements f8.g_2 {
                 if ((changed & 147) == 146 && composer.z()) {
                     composer.M();
                 } else {
-                    ArtistWithSongs it = (ArtistWithSongs) this.items.get(index);
+                    Artist it = (Artist) this.items.get(index);
                     // The start group must be balanced by the q(false) call in this branch, or
                     // composition fails.
                     composer.S(-1673161738);

@@ -14,8 +14,8 @@ public abstract class PlaylistItemLambdas {
    static {
       // The header renders as a list item and the empty-state body as a grid item, so each needs
       // the matching scope.
-      playlistHeaderLambda = new ComposableLambdaImpl(-844411639, PlaylistItemContent.item0, false);
-      playlistFooterLambda = new ComposableLambdaImpl(1683673307, PlaylistItemPreview.button0, false);
-      playlistEmptyLambda = new ComposableLambdaImpl(-1852512484, PlaylistItemContent.item1, false);
+      playlistHeaderLambda = new ComposableLambdaImpl(-844411639, false, PlaylistItemContent.item0);
+      playlistFooterLambda = new ComposableLambdaImpl(1683673307, false, PlaylistItemPreview.button0);
+      playlistEmptyLambda = new ComposableLambdaImpl(-1852512484, false, PlaylistItemContent.item1);
    }
 }

@@ -1,8 +1,8 @@
 package app.selection;
 
 import androidx.compose.runtime.Composer;
-import app.db.ArtistWithSongs;
-import app.ui.content.BoundFunctionReference;
+import app.db.entities.Playlist;
+import screens.DismissReference;
 import app.ui.player.PendingItemState;
 import app.ui.player.PointerClickAction;
 import app.ui2.PlaylistDialogKt;
@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlaylistSheetContent implements Function3 {
    public final PendingItemState onDismiss;
-   public final ArtistWithSongs playlist;
+   public final Playlist playlist;
    public final w8.e_2 scope;
    public final int variant;
 
-   public PlaylistSheetContent(ArtistWithSongs playlist, w8.e_2 scope, PendingItemState onDismiss, int variant) {
+   public PlaylistSheetContent(Playlist playlist, w8.e_2 scope, PendingItemState onDismiss, int variant) {
       this.variant = variant;
       this.onDismiss = onDismiss;
       this.playlist = playlist;
@@ -31,7 +31,7 @@ public final class PlaylistSheetContent implements Function3 {
    /**
     * This constructor always selects variant 1, the menu-item body.
     */
-   public PlaylistSheetContent(PendingItemState onDismiss, ArtistWithSongs playlist, w8.e_2 scope) {
+   public PlaylistSheetContent(PendingItemState onDismiss, Playlist playlist, w8.e_2 scope) {
       this.variant = 1;
       this.onDismiss = onDismiss;
       this.playlist = playlist;
@@ -61,7 +61,7 @@ public final class PlaylistSheetContent implements Function3 {
                if (stateChanged || remembered == R.l_2.a) {
                   // A new BoundFunctionReference is created only on first composition or when the
                   // state changes, which keeps the dismiss callback stable across recompositions.
-                  remembered = new BoundFunctionReference(0, state, PendingItemState.class, "dismiss", "dismiss()V", 0, 13);
+                  remembered = new DismissReference(0, state, PendingItemState.class, "dismiss", "dismiss()V", 0, 13);
                   composer.c0(remembered);
                }
 
@@ -70,7 +70,7 @@ public final class PlaylistSheetContent implements Function3 {
                composer.q(false);
                Function0 dismiss = (Function0)reference;
                w8.e_2 scope = this.scope;
-               PlaylistDialogKt.PlaylistDialog(this.playlist, scope, dismiss, composer, 64);
+               PlaylistDialogKt.PlaylistDialog(this.playlist, scope, (f8.a_2) dismiss, composer, 64);
             }
 
             return Unit.INSTANCE;
@@ -104,7 +104,7 @@ public final class PlaylistSheetContent implements Function3 {
                boolean stateChanged = composer.f(state);
                Object remembered = composer.I();
                if (stateChanged || remembered == R.l_2.a) {
-                  remembered = new BoundFunctionReference(0, state, PendingItemState.class, "dismiss", "dismiss()V", 0, 14);
+                  remembered = new DismissReference(0, state, PendingItemState.class, "dismiss", "dismiss()V", 0, 14);
                   composer.c0(remembered);
                }
 
@@ -112,7 +112,7 @@ public final class PlaylistSheetContent implements Function3 {
                composer.q(false);
                Function0 dismiss = (Function0)reference;
                w8.e_2 scope = this.scope;
-               PlaylistDialogKt.PlaylistDialog(this.playlist, scope, dismiss, composer, 64);
+               PlaylistDialogKt.PlaylistDialog(this.playlist, scope, (f8.a_2) dismiss, composer, 64);
             }
 
             return Unit.INSTANCE;

@@ -11,9 +11,9 @@ public abstract class SettingsItemLambdas {
    public static final ComposableLambdaImpl settingsThirdLambda;
 
    static {
-      settingsFirstLambda = new ComposableLambdaImpl(1439159345, PlaylistItemContent.item2, false);
-      settingsSecondLambda = new ComposableLambdaImpl(367360230, PlaylistItemPreview.button1, false);
+      settingsFirstLambda = new ComposableLambdaImpl(1439159345, false, PlaylistItemContent.item2);
+      settingsSecondLambda = new ComposableLambdaImpl(367360230, false, PlaylistItemPreview.button1);
       // Item3 casts its receiver to a grid scope, so this lambda only works in a lazy grid.
-      settingsThirdLambda = new ComposableLambdaImpl(-481780418, PlaylistItemContent.item3, false);
+      settingsThirdLambda = new ComposableLambdaImpl(-481780418, false, PlaylistItemContent.item3);
    }
 }

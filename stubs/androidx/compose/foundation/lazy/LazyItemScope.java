@@ -7,4 +7,9 @@ public interface LazyItemScope extends a_2 {
     static androidx.compose.ui.Modifier animateItem(Object scope) {
         return a_2.b((a_2) scope, d0.n_2.a);
     }
+
+    /** animateItem on the given modifier, as a_2.b. */
+    static androidx.compose.ui.Modifier b(Object scope, Object modifier) {
+        return a_2.b((a_2) scope, modifier);
+    }
 }

@@ -1,0 +1,29 @@
+package app.ui.player;
+
+import app.db.entities.Playlist;
+
+/**
+ * A click of the first commit's rows, by kind (written: the class is missing; its callers pass it
+ * three values and a kind): 16, a library playlist row's menu button or grid cell's long press (menu
+ * state, playlist, scope), shows the playlist menu (PlaylistSheetContent kind 0) in the menu panel.
+ */
+public final class PointerClickAction implements f8.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public PointerClickAction(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        PendingItemState menuState = (PendingItemState) this.first;
+        menuState.showWithValue(new Z.a_2(-1368249071, new app.selection.PlaylistSheetContent((Playlist) this.second, (w8.e_2) this.third, menuState, 0), true));
+        return S7.A_2.a;
+    }
+}
