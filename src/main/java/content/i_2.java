@@ -2,7 +2,7 @@ package content;
 
 import java.util.List;
 
-/** The artist songs page's top bar actions (kind 5): while selecting, select all and the selection menu (as the library's). */
+/** The artist songs page's top bar actions (kind 5): while selecting, select all and the selection menu (the library's, MenuContentRenderer mode 1). */
 public final class i_2 implements f8.f_2 {
     public final List selection;
     public final R.R0_2 selectMode;
@@ -26,7 +26,7 @@ public final class i_2 implements f8.f_2 {
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
         if ((Boolean) this.selectMode.getValue()) {
-            return new library.SearchResults(this.selection, this.itemsState, this.menuState, this.clearSelection).h(scope, composer, 0);
+            return new app.selection.MenuContentRenderer(this.selection, (runtime.MutableState) this.itemsState, this.menuState, this.clearSelection).invoke(scope, composer, 0);
         }
         return S7.A_2.a;
     }

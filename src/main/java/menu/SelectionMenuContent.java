@@ -5,7 +5,6 @@ import app.db.entities.Song;
 import app.lyrics.PlayerConnection;
 import app.ui.player.ItemComponents;
 import com.torsanix.music.db.MusicDatabase;
-import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -98,13 +97,8 @@ public final class SelectionMenuContent implements f8.c_2 {
                     menu.showSongsDialog.setValue(Boolean.TRUE);
                     return S7.A_2.a;
                 case 4:
-                    LocalDateTime inLibrary = (Boolean) menu.allInLibrary.getValue() ? null : LocalDateTime.now();
-                    menu.database.query(db -> {
-                        for (Object song : menu.songs) {
-                            db.updateTimestamp(((Song) song).song.id, inLibrary);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    });
+                    // StateUpdateAction kind 2 clears the songs' library time, kind 1 sets it.
+                    menu.database.transaction(new app.ui.player.StateUpdateAction(R.d_2.O(menu.songs, R.S_2.x), (Boolean) menu.allInLibrary.getValue() ? 2 : 1));
                     break;
                 default:
                     for (Object song : menu.songs) {

@@ -271,7 +271,7 @@ public abstract class MainScreen {
         if ((Boolean) isPlayingState.getValue()) {
             material.AppBars.topAppBar(lambdas.ComposableLambdas.remember(140897865, new appui.ComposableBlock(14, mediaMetadata), $composer), null,
                     lambdas.ComposableLambdas.remember(711169671, new appui.ComposableBlock(15, fabMenuState), $composer),
-                    lambdas.ComposableLambdas.remember(-1788820482, new library.SearchResults(mediaMetadata, isScrollingDownState, pendingIntentState, fabMenuState), $composer), 0.0F, null, null, null, $composer, 3462,
+                    lambdas.ComposableLambdas.remember(-1788820482, new app.selection.MenuContentRenderer(mediaMetadata, (runtime.MutableState) isScrollingDownState, pendingIntentState, fabMenuState), $composer), 0.0F, null, null, null, $composer, 3462,
                     242);
         }
         // Lets recomposition call this again with the same arguments.

@@ -4,10 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.album.ui.MenuCallbacks;
 import app.album.ui.SelectAllLambda;
 import app.ui.ActionHandler;
-import app.ui.content.DismissReference;
+import screens.DismissReference;
 import app.ui.player.PendingItemState;
 import app.ui2.PlaylistSheetKt;
 
@@ -18,7 +17,7 @@ import internal.Intrinsics;
 
 import kotlin.Unit;
 
-import model.SearchResultItem;
+import app.db.entities.Song;
 
 import runtime.MutableState;
 
@@ -32,9 +31,9 @@ public final class MenuContentRenderer implements Function3 {
     public final List $selection;
     public final MutableState $items$delegate;
     public final PendingItemState $menuState;
-    public final MenuCallbacks $callbacks;
+    public final f8.a_2 $callbacks;
 
-    public MenuContentRenderer(List list, MutableState mutableState, PendingItemState menuState, MenuCallbacks callbacks) {
+    public MenuContentRenderer(List list, MutableState mutableState, PendingItemState menuState, f8.a_2 callbacks) {
         this.mode = 1;
         this.$selection = list;
         this.$items$delegate = mutableState;
@@ -63,7 +62,7 @@ public final class MenuContentRenderer implements Function3 {
                         Object match = null;
                         if (items != null) {
                             for (Object item : items) {
-                                if (Intrinsics.areEqual(((SearchResultItem) item).item.id, id)) {
+                                if (Intrinsics.areEqual(((Song) item).song.id, id)) {
                                     match = item;
                                     break;
                                 }
@@ -85,7 +84,7 @@ public final class MenuContentRenderer implements Function3 {
                     g8.h_2 dismiss = (g8.h_2) it;
                     // This closes the group opened by S(13914157). The two must stay paired.
                     composer.q(false);
-                    PlaylistSheetKt.showSelectionSheet(selectedItems, (Function0) dismiss, this.$callbacks, null, null, composer, 8, 24);
+                    PlaylistSheetKt.showSelectionSheet(selectedItems, (f8.a_2) dismiss, this.$callbacks, null, null, composer, 8, 24);
                 }
                 return Unit.INSTANCE;
             }
@@ -104,19 +103,19 @@ public final class MenuContentRenderer implements Function3 {
                     // size equals the item count. For example, 3 selected of 3 items is checked,
                     // and 0 of 0 is not.
                     N.Y_2.a(items != null && selection.size() == items.size() && !((Collection) selection).isEmpty(),
-                            new SelectAllLambda(selection, itemsDelegate, 3), null, false, null, null, composer, 0);
+                            new SelectAllLambda(selection, itemsDelegate, 3), null, false, null, null, composer, 0, 60);
                     // The menu button is enabled only while at least one item is selected.
                     boolean hasSelection = !((Collection) selection).isEmpty();
-                    MenuCallbacks callbacks = this.$callbacks;
+                    f8.a_2 callbacks = this.$callbacks;
                     PendingItemState menuState = this.$menuState;
-                    N.K1_2.f(new ActionHandler(menuState, selection, callbacks, itemsDelegate, 19), null, hasSelection, null, null, DialogButtonLambdas.menuButtonLambda, composer, 196608, 26);
+                    N.K1_2.f(new ActionHandler(menuState, selection, callbacks, itemsDelegate, 19), null, hasSelection, null, null, DialogButtonLambdas.dialogSecondLambda, composer, 196608, 26);
                 }
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public MenuContentRenderer(List list, PendingItemState menuState, MenuCallbacks callbacks, MutableState mutableState) {
+    public MenuContentRenderer(List list, PendingItemState menuState, f8.a_2 callbacks, MutableState mutableState) {
         this.mode = 0;
         this.$selection = list;
         this.$menuState = menuState;

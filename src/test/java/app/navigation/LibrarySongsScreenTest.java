@@ -75,7 +75,8 @@ public class LibrarySongsScreenTest {
 
         view.tree().find("Zebra", true).longTap();
         dump = com.torsanix.music.Start.settle(view, "1 selected");
-        assertTrue(dump, dump.contains("Select all"));
+        // The top bar's select-all box, checked: the one listed song is selected.
+        assertTrue(dump, dump.contains("\"1 selected\"\n    layout [on] [tap]"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         dump = com.torsanix.music.Start.settle(view, "no such text");
         assertFalse(dump, dump.contains("1 selected"));

@@ -55,7 +55,8 @@ public class SelectionMenuTest {
         assertFalse(dump, dump.contains("selected"));
         a2.y_2 player = (a2.y_2) service.player;
         assertEquals(2, player.getMediaItemCount());
-        assertEquals("b", player.getMediaItemAt(0).a);
-        assertEquals("a", player.getMediaItemAt(1).a);
+        // In the order of selection (MenuContentRenderer's sheet).
+        assertEquals("a", player.getMediaItemAt(0).a);
+        assertEquals("b", player.getMediaItemAt(1).a);
     }
 }

@@ -5,8 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import com.torsanix.music.db.MusicDatabase;
-import app.entities.AlbumWithSongsAndArtists;
-import app.entities.SearchResultItem;
+import app.db.entities.AlbumWithSongs;
+import app.db.entities.Song;
 
 /**
  * Single-argument callbacks over one state holder; kind picks the action and its argument type.
@@ -42,7 +42,7 @@ public final class StateUpdateAction implements f8.c_2 {
                 while (it.hasNext()) {
                     // Every listed item gets the same current time, so within one transaction
                     // their timestamps are identical.
-                    database.updateTimestamp(((SearchResultItem) it.next()).item.id, LocalDateTime.now());
+                    database.updateTimestamp(((Song) it.next()).song.id, LocalDateTime.now());
                 }
                 return S7.A_2.a;
             case 2:
@@ -52,17 +52,17 @@ public final class StateUpdateAction implements f8.c_2 {
                 Iterator it2 = ((List) state4.getValue()).iterator();
                 while (it2.hasNext()) {
                     // Passing null clears the timestamp for every listed item.
-                    database2.updateTimestamp(((SearchResultItem) it2.next()).item.id, null);
+                    database2.updateTimestamp(((Song) it2.next()).song.id, null);
                 }
                 return S7.A_2.a;
             case 3:
                 MusicDatabase database3 = (MusicDatabase) obj;
                 R.R0_2 state3 = this.state;
                 g8.j.f("$this$query", database3);
-                AlbumWithSongsAndArtists albumWithSongsAndArtists = (AlbumWithSongsAndArtists) state3.getValue();
+                AlbumWithSongs albumWithSongsAndArtists = (AlbumWithSongs) state3.getValue();
                 // Nothing is written while the album is not yet loaded.
                 if (albumWithSongsAndArtists != null) {
-                    database3.dao.update(albumWithSongsAndArtists.album.toEntity());
+                    database3.dao.update(albumWithSongsAndArtists.album);
                 }
                 return S7.A_2.a;
             case 4:
