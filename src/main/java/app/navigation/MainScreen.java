@@ -234,7 +234,7 @@ public abstract class MainScreen {
         runtime.Effects.launchedEffect($composer, searchEffect, searchActive);
         List ownedPlaylists = (List) isScrollingDownState.getValue();
         // Restarts whenever the playlists list changes, so it always works on the latest list.
-        runtime.Effects.launchedEffect($composer, new library.PlaylistsEffect(mediaMetadata, isScrollingDownState, null), ownedPlaylists);
+        runtime.Effects.launchedEffect($composer, new app.selection.StaleSelectionRemover(mediaMetadata, (runtime.MutableState) isScrollingDownState, null), ownedPlaylists);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         measure.MeasurePolicy boxPolicy = layout.Boxes.boxPolicy(ui.Alignments.topStart, false);
         int compoundKey = $composer.compoundKeyHash;
@@ -271,7 +271,7 @@ public abstract class MainScreen {
         if ((Boolean) isPlayingState.getValue()) {
             material.AppBars.topAppBar(lambdas.ComposableLambdas.remember(140897865, new appui.ComposableBlock(14, mediaMetadata), $composer), null,
                     lambdas.ComposableLambdas.remember(711169671, new appui.ComposableBlock(15, fabMenuState), $composer),
-                    lambdas.ComposableLambdas.remember(-1788820482, new library.SearchResults(mediaMetadata, isScrollingDownState, pendingIntentState, fabMenuState), $composer), 0.0F, null, null, null, $composer, 3462,
+                    lambdas.ComposableLambdas.remember(-1788820482, new app.selection.MenuContentRenderer(mediaMetadata, (runtime.MutableState) isScrollingDownState, pendingIntentState, fabMenuState), $composer), 0.0F, null, null, null, $composer, 3462,
                     242);
         }
         // Lets recomposition call this again with the same arguments.
