@@ -11,10 +11,10 @@ import androidx.media3.exoplayer.offline.Download;
 
 import app.db.entities.AlbumEntity;
 import app.db.entities.Artist;
-import app.db.entities.ArtistEntity;
 import app.db.entities.Playlist;
 import app.db.entities.PlaylistSong;
 import app.db.entities.Song;
+import app.ui2.ModelMappers;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
@@ -35,8 +35,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import media.MediaMetadata;
-import media.MetadataAlbum;
-import media.MetadataArtist;
 
 /**
  * What outside controllers (car, watch, other apps' browsers) browse and play: the root holds the
@@ -156,28 +154,28 @@ public class MediaLibrarySessionCallback implements MediaLibrarySession.Callback
         List<MediaMetadata> songs = new ArrayList<>();
         if (SONG.equals(listId)) {
             for (Song song : first(database.dao.librarySongs())) {
-                songs.add(metadata(song));
+                songs.add(ModelMappers.toAlbumModel(song));
             }
         } else if (DOWNLOADED.equals(listId)) {
             for (Download download : downloadUtil.downloads.getValue().values()) {
                 if (download.state == Download.STATE_COMPLETED) {
                     Song song = first(database.dao.getSong(download.request.id));
                     if (song != null) {
-                        songs.add(metadata(song));
+                        songs.add(ModelMappers.toAlbumModel(song));
                     }
                 }
             }
         } else if (listId.startsWith(ARTIST + "/")) {
             for (Song song : first(database.dao.artistSongs(listId.substring(ARTIST.length() + 1)))) {
-                songs.add(metadata(song));
+                songs.add(ModelMappers.toAlbumModel(song));
             }
         } else if (listId.startsWith(ALBUM + "/")) {
             for (Song song : first(database.dao.observeAlbum(listId.substring(ALBUM.length() + 1)))) {
-                songs.add(metadata(song));
+                songs.add(ModelMappers.toAlbumModel(song));
             }
         } else if (listId.startsWith(PLAYLIST + "/")) {
             for (PlaylistSong entry : first(database.dao.playlistSongs(listId.substring(PLAYLIST.length() + 1)))) {
-                songs.add(metadata(entry.song));
+                songs.add(ModelMappers.toAlbumModel(entry.song));
             }
         }
         return songs;
@@ -206,19 +204,6 @@ public class MediaLibrarySessionCallback implements MediaLibrarySession.Callback
                         .setIsPlayable(true)
                         .build())
                 .build();
-    }
-
-    private static MediaMetadata metadata(Song song) {
-        List<MetadataArtist> artists = new ArrayList<>();
-        if (song.artists != null) {
-            for (ArtistEntity artist : song.artists) {
-                artists.add(new MetadataArtist(artist.id, artist.name));
-            }
-        }
-        MetadataAlbum album = song.album != null ? new MetadataAlbum(song.album.id, song.album.title)
-                : song.song.albumId != null ? new MetadataAlbum(song.song.albumId, song.song.albumName == null ? "" : song.song.albumName)
-                : null;
-        return new MediaMetadata(song.song.id, song.song.title, artists, song.song.duration, song.song.thumbnailUrl, album, false);
     }
 
     @SuppressWarnings("unchecked")

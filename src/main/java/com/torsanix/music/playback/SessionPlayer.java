@@ -6,6 +6,8 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.common.SimpleBasePlayer;
 
+import app.ui2.MediaItemConverters;
+
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -45,9 +47,9 @@ final class SessionPlayer extends SimpleBasePlayer {
         for (int i = 0; i < timeline.o(); i++) {
             Q1.f0_2 window = timeline.m(i, new Q1.f0_2(), 0L);
             MediaItem.Builder item = new MediaItem.Builder().setMediaId(window.c.a);
-            if (window.c.b != null && window.c.b.h instanceof media.MediaMetadata) {
-                item.setMediaMetadata(new androidx.media3.common.MediaMetadata.Builder()
-                        .setTitle(((media.MediaMetadata) window.c.b.h).title).build());
+            media.MediaMetadata song = MediaItemConverters.extractSourceMedia(window.c);
+            if (song != null) {
+                item.setMediaMetadata(new androidx.media3.common.MediaMetadata.Builder().setTitle(song.title).build());
             }
             playlist.add(new MediaItemData.Builder(window.a).setMediaItem(item.build()).build());
         }
@@ -65,7 +67,7 @@ final class SessionPlayer extends SimpleBasePlayer {
     protected ListenableFuture<?> handleSetMediaItems(List<MediaItem> mediaItems, int startIndex, long startPositionMs) {
         List<Q1.H_2> items = new ArrayList<>();
         for (MediaItem item : mediaItems) {
-            items.add(app.ui2.MediaItemConverters.fromLegacyItem((media.MediaMetadata) item.localConfiguration.tag));
+            items.add(MediaItemConverters.fromLegacyItem((media.MediaMetadata) item.localConfiguration.tag));
         }
         player.setMediaItems(items, startIndex, startPositionMs);
         return Futures.immediateVoidFuture();
