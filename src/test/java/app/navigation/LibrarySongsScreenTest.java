@@ -45,7 +45,7 @@ public class LibrarySongsScreenTest {
         view.setContent((f8.e_2) (composer, changed) -> {
             R.q_2 c0 = (R.q_2) composer;
             c0.startProviders(new ProvidedValue<?>[] {app.ui.AppLocals.database.provides(database), app.ui.AppLocals.playerConnection.provides(connection),
-                    app.ui.AppLocals.downloadTracker.provides(((com.torsanix.music.App) activity.getApplication()).component.downloadUtil.get())});
+                    app.ui.AppLocals.downloadTracker.provides(com.torsanix.music.Start.downloads(activity))});
             Map<String, Function3<Object, Object, Object, Object>> routes = new LinkedHashMap<>();
             routes.put("library", (entry, c, ch) -> {
                 MainScreen.Content(activity.navController, null, (runtime.Composer) c, 0);

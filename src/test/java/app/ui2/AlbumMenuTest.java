@@ -47,13 +47,6 @@ public class AlbumMenuTest {
         return hasIcon && node.onClick != null && node.enabled ? node : null;
     }
 
-    /** The root's downloads (MainActivity's injected DownloadUtil). */
-    private static DownloadUtil downloads(MainActivity activity) throws Exception {
-        java.lang.reflect.Field field = MainActivity.class.getDeclaredField("downloadUtil");
-        field.setAccessible(true);
-        return (DownloadUtil) field.get(activity);
-    }
-
     @Test
     public void libraryButtonAndAddToQueue() throws Exception {
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
@@ -121,7 +114,7 @@ public class AlbumMenuTest {
             MusicDatabase database = new MusicDatabase(internal);
             MusicService service = Robolectric.buildService(MusicService.class).create().get();
             PlayerConnection connection = new PlayerConnection(service);
-            DownloadUtil downloads = downloads(activity);
+            DownloadUtil downloads = com.torsanix.music.Start.downloads(activity);
             ComposeView view = new ComposeView(activity);
             activity.setContentView(view);
             view.setContent((f8.e_2) (composer, changed) -> {

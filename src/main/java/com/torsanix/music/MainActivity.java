@@ -42,9 +42,10 @@ import model.CardData;
  */
 public class MainActivity extends ComponentActivity implements androidx.lifecycle.v_2, androidx.lifecycle.Y_2, androidx.lifecycle.j, d.n_2, dagger.hilt.internal.GeneratedComponentManager<Object> {
     /** Visible to MainActivity_MembersInjector, which writes them. */
-    MusicDatabase database;
-    DownloadUtil downloadUtil;
-    private AppComponent.ActivityC component;
+    @javax.inject.Inject MusicDatabase database;
+    @javax.inject.Inject DownloadUtil downloadUtil;
+    /** Hilt's manager of the activity's component (ActivityC, under the application's SingletonC). */
+    private final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     /** The navigation host's controller: composable routes, this activity's lifecycle, back dispatcher and view models. */
     public app.navigation.AppNavigator navController;
     /** The player connection, made when the music service is bound (none before). */
@@ -83,8 +84,7 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        component = ((App) getApplication()).component.activityComponent();
-        component.injectMainActivity(this);
+        ((MainActivity_GeneratedInjector) generatedComponent()).injectMainActivity(this);
         super.onCreate(savedInstanceState);
         navController = new app.navigation.AppNavigator(this);
         navController.setLifecycleOwner(this);
@@ -259,6 +259,6 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
     /** The activity's component, through which Hilt's view model factory finds the view models. */
     @Override
     public Object generatedComponent() {
-        return component;
+        return componentManager.generatedComponent();
     }
 }

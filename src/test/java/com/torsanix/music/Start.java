@@ -113,6 +113,11 @@ public class Start {
                 new android.content.ComponentName(context, com.torsanix.music.playback.MusicService.class), service.onBind(null));
     }
 
+    /** The root's downloads: the DownloadUtil that the activity's component injected into MainActivity. */
+    public static com.torsanix.music.playback.DownloadUtil downloads(MainActivity activity) {
+        return activity.downloadUtil;
+    }
+
     private static void print(ActivityController<MainActivity> controller) {
         MainActivity activity = controller.get();
         if (activity.isFinishing()) {

@@ -7,9 +7,7 @@ import androidx.media3.exoplayer.offline.DownloadManager;
 import androidx.media3.exoplayer.offline.DownloadService;
 import androidx.media3.exoplayer.scheduler.Scheduler;
 
-import com.torsanix.music.AppComponent;
-
-import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 import java.util.List;
 
@@ -31,8 +29,7 @@ public class ExoDownloadService extends DownloadService {
     @Override
     public void onCreate() {
         if (downloadUtil == null) {
-            ((ExoDownloadService_GeneratedInjector) ((AppComponent) ((GeneratedComponentManager<?>) getApplication()).generatedComponent())
-                    .serviceComponent()).injectExoDownloadService(this);
+            ((ExoDownloadService_GeneratedInjector) new ServiceComponentManager(this).generatedComponent()).injectExoDownloadService(this);
         }
         super.onCreate();
     }

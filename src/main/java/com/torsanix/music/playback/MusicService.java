@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.DataSpec;
@@ -23,7 +23,6 @@ import app.task.TaskDispatcher;
 
 import com.torsanix.innertube.models.response.PlayerResponse;
 import com.torsanix.music.db.MusicDatabase;
-import com.torsanix.music.AppComponent;
 import com.torsanix.music.lyrics.LyricsHelper;
 
 import java.util.HashMap;
@@ -86,8 +85,7 @@ public class MusicService extends Service {
     public void onCreate() {
         super.onCreate();
         if (database == null) {
-            ((MusicService_GeneratedInjector) ((AppComponent) ((GeneratedComponentManager<?>) getApplication()).generatedComponent())
-                    .serviceComponent()).injectMusicService(this);
+            ((MusicService_GeneratedInjector) new ServiceComponentManager(this).generatedComponent()).injectMusicService(this);
         }
         connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
