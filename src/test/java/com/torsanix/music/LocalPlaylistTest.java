@@ -49,7 +49,9 @@ public class LocalPlaylistTest {
         view.find("Play", false).tap();
         await(() -> player.getMediaItemCount() == 2);
         assertEquals(2, player.getMediaItemCount());
-        assertEquals("s1", player.getMediaItemAt(0).a);
+        // The player's item carries its song: title and length.
+        media.MediaMetadata first = app.ui2.MediaItemConverters.extractSourceMedia(player.getMediaItemAt(0));
+        assertEquals("First Song 180", first.title + " " + first.duration);
         view.find("queue_music", false).tap();
         assertEquals(4, player.getMediaItemCount());
         view.find("Shuffle", false).tap();
@@ -89,7 +91,7 @@ public class LocalPlaylistTest {
         assertEquals("s1", awaitValue(db, "SELECT songId FROM playlist_song_map WHERE playlistId = 'p1' AND position = 0", "s1"));
         assertEquals("1", awaitValue(db, "SELECT COUNT(*) FROM playlist_song_map WHERE playlistId = 'p1'", "1"));
         dump = settle(view, "1 song\"");
-        assertTrue(dump, !dump.contains("text \"Second Song\"") && dump.contains("Removed Second Song from the playlist"));
+        assertTrue(dump, view.tree().findSwipeable("Second Song") == null && dump.contains("Removed Second Song from the playlist"));
         internal.close();
     }
 

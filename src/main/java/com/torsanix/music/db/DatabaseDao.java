@@ -211,6 +211,17 @@ public abstract class DatabaseDao {
     @Query("DELETE FROM event")
     public abstract void clearEvents();
 
+    /** A play of a song (MusicService records it as it starts). */
+    @Insert
+    public abstract long insert(app.db.entities.Event event);
+
+    /** Milliseconds more that a play has played: added to its event and to its song's total play time. */
+    @Query("UPDATE event SET playTime = playTime + :ms WHERE id = :eventId")
+    public abstract void addEventPlayTime(long eventId, long ms);
+
+    @Query("UPDATE song SET totalPlayTime = totalPlayTime + :ms WHERE id = (SELECT songId FROM event WHERE id = :eventId)")
+    public abstract void addSongPlayTime(long eventId, long ms);
+
     @Query("SELECT * FROM lyrics WHERE id = :songId")
     public abstract LyricsEntity storedLyrics(String songId);
 

@@ -8,6 +8,7 @@ import android.os.Binder;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -41,7 +42,7 @@ import queues.Queue;
  * The playback service: it owns the player (the stand-in device a2.y_2), plays queues, opens the
  * stream of the song that starts (the download cache, then the player cache, then the stream URL
  * that TaskDispatcher.m resolves through the player endpoint), stores the lyrics of the songs that
- * start, and holds
+ * start, records the plays, and holds
  * the database, lyrics helper, media library callback and the player and download caches, which
  * MusicService_MembersInjector fills through the application's component when the service is
  * created. Clients bind to it (MusicBinder) and wrap it in
@@ -73,6 +74,10 @@ public class MusicService extends Service {
     DataSource.Factory dataSourceFactory;
 
     private final ExecutorService background = Executors.newSingleThreadExecutor();
+    /** The item whose play is recorded, since when the player has played (-1: it doesn't), and the play's event (background only). */
+    private Q1.H_2 playedItem;
+    private long playingSince = -1;
+    private long playEvent = -1;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final MusicBinder binder = new MusicBinder();
 
@@ -111,6 +116,11 @@ public class MusicService extends Service {
                     background.execute(() -> storeLyrics(metadata));
                 }
             }
+
+            @Override
+            public void onEvents(Q1.X_2 changed) {
+                recordPlay();
+            }
         });
         mediaLibrarySessionCallback.service = this;
     }
@@ -146,6 +156,38 @@ public class MusicService extends Service {
         } catch (java.io.IOException e) {
             // Not stored: fetched again when the song next starts.
         }
+    }
+
+    /**
+     * Records the plays that History, Stats and the home feed read: an item that starts playing is an event of
+     * its song (stored if it isn't) at that time, unless the listen history is paused; at each change of the
+     * player, the time it has played since is added to the event and to the song's total play time.
+     */
+    void recordPlay() {
+        long now = SystemClock.elapsedRealtime();
+        long played = playingSince < 0 ? 0 : now - playingSince;
+        playingSince = player.isPlaying() ? now : -1;
+        if (played > 0) {
+            background.execute(() -> {
+                database.dao.addEventPlayTime(playEvent, played);
+                database.dao.addSongPlayTime(playEvent, played);
+            });
+        }
+        Q1.H_2 item = player.isPlaying() ? player.F() : null;
+        if (item == null || item == playedItem) {
+            return;
+        }
+        playedItem = item;
+        media.MediaMetadata song = app.ui2.MediaItemConverters.extractSourceMedia(item);
+        background.execute(() -> {
+            playEvent = -1;
+            if (song != null && !Boolean.TRUE.equals(settings.SettingsKt.readSetting(settings.SettingsKt.getDataStore2(this),
+                    app.preferences.PreferenceKeys.firstSectionSwitchKey))) {
+                database.dao.insert(new app.db.entities.SongEntity(song.id, song.title, song.duration, song.thumbnailUrl,
+                        song.album != null ? song.album.id : null, song.album != null ? song.album.title : null, false, 0L, null));
+                playEvent = database.dao.insert(new app.db.entities.Event(0, song.id, java.time.LocalDateTime.now(), 0L));
+            }
+        });
     }
 
     /**
