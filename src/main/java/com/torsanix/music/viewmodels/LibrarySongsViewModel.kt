@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.db.entities.Song
 import com.torsanix.music.db.MusicDatabase
 import com.torsanix.music.playback.DownloadUtil
-import androidx.media3.exoplayer.offline.Download
+import app.lyrics.FilteredCollector
 import constants.LibraryFilter
 import constants.PreferenceKeys
 import constants.SortType
@@ -39,7 +39,13 @@ class LibrarySongsViewModel @Inject constructor(
         val filtered = when (filter) {
             LibraryFilter.LIBRARY -> songs
             LibraryFilter.LIKED -> songs.filter { it.song.liked }
-            LibraryFilter.DOWNLOADED -> songs.filter { downloads[it.song.id]?.state == Download.STATE_COMPLETED }
+            LibraryFilter.DOWNLOADED -> {
+                // FilteredCollector mode 0 keeps the songs whose download is complete.
+                var downloaded: List<Any?> = emptyList()
+                FilteredCollector({ downloaded = it }, downloads, 0).emit(songs)
+                @Suppress("UNCHECKED_CAST")
+                downloaded as List<Song>
+            }
         }
         val sorted = when (sortType) {
             SortType.CREATE_DATE -> filtered.sortedBy { it.song.inLibrary }
