@@ -11,7 +11,8 @@ import java.util.List;
 
 /**
  * The selection menu's grid (songs selected in a list): play, shuffle, add to queue, add to
- * playlist, add to or remove from the library (all of them), download or remove their downloads.
+ * playlist, add to or remove from the library (all of them), download or remove their downloads
+ * (MediaFileAction).
  * Playing, queueing and the library change dismiss the menu and leave the selection.
  */
 public final class SelectionMenuContent implements f8.c_2 {
@@ -57,7 +58,9 @@ public final class SelectionMenuContent implements f8.c_2 {
         } else {
             ItemComponents.addTintedIcon(gridScope, 2131165345, null, 2131689509, new Action(4), 21);
         }
-        ItemComponents.addIconItem(gridScope, this.downloadState.i(), new Action(6), new Action(5));
+        runtime.MutableState songsState = (runtime.MutableState) R.d_2.O(this.songs, null);
+        ItemComponents.addIconItem(gridScope, this.downloadState.i(), new app.dialogs.MediaFileAction(songsState, this.context, 0),
+                new app.dialogs.MediaFileAction(songsState, this.context, 1));
         return S7.A_2.a;
     }
 
@@ -65,12 +68,12 @@ public final class SelectionMenuContent implements f8.c_2 {
     public static List<Q1.H_2> items(List<?> songs) {
         List<Q1.H_2> items = new ArrayList<>();
         for (Object song : songs) {
-            items.add(QueueSongAction.mediaItem(SongMenuContent.metadata((Song) song)));
+            items.add(app.ui2.MediaItemConverters.fromRequest((Song) song));
         }
         return items;
     }
 
-    /** Kind 0 plays, 1 plays shuffled, 2 adds to the queue, 3 shows the add-to-playlist dialog, 4 adds to or removes from the library, 5 downloads, 6 removes the downloads. */
+    /** Kind 0 plays, 1 plays shuffled, 2 adds to the queue, 3 shows the add-to-playlist dialog, 4 adds to or removes from the library. */
     public final class Action implements f8.a_2 {
         public final int kind;
 
@@ -96,15 +99,10 @@ public final class SelectionMenuContent implements f8.c_2 {
                 case 3:
                     menu.showSongsDialog.setValue(Boolean.TRUE);
                     return S7.A_2.a;
-                case 4:
+                default:
                     // StateUpdateAction kind 2 clears the songs' library time, kind 1 sets it.
                     menu.database.transaction(new app.ui.player.StateUpdateAction(R.d_2.O(menu.songs, R.S_2.x), (Boolean) menu.allInLibrary.getValue() ? 2 : 1));
                     break;
-                default:
-                    for (Object song : menu.songs) {
-                        new SongAction((Song) song, menu.database, menu.context, null, null, menu.onDismiss, this.kind == 5 ? 3 : 4).d();
-                    }
-                    return S7.A_2.a;
             }
             menu.onDismiss.d();
             menu.onExitSelectionMode.d();
