@@ -2,5 +2,5 @@
 // coroutines.internal.ContextScope.
 package coroutines;
 
-public interface TaskScope extends w8.e_2 {
+public interface TaskScope extends menu.MenuController {
 }

@@ -75,6 +75,7 @@ public class A_2 {
             order = keys.invoke();
             onMove.n(scope, new z.m_2(at, order.get(at)), new z.m_2(next, order.get(next)), null);
         }
-        dragging.setValue(Boolean.FALSE);
+        // The drop comes after the composition has seen the drag.
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> dragging.setValue(Boolean.FALSE));
     }
 }

@@ -1,15 +1,14 @@
 package app.ui2;
 
 import app.lazylist.reorder.PlaybackToggle;
+import app.lazylist.reorder.PlayerActions;
 import app.lazylist.reorder.PlayerScreenLambda;
 import app.lyrics.PlayerConnection;
 import app.pager.PlayerExtensionsKt;
 import app.ui.player.BottomSheetState;
 import app.ui.player.LyricsPreferences;
-import app.lazylist.reorder.LazyItemContent;
-import app.lazylist.reorder.MoveItemSuspend;
+import app.lazylist.reorder.PlaylistBottomSheet;
 import app.ui.player.PendingItemState;
-import java.util.List;
 import settings.SettingState;
 import media.MediaMetadata;
 import media.MetadataArtist;
@@ -70,7 +69,7 @@ public final class PlayerScreenKt {
             button("Next", () -> {
                 player.seekToNext();
                 return S7.A_2.a;
-            }, player.k0(), c2);
+            }, (Boolean) new PlayerActions(connection, 1).d(), c2);
             return S7.A_2.a;
         }, c, 0, 0);
     }
@@ -90,18 +89,18 @@ public final class PlayerScreenKt {
         button("Previous", () -> {
             player.seekToPrevious();
             return S7.A_2.a;
-        }, true, c);
+        }, (Boolean) new PlayerActions(connection, 0).d(), c);
         button(playing ? "Pause" : "Play", new PlaybackToggle(0, connection, playbackState), true, c);
         button("Next", () -> {
             player.seekToNext();
             return S7.A_2.a;
-        }, player.k0(), c);
+        }, (Boolean) new PlayerActions(connection, 1).d(), c);
         int repeatMode = (Integer) R.d_2.w(connection.repeatMode, c, 8).getValue();
         button(repeatMode == 0 ? "Repeat off" : repeatMode == 1 ? "Repeat one" : "Repeat all", () -> {
             PlayerExtensionsKt.cycleRepeatMode(player);
             return S7.A_2.a;
         }, true, c);
-        // Which of the queue and the lyrics is open under the controls (neither at first).
+        // Whether the lyrics are open under the controls (not at first); the queue shows over them while its sheet is up.
         c.S(-1523437004);
         Object remembered = c.I();
         if (remembered == R.l_2.a) {
@@ -110,12 +109,18 @@ public final class PlayerScreenKt {
         }
         c.q(false);
         R.Y_2 open = (R.Y_2) remembered;
+        BottomSheetState queueState = (BottomSheetState) remember(c, -1523431010, () -> new BottomSheetState(null, 0, 0, 1, 0, false));
         button("Queue", () -> {
-            open.setValue("queue".equals(open.getValue()) ? null : "queue");
+            if (queueState.getProgress() < 1.0F) {
+                queueState.expand();
+            } else {
+                queueState.collapse();
+            }
             return S7.A_2.a;
         }, true, c);
         button("Lyrics", () -> {
             open.setValue("lyrics".equals(open.getValue()) ? null : "lyrics");
+            queueState.collapse();
             return S7.A_2.a;
         }, true, c);
         // The player menu (SheetScreens.BottomSheetContent) opens in the menu panel.
@@ -132,8 +137,8 @@ public final class PlayerScreenKt {
         }, menuState != null, c);
         SleepTimer(connection.service.sleepTimer, c);
         c.S(-1523436005);
-        if ("queue".equals(open.getValue())) {
-            Queue(connection, state, navController, c);
+        if (queueState.getProgress() >= 1.0F) {
+            Queue(connection, queueState, navController, c);
         } else if ("lyrics".equals(open.getValue())) {
             LyricsPreferences.Lyrics(connection, metadata, c);
         }
@@ -144,90 +149,27 @@ public final class PlayerScreenKt {
     public static final D1.e_2 LOCK_QUEUE = new D1.e_2("lockQueue");
 
     /**
-     * The queue: its rows (LazyItemContent, each a reorderable ReorderableRowContent) in a copy of the
-     * player's windows that a drag moves (MoveItemSuspend kind 0, keeping the move's first and last
-     * index); when the drag ends the player's item moves the same way. A long tap selects, the bar
-     * then shows the count, select all and close; otherwise its button locks or unlocks the queue.
+     * The queue: PlaylistBottomSheet over the player's windows (its rows LazyItemContent's), in the
+     * queue's own sheet, open while that sheet is expanded. The sheet's selection holds the windows'
+     * uids; its close button ends the selection mode.
      */
-    private static void Queue(PlayerConnection connection, BottomSheetState state, navigation.AppNavigator navController, R.q_2 c) {
-        String title = (String) R.d_2.w(connection.queueTitle, c, 8).getValue();
-        List windows = (List) R.d_2.w(connection.queueWindows, c, 8).getValue();
+    private static void Queue(PlayerConnection connection, BottomSheetState queueState, navigation.AppNavigator navController, R.q_2 c) {
         a2.y_2 player = (a2.y_2) connection.player;
-        b0.r_2 queueWindows = (b0.r_2) remember(c, -1523431010, b0.r_2::new);
-        b0.r_2 selection = (b0.r_2) remember(c, -1523430011, b0.r_2::new);
-        R.Y_2 dragInfo = (R.Y_2) remember(c, -1523429012, () -> R.d_2.O(null, R.S_2.x));
+        app.selection.ItemsCallback selection = (app.selection.ItemsCallback) remember(c, -1523430011, app.selection.ItemsCallback::new);
         R.Y_2 inSelectMode = (R.Y_2) remember(c, -1523428013, () -> R.d_2.O(false, R.S_2.x));
-        R.Y_2 synced = (R.Y_2) remember(c, -1523427014, () -> R.d_2.O(null, R.S_2.x));
         R.Y_2 currentWindowIndex = (R.Y_2) remember(c, -1523426015, () -> R.d_2.O(player.v(), R.S_2.x));
         R.Y_2 isPlaying = (R.Y_2) remember(c, -1523425016, () -> R.d_2.O(false, R.S_2.x));
-        c.S(-1523424017);
-        Object scopeHolder = c.I();
-        if (scopeHolder == R.l_2.a) {
-            scopeHolder = d.k_2.e(R.d_2.A(c), c);
-        }
-        c.q(false);
-        w8.e_2 scope = ((R.x_2) scopeHolder).s;
-        h9.A_2 reorderState = (h9.A_2) remember(c, -1523423018, () -> new h9.A_2(scope, new MoveItemSuspend(queueWindows, dragInfo, null, 0), () -> {
-            List<Object> keys = new java.util.ArrayList<>();
-            for (Object window : queueWindows) {
-                keys.add(((Q1.f0_2) window).a.hashCode());
-            }
-            return keys;
-        }));
         currentWindowIndex.setValue(player.v());
         isPlaying.setValue(player.isPlaying());
         SettingState lockQueue = settings.SettingsKt.rememberSetting(LOCK_QUEUE, false, c);
-        boolean dragging = reorderState.g();
-        R.d_2.h(() -> {
-            // A drag over: the player's item moves as the copy did; the queue's change then refills the copy.
-            S7.k_2 move = (S7.k_2) dragInfo.getValue();
-            if (!dragging && move != null) {
-                dragInfo.setValue(null);
-                player.moveMediaItem((Integer) move.s, (Integer) move.t);
-            } else if (!dragging && synced.getValue() != windows) {
-                synced.setValue(windows);
-                queueWindows.clear();
-                queueWindows.addAll(windows);
-                java.util.Set<Object> uids = new java.util.HashSet<>();
-                for (Object window : windows) {
-                    uids.add(((Q1.f0_2) window).a);
-                }
-                selection.retainAll(uids);
-            }
+        functions.Fn0 closeSelection = () -> {
+            inSelectMode.setValue(false);
+            selection.clear();
             return S7.A_2.a;
-        }, c);
-        c.S(-1523422019);
-        if ((Boolean) inSelectMode.getValue()) {
-            button("Close selection", () -> {
-                inSelectMode.setValue(false);
-                selection.clear();
-                return S7.A_2.a;
-            }, true, c);
-            text(selection.size() + " selected", c);
-            button(selection.size() == windows.size() ? "Select none" : "Select all", () -> {
-                boolean all = selection.size() == windows.size();
-                selection.clear();
-                if (!all) {
-                    for (Object window : windows) {
-                        selection.add(((Q1.f0_2) window).a);
-                    }
-                }
-                return S7.A_2.a;
-            }, true, c);
-        } else {
-            text(title != null ? title : "Queue", c);
-            app.ui.player.ToggleFlagAction toggleLock = new app.ui.player.ToggleFlagAction(lockQueue, 2);
-            button((Boolean) lockQueue.getValue() ? "Unlock queue" : "Lock queue", toggleLock::invoke, true, c);
-        }
-        c.q(false);
-        PendingItemState menuState = (PendingItemState) c.k(app.ui.player.PanelDefaults.DefaultProvider);
-        LazyItemContent itemContent = new LazyItemContent(queueWindows, reorderState, connection, selection, currentWindowIndex, isPlaying,
-                (s0.a_2) c.k(D0.z0.j), inSelectMode, scope, menuState, navController, state, lockQueue);
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, (f8.c_2) (listScope) -> {
-            ((lazy.LazyListScope) listScope).items(queueWindows.size(), (f8.c_2) (i) -> ((Q1.f0_2) queueWindows.get((Integer) i)).a.hashCode(), null,
-                    new Z.a_2(-1091073711, itemContent, true));
-            return S7.A_2.a;
-        }, c, 0, 0);
+        };
+        new PlaylistBottomSheet(connection, (runtime.MutableObservableState) currentWindowIndex, queueState, selection, (runtime.MutableObservableState) isPlaying,
+                (app.state.SnapshotStateHolder) c.k(D0.z0.j), (runtime.MutableObservableState) inSelectMode, (PendingItemState) c.k(app.ui.player.PanelDefaults.DefaultProvider),
+                (app.navigation.AppNavigator) navController, lockQueue, closeSelection).invoke(y.B_2.a, c, 0);
     }
 
     private static Object remember(R.q_2 c, int key, java.util.function.Supplier<Object> create) {

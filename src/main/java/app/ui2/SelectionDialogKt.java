@@ -4,15 +4,14 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import common.RowSelectionLambda;
-import components.MenuItems;
 import components.SelectionDismissAction;
 import com.torsanix.music.db.MusicDatabase;
 import menu.SelectionActions;
 import menu.SelectionContent;
 import menu.SelectionDialogRecomposer;
 import menu.SelectionEffect;
-import playback.LyricsProvider;
+import com.torsanix.music.playback.DownloadUtil;
+import app.ui.player.ItemComponents;
 import app.lyrics.PlayerConnection;
 import ui.AppLocals;
 
@@ -37,7 +36,7 @@ public abstract class SelectionDialogKt {
             }
             return;
         }
-        LyricsProvider lyricsProvider = (LyricsProvider) composer.k(AppLocals.LocalLyricsProvider);
+        DownloadUtil lyricsProvider = (DownloadUtil) composer.k(AppLocals.LocalLyricsProvider);
         composer.S(-1587299978);
         Object nextSlotForCache = composer.I();
         R.S_2 empty = R.l_2.a;
@@ -53,7 +52,7 @@ public abstract class SelectionDialogKt {
         composer.S(-1587279239);
         Object nextSlotForCache2 = composer.I();
         if (nextSlotForCache2 == empty) {
-            nextSlotForCache2 = new RowSelectionLambda(24);
+            nextSlotForCache2 = new util.StateFactory(24);
             composer.c0(nextSlotForCache2);
         }
         f8.a_2 initialValue = (f8.a_2) nextSlotForCache2;
@@ -76,12 +75,12 @@ public abstract class SelectionDialogKt {
         }
         f8.a_2 dismissAction = (f8.a_2) nextSlotForCache3;
         composer.q(false);
-        SelectionBarKt.SelectionBar(visible, selectionActions, dismissAction, composer, 64);
+        SongsActionDialogKt.songsActionDialog(visible, selectionActions, dismissAction, composer, 64);
         float f = 8;
         WeakHashMap insetsViews = y.f0_2.u;
         // Bottom padding is the system inset height below plus 8.
         float bottomPadding = y.f_2.d(y.e_2.e(composer).g, composer).c() + f;
-        MenuItems.addToggleItem(null, new y.T_2(f, f, f, bottomPadding), new SelectionContent(onDismiss, playerConnection, selection, onExitSelectionMode, visibleState, mutableIntState, context, musicDatabase), composer, 0);
+        ItemComponents.addToggleItem(null, new y.T_2(f, f, f, bottomPadding), new SelectionContent(onDismiss, playerConnection, selection, onExitSelectionMode, visibleState, mutableIntState, context, musicDatabase), composer, 0);
         // This registers recomposition with the same arguments.
         R.m0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {

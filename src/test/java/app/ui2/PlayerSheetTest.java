@@ -89,14 +89,10 @@ public class PlayerSheetTest {
         settle();
         view.tree().find("Queue", false).tap();
         settle();
+        org.junit.Assert.assertTrue(view.dump(), view.dump().contains("Album") && view.dump().contains("3 songs \u2022 9:00"));
         view.tree().find("Song a", false).drag(2);
         settle();
-        List<String> order = new ArrayList<>();
-        a2.y_2 player = (a2.y_2) connection.player;
-        for (int i = 0; i < player.getMediaItemCount(); i++) {
-            order.add(player.getMediaItemAt(i).a);
-        }
-        assertEquals(List.of("b", "c", "a"), order);
+        assertEquals(List.of("b", "c", "a"), order());
         assertEquals("a", connection.currentSong.getValue().id);
         org.junit.Assert.assertTrue(view.dump(), view.dump().indexOf("Song c") < view.dump().indexOf("\u25B6 Song a"));
 
@@ -106,25 +102,93 @@ public class PlayerSheetTest {
         view.tree().find("Song c", false).tap();
         settle();
         org.junit.Assert.assertTrue(view.dump(), view.dump().contains("2 selected"));
-        view.tree().find("Select all", false).tap();
+        checkbox(view.tree()).tap();
         settle();
         org.junit.Assert.assertTrue(view.dump(), view.dump().contains("3 selected"));
-        view.tree().find("Close selection", false).tap();
+        icon("close").tap();
         settle();
 
         // Swiped away, a song leaves the player's queue.
         view.tree().findSwipeable("Song b").swipe();
         settle();
-        order.clear();
+        assertEquals(List.of("c", "a"), order());
+        org.junit.Assert.assertFalse(view.dump(), view.dump().contains("Song b"));
+
+        icon("shuffle").tap();
+        settle();
+        org.junit.Assert.assertTrue(((a2.y_2) connection.player).A());
+        icon("lock_open").tap();
+        settle();
+        org.junit.Assert.assertTrue(view.dump(), icon("lock") != null && !view.dump().contains("[drag]") && !view.dump().contains("[swipe]"));
+    }
+
+    @Test
+    public void queueSelectionMenuQueuesAndRemovesTheSelected() throws Exception {
+        root("a", "b", "c");
+        view.tree().find("Song a", false).tap();
+        settle();
+        view.tree().find("Queue", false).tap();
+        settle();
+        view.tree().find("Song a", true).longTap();
+        settle();
+        icon("more_vert").tap();
+        settle();
+        view.tree().find("Add to queue", false).tap();
+        settle();
+        assertEquals(List.of("a", "b", "c", "a"), order());
+        org.junit.Assert.assertFalse(view.dump(), view.dump().contains("selected"));
+
+        view.tree().find("Song b", true).longTap();
+        settle();
+        view.tree().find("Song c", false).tap();
+        settle();
+        icon("more_vert").tap();
+        settle();
+        view.tree().find("Remove from queue", false).tap();
+        settle();
+        assertEquals(List.of("a", "a"), order());
+        org.junit.Assert.assertFalse(view.dump(), view.dump().contains("Song b") || view.dump().contains("selected"));
+    }
+
+    /** The program from its root (MainActivity, the music service bound) playing a queue of these songs. */
+    private MusicService root(String... ids) throws InterruptedException {
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(org.robolectric.RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(null));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<Q1.H_2> songs = new ArrayList<>();
+        for (String id : ids) {
+            songs.add(song(id));
+        }
+        service.playQueue(() -> new queues.Queue.Status("Album", songs, 0, 0L), false);
+        connection = new PlayerConnection(service);
+        view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        settle();
+        return service;
+    }
+
+    /** The player's queue, by song id. */
+    private List<String> order() {
+        List<String> order = new ArrayList<>();
+        a2.y_2 player = (a2.y_2) connection.player;
         for (int i = 0; i < player.getMediaItemCount(); i++) {
             order.add(player.getMediaItemAt(i).a);
         }
-        assertEquals(List.of("c", "a"), order);
-        org.junit.Assert.assertFalse(view.dump(), view.dump().contains("Song b"));
+        return order;
+    }
 
-        view.tree().find("Lock queue", false).tap();
-        settle();
-        org.junit.Assert.assertTrue(view.dump(), view.dump().contains("Unlock queue") && !view.dump().contains("[drag]") && !view.dump().contains("[swipe]"));
+    private UiNode icon(String name) {
+        return com.torsanix.music.Start.byIcon(view.tree(), name, false, activity.getResources());
+    }
+
+    private static UiNode checkbox(UiNode node) {
+        for (UiNode child : node.children) {
+            UiNode found = checkbox(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.checked != null ? node : null;
     }
 
     @Test
@@ -149,13 +213,7 @@ public class PlayerSheetTest {
 
     @Test
     public void playerMenuSetsTempoAndPitch() throws Exception {
-        MusicService service = Robolectric.buildService(MusicService.class).create().get();
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(org.robolectric.RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(null));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        service.playQueue(() -> new queues.Queue.Status("Album", new ArrayList<>(List.of(song("a"), song("b"))), 0, 0L), false);
-        view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        settle();
+        MusicService service = root("a", "b");
         view.tree().find("Song a", false).tap();
         settle();
         view.tree().find("More options", false).tap();
@@ -183,13 +241,7 @@ public class PlayerSheetTest {
 
     @Test
     public void sleepTimerStopsThePlayerWhenItEnds() throws Exception {
-        MusicService service = Robolectric.buildService(MusicService.class).create().get();
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(org.robolectric.RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(null));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        service.playQueue(() -> new queues.Queue.Status("Album", new ArrayList<>(List.of(song("a"), song("b"))), 0, 0L), false);
-        view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        settle();
+        MusicService service = root("a", "b");
         view.tree().find("Song a", false).tap();
         settle();
         view.tree().find("Play", false).tap();
@@ -199,6 +251,14 @@ public class PlayerSheetTest {
         view.tree().find("15 min", false).tap();
         settle();
         org.junit.Assert.assertTrue(view.dump(), view.dump().contains("Sleep timer 15:00"));
+        // Cleared, it shows off at once; then set again.
+        view.tree().find("Sleep timer 15:00", false).tap();
+        settle();
+        org.junit.Assert.assertFalse(view.dump(), view.dump().contains("Sleep timer 15"));
+        view.tree().find("Sleep timer", false).tap();
+        settle();
+        view.tree().find("15 min", false).tap();
+        settle();
 
         ShadowLooper.idleMainLooper(14, java.util.concurrent.TimeUnit.MINUTES);
         settle();
@@ -214,13 +274,7 @@ public class PlayerSheetTest {
     public void lyricsMenuEditsAndSearchesTheStoredLyrics() throws Exception {
         try (apiserver.MusicApiServer server = apiserver.MusicApiServer.start()) {
             System.setProperty(com.torsanix.music.lyrics.LyricsHelper.BASE_URL, server.lyricsUrl());
-            MusicService service = Robolectric.buildService(MusicService.class).create().get();
-            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                    new android.content.ComponentName(org.robolectric.RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(null));
-            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            service.playQueue(() -> new queues.Queue.Status("Album", new ArrayList<>(List.of(song("a"))), 0, 0L), false);
-            view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            settle();
+            MusicService service = root("a");
             view.tree().find("Song a", false).tap();
             settle();
             view.tree().find("Lyrics", false).tap();

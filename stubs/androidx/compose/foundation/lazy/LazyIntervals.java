@@ -77,15 +77,28 @@ public class LazyIntervals implements lazy.LazyListScope, lazyrow.LazyRowScope, 
         return scope;
     }
 
+    private static Object key(Interval interval, int i, int index) {
+        return interval.key instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) interval.key).invoke(i) : "#" + index;
+    }
+
+    /** The items' keys in order (a lazy list state's layout info). */
+    public List<Object> keys() {
+        List<Object> keys = new ArrayList<>();
+        for (Interval interval : intervals) {
+            for (int i = 0; i < interval.count; i++) {
+                keys.add(key(interval, i, keys.size()));
+            }
+        }
+        return keys;
+    }
+
     /** Shows the list as a layout holding every item. */
     public void compose(ComposerCore composer, Object modifier) {
         LayoutNodes.open(composer, modifier);
         int index = 0;
         for (Interval interval : intervals) {
             for (int i = 0; i < interval.count; i++, index++) {
-                Object key = interval.key instanceof kotlin.jvm.functions.Function1
-                        ? ((kotlin.jvm.functions.Function1) interval.key).invoke(i) : "#" + index;
-                composer.startMovableGroup(ITEM_KEY, key);
+                composer.startMovableGroup(ITEM_KEY, key(interval, i, index));
                 if (interval.indexed) {
                     ((kotlin.jvm.functions.Function4) interval.content).invoke(LazyItemScopeImpl.INSTANCE, i, composer, 0);
                 } else {

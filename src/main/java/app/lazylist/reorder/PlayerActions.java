@@ -21,12 +21,13 @@ public final class PlayerActions implements f8.a_2 {
             case 0: {
                 a2.y_2 p = (a2.y_2) this.playerHolder.player;
                 boolean hasPrev = p.D();
-                return R.d_2.N(hasPrev);
+                // The value itself (it was boxed as a long state).
+                return Boolean.valueOf(hasPrev);
             }
             case 1: {
                 a2.y_2 p = (a2.y_2) this.playerHolder.player;
                 boolean hasNext = p.k0();
-                return R.d_2.N(hasNext);
+                return Boolean.valueOf(hasNext);
             }
             default: {
                 PlayerConnection playerConnection = this.playerHolder;

@@ -14,9 +14,6 @@ import app.ui.animation.TypeScale;
 
 import app.lyrics.PlayerConnection;
 
-import app.media.PlayableItem;
-import app.media.QueueEntry;
-
 import runtime.ComposerState;
 import runtime.Composers;
 import runtime.LocalKey;
@@ -75,8 +72,6 @@ import app.selection.ItemsCallback;
 import settings.SettingState;
 
 import app.state.SnapshotStateHolder;
-
-import app.model.MediaInfo;
 
 import app.theme.Dimens;
 
@@ -204,8 +199,9 @@ public final class PlaylistBottomSheet implements Fn3 {
                 int i2 = 0;
                 Iterator it = ((List) collectAsState2.getValue()).iterator();
                 while (it.hasNext()) {
-                    PlayableItem mediaItem = ((QueueEntry) it.next()).mediaItem;
-                    MediaInfo extractSourceMedia = MediaItemConverters.extractSourceMedia(mediaItem);
+                    // Each window (Timeline.Window) holds its media item in c.
+                    Q1.H_2 mediaItem = ((Q1.f0_2) it.next()).c;
+                    media.MediaMetadata extractSourceMedia = MediaItemConverters.extractSourceMedia(mediaItem);
                     NullChecks.checkNotNull(extractSourceMedia);
                     i2 += extractSourceMedia.duration;
                 }
@@ -378,7 +374,8 @@ public final class PlaylistBottomSheet implements Fn3 {
                 }
                 Fn1 onCheckedChange = (Fn1) rememberedValue8;
                 composer.endGroup(false);
-                CheckboxToggle.checkbox(allSelected, onCheckedChange, null, false, null, null, composer, 0);
+                // Enabled: the call had lost its defaults mask, which leaves enabled at its default.
+                CheckboxToggle.checkbox(allSelected, onCheckedChange, null, true, null, null, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1739469239);
