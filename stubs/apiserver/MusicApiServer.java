@@ -187,7 +187,11 @@ public final class MusicApiServer implements AutoCloseable {
                 : kind.equals("playlists") ? text(item, "author") : "Artist";
         StringBuilder out = new StringBuilder("{\"musicResponsiveListItemRenderer\":{\"flexColumns\":[");
         out.append("{\"musicResponsiveListItemFlexColumnRenderer\":{\"text\":").append(runs(title, kind.equals("songs") ? watchEndpoint(id, null) : null)).append("}},");
-        out.append("{\"musicResponsiveListItemFlexColumnRenderer\":{\"text\":").append(runs(second, null)).append("}}],");
+        // A song's second column names its artist and album, runs that open their pages.
+        String secondRuns = !kind.equals("songs") ? runs(second, null) : "{\"runs\":[{\"text\":" + quote(second) + ",\"navigationEndpoint\":"
+                + browseEndpoint(text(item, "artist")) + "},{\"text\":\" • \"},{\"text\":"
+                + quote(text(find("albums", text(item, "album")), "title")) + ",\"navigationEndpoint\":" + browseEndpoint(text(item, "album")) + "}]}";
+        out.append("{\"musicResponsiveListItemFlexColumnRenderer\":{\"text\":").append(secondRuns).append("}}],");
         out.append("\"thumbnail\":{\"musicThumbnailRenderer\":{\"thumbnail\":").append(thumbnails(id)).append("}}");
         if (kind.equals("songs")) {
             out.append(",\"playlistItemData\":{\"videoId\":").append(quote(id)).append("}");

@@ -14,6 +14,7 @@ import com.torsanix.innertube.models.response.NextResponse
 import com.torsanix.innertube.models.Thumbnails
 import com.torsanix.innertube.models.WatchEndpoint
 import media.MediaMetadata
+import media.MetadataAlbum
 import media.MetadataArtist
 import pages.AlbumPage
 import pages.BrowsePage
@@ -108,7 +109,12 @@ object RemoteApi {
 
     private fun item(item: MusicResponsiveListItemRenderer?): RemoteItem? {
         val id = item?.videoId ?: item?.navigationEndpoint?.browseEndpoint?.browseId
-        return if (id == null) null else RemoteItem(id, text(item?.flexColumns?.firstOrNull() as Runs?))
+        // A song's row names its artists and album in the second column (runs that open their pages).
+        val runs = (item?.flexColumns?.getOrNull(1) as Runs?)?.runs.orEmpty().map { it as Runs.Run }
+        fun linked(prefix: String) = runs.filter { it.navigationEndpoint?.browseEndpoint?.browseId?.startsWith(prefix) == true }
+        return if (id == null) null else RemoteItem(id, text(item?.flexColumns?.firstOrNull() as Runs?),
+            linked("UC").map { MetadataArtist(it.navigationEndpoint!!.browseEndpoint!!.browseId, it.text.orEmpty()) },
+            linked("MPRE").firstOrNull()?.let { MetadataAlbum(it.navigationEndpoint!!.browseEndpoint!!.browseId!!, it.text.orEmpty()) })
     }
 
     private fun text(runs: Runs?): String = runs?.runs.orEmpty().joinToString("") { (it as Runs.Run).text.orEmpty() }
