@@ -7,7 +7,7 @@ import com.torsanix.innertube.models.WatchEndpoint;
 
 /**
  * A library item of the home feed (item, composer, changed), kind 3: a song's row plays it when
- * tapped; an album's or an artist's row opens its page.
+ * tapped; an album's or an artist's row opens its page; a long press on an artist's opens the artist menu (where a menu state is given: the home feed).
  */
 public final class ItemMenuContent implements f8.f_2 {
     public final coroutines.TaskScope scope;
@@ -34,13 +34,37 @@ public final class ItemMenuContent implements f8.f_2 {
     @Override
     public final Object h(Object item, Object composerArg, Object changed) {
         R.q_2 composer = (R.q_2) composerArg;
-        Object modifier = androidx.compose.foundation.a_2.e(d0.n_2.a, true, null, new Open(this, item), 6);
+        Object modifier = androidx.compose.foundation.a_2.h(d0.n_2.a, false, item instanceof Artist && this.menuState != null ? new ArtistMenu(this, (Artist) item) : null, new Open(this, item), 47);
         if (item instanceof Song) {
             app.ui2.ColumnContent.Item(item, modifier, null, false, true, false, null, false, false, null, composer, 0, 0);
         } else {
             app.ui2.ColumnContent.renderSearch(item, modifier, null, null, false, false, null, composer, 0, 0);
         }
         return S7.A_2.a;
+    }
+
+    /** A long press on a library artist: the artist menu (ArtistDetailScreen) in the menu panel, which its dismiss closes. */
+    static final class ArtistMenu implements f8.a_2 {
+        final ItemMenuContent content;
+        final Artist artist;
+
+        ArtistMenu(ItemMenuContent content, Artist artist) {
+            this.content = content;
+            this.artist = artist;
+        }
+
+        @Override
+        public Object d() {
+            app.ui.player.PendingItemState menuState = this.content.menuState;
+            menuState.showWithValue(new Z.a_2(-1141580862, (f8.f_2) (sheetScope, composer, changed) -> {
+                app.ui2.ArtistDetailScreen.ArtistDetailScreen(this.artist, (coroutines.CoroutineScope) this.content.scope, (f8.a_2) () -> {
+                    menuState.dismiss();
+                    return S7.A_2.a;
+                }, (runtime.Composer) composer, 0);
+                return S7.A_2.a;
+            }, true));
+            return S7.A_2.a;
+        }
     }
 
     /** A tap on a library item. */

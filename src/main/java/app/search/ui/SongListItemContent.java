@@ -4,7 +4,7 @@ import app.remote.models.RemoteItem;
 import com.torsanix.innertube.models.WatchEndpoint;
 
 /**
- * One online result's row (LazyItemScope, item): its title; a tap plays a song, or opens an album's
+ * One online result's row (LazyItemScope, item): its title; a long press opens an album's menu; a tap plays a song, or opens an album's
  * or an artist's page, an online playlist's browse page otherwise (the item's id tells which: an
  * album's starts MPRE, an artist's UC, a playlist's VL, a song's is its video id).
  */
@@ -30,9 +30,15 @@ public final class SongListItemContent implements f8.g_2 {
     public final Object n(Object itemScope, Object itemArg, Object composerArg, Object changed) {
         R.q_2 composer = (R.q_2) composerArg;
         RemoteItem item = (RemoteItem) itemArg;
-        Object modifier = androidx.compose.foundation.a_2.e(d0.n_2.a, true, null, new Open(this.navController, this.playerConnection, item), 6);
+        Object modifier = androidx.compose.foundation.a_2.h(d0.n_2.a, false, menu((s0.a_2) composer.k(D0.z0.j), this.menuState, item, this.navController),
+                new Open(this.navController, this.playerConnection, item), 47);
         app.ui2.ColumnContent.renderSearch(item, modifier, null, null, false, false, null, composer, 0, 0);
         return S7.A_2.a;
+    }
+
+    /** A long press on an online item: an album's menu; none for the others. */
+    public static f8.a_2 menu(s0.a_2 haptic, app.ui.player.PendingItemState menuState, RemoteItem item, a3.C_2 navController) {
+        return item.getId().startsWith("MPRE") ? new app.album.ui.AlbumItemClick(haptic, menuState, item, navController, 0) : null;
     }
 
     /** A tap on an online item (shared with the home feed's online items). */

@@ -1,0 +1,47 @@
+package com.torsanix.music;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import apiserver.MusicApiServer;
+import app.remote.RemoteApi;
+import com.torsanix.music.db.InternalDatabase;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 7 from the rows: a long press on an online album opens the album menu; on a library artist of the home feed, the artist menu. */
+@RunWith(RobolectricTestRunner.class)
+public class ItemMenusTest {
+    @Test
+    public void longPressOpensTheAlbumAndArtistMenus() throws Exception {
+        try (MusicApiServer server = MusicApiServer.start()) {
+            System.setProperty(RemoteApi.BASE_URL, server.baseUrl());
+            Start.bindMusicService(RuntimeEnvironment.getApplication());
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            SupportSQLiteDatabase db = InternalDatabase.builder(activity, InternalDatabase.DB_NAME).build().getOpenHelper().getWritableDatabase();
+            db.execSQL("INSERT INTO song (id, title, duration, liked, totalPlayTime) VALUES (?, ?, ?, ?, ?)", new Object[] {"s1", "Stored Song", 180, 0, 0});
+            db.execSQL("INSERT INTO artist (id, name, lastUpdateTime) VALUES (?, ?, ?)", new Object[] {"a1", "Stored Artist", System.currentTimeMillis()});
+            db.execSQL("INSERT INTO song_artist_map (songId, artistId, position) VALUES (?, ?, ?)", new Object[] {"s1", "a1", 0});
+            db.execSQL("INSERT INTO event (songId, timestamp, playTime) VALUES (?, ?, ?)", new Object[] {"s1", System.currentTimeMillis(), 60000});
+            ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+
+            Start.settle(view, "Stored Artist");
+            view.tree().find("Stored Artist", true).longTap();
+            String dump = Start.settle(view, "Shuffle");
+            assertTrue(dump, dump.contains("Shuffle") && dump.contains("Share"));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+
+            activity.navController.navigate("search/Northern");
+            Start.settle(view, "Northern Lights");
+            view.tree().find("Northern Lights", true).longTap();
+            dump = Start.settle(view, "Add to playlist");
+            assertTrue(dump, dump.contains("Play next") && dump.contains("Add to playlist") && dump.contains("Download"));
+        } finally {
+            System.clearProperty(RemoteApi.BASE_URL);
+        }
+    }
+}
