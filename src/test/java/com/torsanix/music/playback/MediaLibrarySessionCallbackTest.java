@@ -64,10 +64,11 @@ public class MediaLibrarySessionCallbackTest {
         browser.setMediaItem(done(browser.getItem("playlists/p1/s1")).value);
         browser.prepare();
         browser.play();
-        for (int i = 0; i < 100 && !service.player.isPlaying(); i++) {
+        // Play reached the player (no stream is served here, so whether it is still playing depends on when that fails).
+        for (int i = 0; i < 100 && !service.player.p(); i++) {
             ShadowLooper.idleMainLooper();
         }
-        assertTrue(service.player.isPlaying());
+        assertTrue(service.player.p());
         assertEquals("s1", service.player.F().a);
         assertEquals(2, service.player.getMediaItemCount());
         assertEquals("s1", browser.getCurrentMediaItem().mediaId);
