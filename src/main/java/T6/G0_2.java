@@ -7,9 +7,8 @@ import com.torsanix.music.playback.ExoDownloadService;
 import java.util.List;
 
 /**
- * The buttons of the local playlist's remove-download dialog (kind 1) and of the playlist menu's (kind 0,
- * DefaultDialogContent's under the name the local playlist uses; its songs are the database's Song):
- * Cancel closes it; OK closes it and removes the downloads of the playlist's songs.
+ * The buttons of the local playlist's remove-download dialog: Cancel closes it; OK closes it and
+ * removes the downloads of the playlist's songs.
  */
 public final class G0_2 implements f8.e_2, f8.f_2 {
     public final R.Y_2 visible;
@@ -39,7 +38,7 @@ public final class G0_2 implements f8.e_2, f8.f_2 {
         f8.a_2 confirm = () -> {
             this.visible.setValue(Boolean.FALSE);
             for (Object song : (List) this.songs.getValue()) {
-                DownloadService.sendRemoveDownload(this.context, ExoDownloadService.class, (song instanceof PlaylistSong ? ((PlaylistSong) song).song : (app.db.entities.Song) song).song.id, false);
+                DownloadService.sendRemoveDownload(this.context, ExoDownloadService.class, ((PlaylistSong) song).song.song.id, false);
             }
             return S7.A_2.a;
         };

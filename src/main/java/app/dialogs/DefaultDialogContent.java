@@ -4,8 +4,8 @@ import N.K1_2;
 
 import android.content.Context;
 
-import app.lists.ListDialogContents;
-import app.screens.ScreenStateAction;
+import app.ui.components.ConfirmDialogButtons;
+import menu.HideDialogAction;
 
 public final class DefaultDialogContent implements f8.f_2 {
     public final int tag;
@@ -40,16 +40,16 @@ public final class DefaultDialogContent implements f8.f_2 {
                     R.Y_2 state = this.dialogState;
                     // Remember the dismiss callback across recompositions.
                     if (cached == emptyMarker) {
-                        cached = new DialogStateAction(state, 4);
+                        cached = new HideDialogAction(state, 4);
                         composer.c0(cached);
                     }
                     f8.a_2 dismiss = (f8.a_2) cached;
                     // Closes the group opened above; open and close calls must stay paired.
                     composer.q(false);
-                    K1_2.i(dismiss, null, false, null, null, null, null, null, null, DialogButtonContents.dismissButtonContent, composer, 805306374, 510);
+                    K1_2.i(dismiss, null, false, null, null, null, null, null, null, ConfirmDialogButtons.cancelText, composer, 805306374, 510);
                     // The confirm action is built anew each time, so it sees the current selection
                     // state.
-                    K1_2.i(new DeleteConfirmAction(state, this.items, this.context, 0), null, false, null, null, null, null, null, null, DialogButtonContents.confirmButtonContent, composer, 805306368, 510);
+                    K1_2.i(new DeleteConfirmAction(state, this.items, this.context, 0), null, false, null, null, null, null, null, null, ConfirmDialogButtons.confirmText, composer, 805306368, 510);
                 }
                 return S7.A_2.a;
             }
@@ -66,13 +66,13 @@ public final class DefaultDialogContent implements f8.f_2 {
                     R.Y_2 state = this.dialogState;
                     // The callback is built only on first composition and reused after.
                     if (cached == emptyMarker) {
-                        cached = new ScreenStateAction(state, 8);
+                        cached = new HideDialogAction(state, 8);
                         composer.c0(cached);
                     }
                     f8.a_2 dismiss = (f8.a_2) cached;
                     composer.q(false);
-                    K1_2.i(dismiss, null, false, null, null, null, null, null, null, ListDialogContents.dismissButtonContent, composer, 805306374, 510);
-                    K1_2.i(new DeleteConfirmAction(state, this.items, this.context, 1), null, false, null, null, null, null, null, null, ListDialogContents.confirmButtonContent, composer, 805306368, 510);
+                    K1_2.i(dismiss, null, false, null, null, null, null, null, null, ConfirmDialogButtons.otherCancelText, composer, 805306374, 510);
+                    K1_2.i(new DeleteConfirmAction(state, this.items, this.context, 1), null, false, null, null, null, null, null, null, ConfirmDialogButtons.otherConfirmText, composer, 805306368, 510);
                 }
                 return S7.A_2.a;
             }

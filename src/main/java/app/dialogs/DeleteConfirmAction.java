@@ -5,9 +5,8 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 
-import app.data.model.ResultEntry;
-import app.data.model.SearchResultItem;
-import app.storage.StorageActions;
+import app.db.entities.PlaylistSong;
+import app.db.entities.Song;
 
 public final class DeleteConfirmAction implements f8.a_2 {
     public final int tag;
@@ -24,8 +23,7 @@ public final class DeleteConfirmAction implements f8.a_2 {
 
     @Override
     public final Object d() {
-        // Tag 0 removes plain search results; any other tag removes items nested inside result
-        // entries.
+        // Tag 0 removes the downloads of plain songs; any other tag those of a playlist's songs.
         switch (this.tag) {
             case 0: {
                 R.Y_2 state = this.dialogState;
@@ -38,7 +36,7 @@ public final class DeleteConfirmAction implements f8.a_2 {
                 while (it.hasNext()) {
                     // Each selected item is removed by its id, one call per item; an empty
                     // selection removes nothing.
-                    StorageActions.remove(context, ((SearchResultItem) it.next()).item.id);
+                    h2.n_2.f(context, ((Song) it.next()).song.id);
                 }
                 return S7.A_2.a;
             }
@@ -50,7 +48,7 @@ public final class DeleteConfirmAction implements f8.a_2 {
                 state.setValue(Boolean.FALSE);
                 Iterator it = ((List) selection.getValue()).iterator();
                 while (it.hasNext()) {
-                    StorageActions.remove(context, ((ResultEntry) it.next()).result.item.id);
+                    h2.n_2.f(context, ((PlaylistSong) it.next()).song.song.id);
                 }
                 return S7.A_2.a;
             }

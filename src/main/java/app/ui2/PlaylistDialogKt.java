@@ -134,7 +134,7 @@ public abstract class PlaylistDialogKt {
             }
             f8.a_2 function0 = (f8.a_2) nextSlotForCache8;
             composer.q(false);
-            SearchDialog.show(function0, null, null, null, Z.b_2.c(2090387848, new T6.G0_2(showSongsDialog, songsState, current, 0), composer),
+            SearchDialog.show(function0, null, null, null, Z.b_2.c(2090387848, new app.dialogs.DefaultDialogContent(showSongsDialog, songsState, current, 0), composer),
                     Z.b_2.c(-151926799, new DialogContentLambda(playlist, 2), composer), composer, 221190, 14);
         }
         Object nextSlotForCache9 = e3.a_2.h(448035609, composer, false);

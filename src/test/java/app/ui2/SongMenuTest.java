@@ -73,11 +73,7 @@ public class SongMenuTest {
 
         // Download (the menu stays open) asks the download service for the song's download.
         view.tree().find("Download", false).tap();
-        android.content.Intent intent;
-        do {
-            intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        } while (intent != null && !com.torsanix.music.playback.ExoDownloadService.class.getName().equals(intent.getComponent().getClassName()));
-        assertEquals("a", ((androidx.media3.exoplayer.offline.DownloadRequest) intent.getParcelableExtra("download_request")).id);
+        assertEquals("a", com.torsanix.music.Start.nextDownload().id);
 
         // View artist, with two artists, opens the chooser; a tap on one opens its page.
         view.tree().find("View artist", false).tap();

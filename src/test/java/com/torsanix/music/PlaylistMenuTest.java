@@ -17,7 +17,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Job 7, the playlist menu (PlaylistDialogKt), opened by a long press on a playlist of the library's
- * playlists: Edit renames the playlist, Delete deletes it with its song entries.
+ * playlists: Download asks the download service for its songs, Edit renames the playlist, Delete
+ * deletes it with its song entries.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistMenuTest {
@@ -38,6 +39,8 @@ public class PlaylistMenuTest {
         view.find("Road Trip", true).longTap();
         String dump = Start.settle(view, "3:00");
         assertTrue(dump, dump.contains("Shuffle") && dump.contains("Add to queue") && dump.contains("3:00"));
+        view.find("Download", false).tap();
+        assertEquals("s1", Start.nextDownload().id);
         view.find("Edit", false).tap();
         Start.settle(view, "field");
         view.tree().findField().type("Holiday");

@@ -107,6 +107,15 @@ public class Start {
         return view.dump();
     }
 
+    /** The next download that the app asked the download service for (Robolectric starts no service: the intent is read). */
+    public static androidx.media3.exoplayer.offline.DownloadRequest nextDownload() {
+        android.content.Intent intent;
+        do {
+            intent = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedService();
+        } while (intent != null && !com.torsanix.music.playback.ExoDownloadService.class.getName().equals(intent.getComponent().getClassName()));
+        return intent == null ? null : intent.getParcelableExtra("download_request");
+    }
+
     static void bindMusicService(Context context) {
         com.torsanix.music.playback.MusicService service = Robolectric.buildService(com.torsanix.music.playback.MusicService.class).create().get();
         org.robolectric.Shadows.shadowOf((android.app.Application) context).setComponentNameAndServiceForBindService(
