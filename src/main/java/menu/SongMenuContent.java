@@ -4,6 +4,7 @@ import android.content.Context;
 import app.db.entities.Event;
 import app.db.entities.Song;
 import app.dialogs.DatabaseActions;
+import app.dialogs.DismissCallback;
 import app.dialogs.ExportFileAction;
 import app.dialogs.OpenFileAction;
 import app.dialogs.ShareLambda;
@@ -57,8 +58,8 @@ public final class SongMenuContent implements f8.c_2 {
         Song song = this.song;
         media.MediaMetadata metadata = app.ui2.ModelMappers.toAlbumModel(song);
         ItemComponents.addTintedIcon(gridScope, 2131165315, null, 2131689606, new SongAction(song, this.navController, this.showRenameDialog, this.onDismiss, 2), 21);
-        ItemComponents.addTintedIcon(gridScope, 2131165458, null, 2131689783, new QueueSongAction(this.onDismiss, this.playerConnection, metadata, 0), 21);
-        ItemComponents.addTintedIcon(gridScope, 2131165460, null, 2131689511, new QueueSongAction(this.onDismiss, this.playerConnection, metadata, 1), 21);
+        ItemComponents.addTintedIcon(gridScope, 2131165458, null, 2131689783, new DismissCallback(this.onDismiss, this.playerConnection, metadata, 0), 21);
+        ItemComponents.addTintedIcon(gridScope, 2131165460, null, 2131689511, new DismissCallback(this.onDismiss, this.playerConnection, metadata, 1), 21);
         ItemComponents.addTintedIcon(gridScope, 2131165457, null, 2131689510, new SongAction(song, this.navController, this.showSongsDialog, this.onDismiss, 2), 21);
         // In the library: the entry removes it; otherwise it adds it.
         if (song.song.inLibrary != null) {
