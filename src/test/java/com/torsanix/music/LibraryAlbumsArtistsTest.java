@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Job 3, the library's albums and artists (tabs Albums and Artists): the stored albums and artists of
- * the library show, and a tap opens the album's or the artist's page.
+ * the library show, and a tap opens the album's or the artist's page; an artist row's menu button its menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryAlbumsArtistsTest {
@@ -48,6 +48,12 @@ public class LibraryAlbumsArtistsTest {
         dump = Start.settle(view, "Library Artist");
         assertTrue(dump, dump.contains("Library Artist") && dump.contains("1 song"));
         assertFalse(dump, dump.contains("Other Artist"));
+        // The row's menu button shows the artist menu.
+        Start.byIcon(view.tree(), "more_vert", false, view.getResources()).tap();
+        dump = Start.settle(view, "Shuffle");
+        assertTrue(dump, dump.contains("Shuffle") && dump.contains("Share"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Start.settle(view, "no such text");
         opened = open(view, activity, "Library Artist");
         assertTrue(opened, opened.contains("artist/") && opened.contains("ar1"));
         internal.close();

@@ -16,8 +16,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 7, the playlist menu (PlaylistDialogKt), opened by a long press on a playlist of the library's
- * playlists: Edit renames the playlist, Delete deletes it with its song entries.
+ * Job 7, the playlist menu (PlaylistDialogKt), opened by a long press on a playlist cell of the library's
+ * playlists grid, or in the list by the row's menu button: Edit renames the playlist, Delete deletes it
+ * with its song entries.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistMenuTest {
@@ -45,8 +46,10 @@ public class PlaylistMenuTest {
         view.find("OK", false).tap();
         assertEquals("Holiday", awaitValue(db, "SELECT name FROM playlist WHERE id = 'p1'", "Holiday"));
 
-        Start.settle(view, "Holiday");
-        view.find("Holiday", true).longTap();
+        // In the list, the row's menu button opens the menu.
+        Start.byIcon(view.tree(), "ic_list", false, view.getResources()).tap();
+        Start.settle(view, "ic_grid");
+        Start.byIcon(view.tree(), "more_vert", false, view.getResources()).tap();
         Start.settle(view, "Delete");
         view.find("Delete", false).tap();
         Start.settle(view, "Delete playlist Holiday?");
