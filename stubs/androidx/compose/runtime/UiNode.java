@@ -148,7 +148,7 @@ public class UiNode {
         return false;
     }
 
-    /** The enabled control whose shown texts (its own or its children's) read label: the innermost
+    /** The enabled control (tapped, toggled or dragged) whose shown texts (its own or its children's) read label: the innermost
      * with an exact text, else the innermost whose texts contain it; null when none. */
     public UiNode find(String label, boolean longTap) {
         return find(label, longTap, null);
@@ -165,7 +165,7 @@ public class UiNode {
         for (UiNode child : children) {
             child.search(label, longTap, best, iconName);
         }
-        boolean usable = enabled && (longTap ? onLongClick != null : (onClick != null || onCheckedChange != null));
+        boolean usable = enabled && (longTap ? onLongClick != null : (onClick != null || onCheckedChange != null || onDrag != null));
         if (!usable) {
             return;
         }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.lazylist.reorder.PlaybackToggle;
 import app.lazylist.reorder.PlayerActions;
+import app.lazylist.reorder.SliderSeekAction;
 import app.lazylist.reorder.PlayerScreenLambda;
 import app.lyrics.PlayerConnection;
 import app.pager.PlayerExtensionsKt;
@@ -16,7 +17,7 @@ import media.MetadataArtist;
 /**
  * The player sheet over the screens. With nothing to play it shows nothing. Collapsed, it is the
  * mini player: the current song's title and artists (a tap expands the sheet), play or pause, and
- * next. Expanded, it is the player: title, artists and position, the controls (previous, play or
+ * next. Expanded, it is the player: title, artists, position and the seek slider, the controls (previous, play or
  * pause, next, repeat), the queue and the lyrics of the current song, each opened by its button,
  * the player menu (in the menu panel) and the sleep timer;
  * back (or the collapse button) brings it down again. The player connection comes from its local.
@@ -86,6 +87,16 @@ public final class PlayerScreenKt {
         text(artists(metadata), c);
         long position = (Long) R.d_2.w(connection.progress, c, 8).getValue();
         text(time(position / 1000) + " / " + (metadata.duration < 0 ? "--:--" : time(metadata.duration)), c);
+        // The seek slider: a drag moves its own position (sliderPosition), which its end (SliderSeekAction) seeks to.
+        R.Y_2 sliderPosition = (R.Y_2) remember(c, -1523433101, () -> R.d_2.O(null, R.S_2.x));
+        R.d0_2 positionState = (R.d0_2) remember(c, -1523433102, () -> R.d_2.N(position));
+        positionState.j(position);
+        Long dragged = (Long) sliderPosition.getValue();
+        androidx.compose.material3.SliderKt.Slider(dragged != null ? dragged : position, (f8.c_2) value -> {
+            sliderPosition.setValue((long) (float) (Float) value);
+            return S7.A_2.a;
+        }, null, metadata.duration > 0, kotlin.ranges.RangesKt.rangeTo(0.0F, Math.max(0, metadata.duration) * 1000.0F), 0,
+                new SliderSeekAction(sliderPosition, connection, positionState, 0), null, null, c, 0, 0);
         button("Previous", () -> {
             player.seekToPrevious();
             return S7.A_2.a;

@@ -70,6 +70,10 @@ public class PlayerSheetTest {
         view.tree().find("Play", false).tap();
         settle();
         assertEquals(Boolean.TRUE, connection.isPlaying.getValue());
+        // Dragged by five tenths of the song's 3:00, the slider seeks to 1:30.
+        view.tree().find("slider", false).drag(5);
+        settle();
+        org.junit.Assert.assertTrue(view.dump(), (long) connection.progress.getValue() >= 90000L && view.dump().contains("1:3"));
         view.tree().find("Queue", false).tap();
         settle();
         view.tree().find("Song c", false).tap();

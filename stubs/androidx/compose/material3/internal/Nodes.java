@@ -63,6 +63,22 @@ public final class Nodes {
         return node;
     }
 
+    /** A slider at value in start..end: a drag by steps moves it by tenths of the range (onValueChange), then ends (onFinished). */
+    public static UiNode slider(ComposerCore composer, float value, float start, float end, Object onValueChange, Object onFinished, Object modifier, boolean enabled) {
+        UiNode node = composer.emit(UiNode.LAYOUT);
+        node.setModifier(modifier);
+        node.description = "slider";
+        node.enabled = enabled;
+        node.onDrag = steps -> {
+            ((kotlin.jvm.functions.Function1<Object, ?>) onValueChange).invoke(Math.max(start, Math.min(end, value + steps * (end - start) / 10)));
+            if (onFinished != null) {
+                ((kotlin.jvm.functions.Function0<?>) onFinished).invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return node;
+    }
+
     /** A text field showing value; typing calls onValueChange with the new text. */
     public static UiNode field(ComposerCore composer, Object value, Object onValueChange, Object modifier) {
         UiNode node = composer.emit(UiNode.FIELD);
