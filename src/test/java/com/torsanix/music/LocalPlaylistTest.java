@@ -90,6 +90,7 @@ public class LocalPlaylistTest {
         view.tree().findSwipeable("Second Song").swipe();
         assertEquals("s1", awaitValue(db, "SELECT songId FROM playlist_song_map WHERE playlistId = 'p1' AND position = 0", "s1"));
         assertEquals("1", awaitValue(db, "SELECT COUNT(*) FROM playlist_song_map WHERE playlistId = 'p1'", "1"));
+        await(() -> view.tree().findSwipeable("Second Song") == null);
         dump = settle(view, "1 song\"");
         assertTrue(dump, view.tree().findSwipeable("Second Song") == null && dump.contains("Removed Second Song from the playlist"));
         internal.close();
