@@ -2,16 +2,13 @@ package H6;
 
 import android.content.Context;
 import app.db.entities.Playlist;
-import app.db.entities.PlaylistSongMap;
-import app.db.entities.SongEntity;
-import app.remote.models.RemoteItem;
 import com.torsanix.music.db.MusicDatabase;
 import java.util.List;
 
 /**
  * The local playlist's sync button (kind 9): in the page's scope, fetches the online playlist it was
- * saved from, makes its songs the playlist's (in their order, new songs stored) and says so in the
- * snackbar. A failed fetch leaves the playlist as it was.
+ * saved from, makes its songs the playlist's (PlaylistSyncAction: in their order, new songs stored)
+ * and says so in the snackbar. A failed fetch leaves the playlist as it was.
  */
 public final class b0_2 implements f8.a_2 {
     public final w8.e_2 scope;
@@ -78,17 +75,7 @@ public final class b0_2 implements f8.a_2 {
             } catch (Exception failed) {
                 return S7.A_2.a;
             }
-            List<RemoteItem> items = (List<RemoteItem>) result;
-            String playlistId = this.action.playlist.playlist.id;
-            this.action.database.transaction(db -> {
-                db.clearSongMaps(playlistId);
-                int position = 0;
-                for (RemoteItem item : items) {
-                    db.dao.insert(new SongEntity(item.getId(), item.getTitle(), -1, null, null, null, false, 0, null));
-                    db.insertSongMap(new PlaylistSongMap(0, position++, playlistId, item.getId()));
-                }
-                return kotlin.Unit.INSTANCE;
-            });
+            this.action.database.transaction(new app.dialogs.PlaylistSyncAction(this.action.playlist, new app.api.ItemPage((List) result), 0));
             if (this.action.snackbarHostState != null) {
                 this.action.snackbarHostState.showSnackbar(this.action.context.getString(com.torsanix.music.R.string.playlist_synced));
             }

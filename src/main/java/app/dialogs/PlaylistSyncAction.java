@@ -4,21 +4,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.api.ItemPage;
-import app.api.UpdateCallback;
-import app.data.model.ArtistEntity;
-import app.data.model.ArtistSongMap;
-import app.data.model.ArtistWithSongs;
+import app.db.entities.Playlist;
+import app.db.entities.PlaylistEntity;
+import app.db.entities.PlaylistSongMap;
+import app.remote.models.RemoteItem;
+import app.ui2.ModelMappers;
+import app.utils.MetadataCallbacks;
 import com.torsanix.music.db.MusicDatabase;
 import media.MediaMetadata;
-import app.remote.SearchEntry;
-import app.ui2.ModelMappers;
 
 public final class PlaylistSyncAction implements f8.c_2 {
     public final int tag;
-    public final ArtistWithSongs store;
+    public final Playlist store;
     public final ItemPage source;
 
-    public PlaylistSyncAction(ArtistWithSongs artistWithSongs, ItemPage page, int tag) {
+    public PlaylistSyncAction(Playlist artistWithSongs, ItemPage page, int tag) {
         this.tag = tag;
         this.store = artistWithSongs;
         this.source = page;
@@ -31,20 +31,20 @@ public final class PlaylistSyncAction implements f8.c_2 {
         MusicDatabase musicDatabase = (MusicDatabase) obj;
         switch (tag) {
             case 0: {
-                ArtistWithSongs artistWithSongs = this.store;
+                Playlist artistWithSongs = this.store;
                 // Old maps are cleared first, so maps from an earlier page never survive alongside
                 // new ones.
-                musicDatabase.clearSongMaps(artistWithSongs.artist.id);
+                musicDatabase.clearSongMaps(artistWithSongs.playlist.id);
                 ArrayList mediaList = new ArrayList(T7.n_2.m((Iterable) this.source.items, 10));
                 Iterator entries = ((Iterable) this.source.items).iterator();
                 while (entries.hasNext()) {
-                    mediaList.add(ModelMappers.toAlbumModelFromDto((SearchEntry) entries.next()));
+                    mediaList.add(ModelMappers.toAlbumModelFromDto((RemoteItem) entries.next()));
                 }
                 Iterator mediaItems = mediaList.iterator();
                 while (mediaItems.hasNext()) {
                     // Each item is stored before its map is inserted, so every map points to a
                     // stored item.
-                    musicDatabase.insert((MediaMetadata) mediaItems.next(), new UpdateCallback(15));
+                    musicDatabase.insert((MediaMetadata) mediaItems.next(), new MetadataCallbacks(15));
                 }
                 ArrayList maps = new ArrayList(T7.n_2.m(mediaList, 10));
                 Iterator mediaIterator = mediaList.iterator();
@@ -57,27 +57,27 @@ public final class PlaylistSyncAction implements f8.c_2 {
                         throw null;
                     }
                     // Position is the zero-based page index, e.g. the third item gets 2.
-                    maps.add(new ArtistSongMap(0, position, artistWithSongs.artist.id, ((MediaMetadata) mediaIterator.next()).id));
+                    maps.add(new PlaylistSongMap(0, position, artistWithSongs.playlist.id, ((MediaMetadata) mediaIterator.next()).id));
                     position = nextPosition;
                 }
                 Iterator mapIterator = maps.iterator();
                 while (mapIterator.hasNext()) {
-                    musicDatabase.insertSongMap((ArtistSongMap) mapIterator.next());
+                    musicDatabase.insertSongMap((PlaylistSongMap) mapIterator.next());
                 }
                 return unit;
             }
-            // Any tag other than 0 runs this branch, which reads the artist entity once up front.
+            // Any tag other than 0 runs this branch, which reads the playlist entity once up front.
             default: {
-                ArtistEntity artistEntity = this.store.artist;
+                PlaylistEntity artistEntity = this.store.playlist;
                 musicDatabase.clearSongMaps(artistEntity.id);
                 ArrayList mediaList = new ArrayList(T7.n_2.m((Iterable) this.source.items, 10));
                 Iterator entries = ((Iterable) this.source.items).iterator();
                 while (entries.hasNext()) {
-                    mediaList.add(ModelMappers.toAlbumModelFromDto((SearchEntry) entries.next()));
+                    mediaList.add(ModelMappers.toAlbumModelFromDto((RemoteItem) entries.next()));
                 }
                 Iterator mediaItems = mediaList.iterator();
                 while (mediaItems.hasNext()) {
-                    musicDatabase.insert((MediaMetadata) mediaItems.next(), new UpdateCallback(15));
+                    musicDatabase.insert((MediaMetadata) mediaItems.next(), new MetadataCallbacks(15));
                 }
                 ArrayList maps = new ArrayList(T7.n_2.m(mediaList, 10));
                 Iterator mediaIterator = mediaList.iterator();
@@ -88,12 +88,12 @@ public final class PlaylistSyncAction implements f8.c_2 {
                         T7.m_2.l();
                         throw null;
                     }
-                    maps.add(new ArtistSongMap(0, position, artistEntity.id, ((MediaMetadata) mediaIterator.next()).id));
+                    maps.add(new PlaylistSongMap(0, position, artistEntity.id, ((MediaMetadata) mediaIterator.next()).id));
                     position = nextPosition;
                 }
                 Iterator mapIterator = maps.iterator();
                 while (mapIterator.hasNext()) {
-                    musicDatabase.insertSongMap((ArtistSongMap) mapIterator.next());
+                    musicDatabase.insertSongMap((PlaylistSongMap) mapIterator.next());
                 }
                 return unit;
             }
