@@ -19,6 +19,11 @@ public abstract class Composer extends androidx.compose.runtime.Composer {
         this.compoundKeyHash = compoundKeyHash;
     }
 
+    /** endGroup(isNode) = end(isNode). */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     @Override
     public Composer startRestartGroup(int key) {
         super.startRestartGroup(key);

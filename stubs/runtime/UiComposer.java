@@ -1,5 +1,5 @@
 // androidx.compose.runtime.Composer under another invented name the files use (startLegacyGroup,
-// endGroup(isNode), currentLocals). The work is ComposerCore's.
+// currentLocals). The work is ComposerCore's.
 package runtime;
 
 import androidx.compose.runtime.Composition;
@@ -11,10 +11,6 @@ public abstract class UiComposer extends ComposeContext {
 
     public void startLegacyGroup(int key) {
         startReplaceableGroup(key);
-    }
-
-    public void endGroup(boolean isNode) {
-        end(isNode);
     }
 
     public LocalValueMap currentLocals() {

@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * The library's songs list (and an artist's, which has no filter): the filter chips, the sort header (sort type menu, direction, count),
- * then one row per song. A tap plays the list from that song, or in select mode selects it; a long
+ * then one row per song (the library's: LibraryTrackItemContent). A tap plays the list from that song, or in select mode selects it; a long
  * tap starts select mode with that song selected; the row's menu button (out of select mode) opens
  * the song menu in the menu panel; a downloaded song's row is marked.
  */
@@ -90,7 +90,13 @@ public final class ListContent implements f8.c_2 {
             return S7.A_2.a;
         }, true));
         List list = (List) this.songs.getValue();
-        if (list != null) {
+        if (list != null && this.filter != null) {
+            // The library's rows: LibraryTrackItemContent.
+            lazyColumn.o(list.size(), (f8.c_2) index -> ((Song) list.get((Integer) index)).song.id, null,
+                    new Z.a_2(-1091073711, new app.selection.LibraryTrackItemContent(list, this.selection, (runtime.MutableState) this.currentSong,
+                            (runtime.MutableState) this.playbackState, (app.selection.EnumSettingHolder4) this.filter, new s0.b_2(), (runtime.MutableState) this.selectMode,
+                            this.playerConnection, this.context, list, this.menuState, (nav.AppNavigator) this.navController), true));
+        } else if (list != null) {
             lazyColumn.o(list.size(), (f8.c_2) index -> ((Song) list.get((Integer) index)).song.id, null,
                     new Z.a_2(-1339874025, (f8.g_2) (itemScope, index, c, changed) -> {
                         int position = ((Number) index).intValue();

@@ -53,7 +53,7 @@ public abstract class MainScreen {
             }
             return;
         }
-        runtime.State playbackState = runtime.Effects.collectAsState(playerConnection.playbackState, $composer, 8);
+        runtime.State playbackState = runtime.Effects.collectAsState(playerConnection.isPlaying, $composer, 8);
         runtime.State currentSongState = runtime.Effects.collectAsState(playerConnection.currentSong, $composer, 8);
         prefs.PreferenceKey filterKey = constants.PreferenceKeys.libraryFilterKey;
         constants.LibraryFilter initialFilter = constants.LibraryFilter.LIBRARY;

@@ -1,10 +1,10 @@
 package app.selection;
 
-import app.data.query.LikeStatus;
+import constants.LibraryFilter;
 import app.dialogs.TrackMenuContent;
 import media.MediaMetadata;
-import app.model.SongEntity;
-import app.model.SongItem;
+import app.db.entities.Song;
+import app.db.entities.SongEntity;
 import app.lyrics.PlayerConnection;
 import app.ui.content.TrackActions;
 import app.ui.content.TrackInteraction;
@@ -20,15 +20,15 @@ import core.Unit;
 
 import functions.ComposableFunction4;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import nav.AppNavigator;
 
 import runtime.Composer;
 import runtime.MutableState;
 
-import state.SnapshotStateHolder;
+import feedback.SnapshotStateHolder;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -44,7 +44,7 @@ public final class LibraryTrackItemContent extends Lambda implements ComposableF
     public final List trackKeys;
     public final MutableState selectedItem;
     public final MutableState isLoading;
-    public final FilterStateHolder libraryFilter;
+    public final EnumSettingHolder4 libraryFilter;
     public final SnapshotStateHolder scrollState;
     public final MutableState pressedState;
     public final PlayerConnection actions;
@@ -53,7 +53,7 @@ public final class LibraryTrackItemContent extends Lambda implements ComposableF
     public final PendingItemState menuHandler;
     public final AppNavigator navigator;
 
-    public LibraryTrackItemContent(List items, List trackKeys, MutableState selectedItem, MutableState isLoading, FilterStateHolder libraryFilter, SnapshotStateHolder scrollState, MutableState pressedState, PlayerConnection actions, Context context, List downloadIds, PendingItemState menuHandler, AppNavigator navigator) {
+    public LibraryTrackItemContent(List items, List trackKeys, MutableState selectedItem, MutableState isLoading, EnumSettingHolder4 libraryFilter, SnapshotStateHolder scrollState, MutableState pressedState, PlayerConnection actions, Context context, List downloadIds, PendingItemState menuHandler, AppNavigator navigator) {
         super(4);
         this.items = items;
         this.trackKeys = trackKeys;
@@ -89,19 +89,19 @@ public final class LibraryTrackItemContent extends Lambda implements ComposableF
         if ((changedFlags & 147) != 146 || !composer.isSkipping()) {
             // The index comes from the lazy list and must be within items, or get throws
             // IndexOutOfBoundsException.
-            SongItem item = (SongItem) this.items.get(index);
+            Song item = (Song) this.items.get(index);
             composer.startGroup(-2117334052);
             TrackActions trackActions = new TrackActions(this.trackKeys, item, 1);
             SongEntity song = item.song;
             MediaMetadata metadata = (MediaMetadata) this.selectedItem.getValue();
             // No selected metadata means no track is marked active.
-            String mediaId = metadata != null ? metadata.title : null;
+            String mediaId = metadata != null ? metadata.id : null;
             boolean isActive = Intrinsics.areEqual(song.id, mediaId);
             boolean isActiveLoading = (Boolean) this.isLoading.getValue();
             // Download and like indicators are hidden in the filter that already implies them: no
             // download icon in the liked view and no like icon in the downloaded view.
-            boolean showDownload = (LikeStatus) this.libraryFilter.getValue() != LikeStatus.LIKED;
-            boolean showLike = (LikeStatus) this.libraryFilter.getValue() != LikeStatus.DOWNLOADED;
+            boolean showDownload = (LibraryFilter) this.libraryFilter.getValue() != LibraryFilter.LIKED;
+            boolean showLike = (LibraryFilter) this.libraryFilter.getValue() != LibraryFilter.DOWNLOADED;
             Modifier modifier = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.Instance, 1.0F);
             PointerClickAction pointerClick = new PointerClickAction(this.scrollState, trackActions, this.pressedState, 19);
             TrackInteraction interaction = new TrackInteraction(trackActions, this.trackKeys, item, this.actions, this.context, this.downloadIds, index, this.pressedState, this.selectedItem);

@@ -22,6 +22,17 @@ public final class ColumnContent {
     public static void Item(Object item, Object modifier, Object badges, boolean showDownload, boolean showInLibrary, boolean showLike, Object thumbnail, boolean active, boolean playing, Object trailing, R.q_2 composer, int changed, int defaults) {
         R.q_2 c = composer.U(-1196034540);
         row(c, item, modifier, active, playing, trailing);
+        // A song whose download is complete is marked where the list shows downloads.
+        c.S(-1196034541);
+        if (showDownload && item instanceof app.db.entities.Song) {
+            P6.DownloadStates downloads = (P6.DownloadStates) c.k(app.ui.AppLocals.downloadTracker);
+            androidx.media3.exoplayer.offline.Download download = downloads == null ? null
+                    : (androidx.media3.exoplayer.offline.Download) R.d_2.v(downloads.stateOf(((app.db.entities.Song) item).song.id), null, null, c, 56, 2).getValue();
+            if (download != null && download.state == androidx.media3.exoplayer.offline.Download.STATE_COMPLETED) {
+                downloaded(c);
+            }
+        }
+        c.q(false);
         c.s();
     }
 
@@ -100,13 +111,18 @@ public final class ColumnContent {
         row(c, song, modifier, false, isPlaying, showMenu ? trailing : null);
         c.S(1071958207);
         if (isDownloaded) {
-            N.Q0_2.a(Y_2.a(com.torsanix.music.R.drawable.offline, c, 0), w4.a0_2.b(com.torsanix.music.R.string.filter_downloaded, c), null, 0L, c, 0, 0);
+            downloaded(c);
         }
         c.q(false);
         R.m0_2 scope = c.s();
         if (scope != null && song instanceof app.db.entities.Song) {
             scope.d = new app.ui.player.SongRowContent((app.db.entities.Song) song, (d0.q_2) modifier, isPlaying, isFavorite, isExplicit, trailing, showMenu, showBadge, isDownloaded, changed);
         }
+    }
+
+    /** The mark of a downloaded song. */
+    private static void downloaded(R.q_2 c) {
+        N.Q0_2.a(Y_2.a(com.torsanix.music.R.drawable.offline, c, 0), w4.a0_2.b(com.torsanix.music.R.string.filter_downloaded, c), null, 0L, c, 0, 0);
     }
 
     public static void EntryItem(Object item, Object modifier, Object action, Object trailing, Object scale, Object elevation, boolean selected, boolean enabled, R.q_2 composer, int changed, int defaults) {

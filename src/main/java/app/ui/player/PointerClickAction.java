@@ -5,7 +5,9 @@ import app.db.entities.Playlist;
 /**
  * A click of the first commit's rows, by kind (written: the class is missing; its callers pass it
  * three values and a kind): 16, a library playlist row's menu button or grid cell's long press (menu
- * state, playlist, scope), shows the playlist menu (PlaylistSheetContent kind 0) in the menu panel.
+ * state, playlist, scope), shows the playlist menu (PlaylistSheetContent kind 0) in the menu panel;
+ * 19, a library song row's long press (haptic feedback, which the stand-in can't give, the song's
+ * selection toggle, the select mode), starts the select mode and toggles the song's selection.
  */
 public final class PointerClickAction implements f8.a_2 {
     public final Object first;
@@ -22,6 +24,10 @@ public final class PointerClickAction implements f8.a_2 {
 
     @Override
     public final Object d() {
+        if (this.kind == 19) {
+            ((R.Y_2) this.third).setValue(Boolean.TRUE);
+            return ((f8.a_2) this.second).d();
+        }
         PendingItemState menuState = (PendingItemState) this.first;
         menuState.showWithValue(new Z.a_2(-1368249071, new app.selection.PlaylistSheetContent((Playlist) this.second, (w8.e_2) this.third, menuState, 0), true));
         return S7.A_2.a;
