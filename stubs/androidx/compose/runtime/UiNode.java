@@ -218,7 +218,7 @@ public class UiNode {
     }
 
     private void dump(StringBuilder out, int depth, IntFunction<String> iconName) {
-        boolean shown = !LAYOUT.equals(kind) || isControl() || onSwipe != null || children.size() > 1;
+        boolean shown = !LAYOUT.equals(kind) || isControl() || onSwipe != null || onDrag != null || children.size() > 1;
         if (shown) {
             out.append("  ".repeat(depth)).append(line(iconName)).append('\n');
         }

@@ -47,7 +47,7 @@ public final class ArtistListLambda implements f8.c_2 {
          g8.j.f("$this$ListDialog", listScope);
          int size = artists.size();
          ItemKeyLambda itemTypes = new ItemKeyLambda(5, artists);
-         LazyListItemContent itemContent = new LazyListItemContent(artists, navController, bottomSheetState, onDismiss, listDialogState, 0);
+         LazyListItemContent itemContent = new LazyListItemContent(artists, (nav.AppNavigator) navController, bottomSheetState, onDismiss, (runtime.MutableState) listDialogState, 0);
          // Rows get no key, so identity follows position in artists. An empty list adds no rows.
          listScope.o(size, null, itemTypes, new Z.a_2(-632812321, itemContent, true));
          return S7.A_2.a;
@@ -68,7 +68,7 @@ public final class ArtistListLambda implements f8.c_2 {
          // The type variant must stay paired with content variant 1 below, just as 5 is paired
          // with 0 in the other branch.
          ItemKeyLambda itemTypes = new ItemKeyLambda(6, artists);
-         LazyListItemContent itemContent = new LazyListItemContent(artists, navController, bottomSheetState, onDismiss, listDialogState, 1);
+         LazyListItemContent itemContent = new LazyListItemContent(artists, (nav.AppNavigator) navController, bottomSheetState, onDismiss, (runtime.MutableState) listDialogState, 1);
          listScope.o(size, null, itemTypes, new Z.a_2(-632812321, itemContent, true));
          return S7.A_2.a;
       }

@@ -54,7 +54,7 @@ public final class LazyListItemContent extends internal.Lambda implements functi
                     } else {
                         // The index comes from the lazy list, so it is expected to be within the
                         // bounds of $items.
-                        menu.MenuEntry menuEntry = (menu.MenuEntry) this.$items.get(intValue);
+                        media.MetadataArtist menuEntry = (media.MetadataArtist) this.$items.get(intValue);
                         composer.startGroup(2103232934);
                         ui.Alignment centerVertically = ui.Alignments.CenterVertically;
                         ui.Modifier modifierC = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.lazy.LazyItemScope.animateItem(lazyItem),
@@ -93,7 +93,7 @@ public final class LazyListItemContent extends internal.Lambda implements functi
                         runtime.ComposerKt.set(composer, node.NodeSetters.setModifier, modifierMaterialize);
                         // The title is limited to one line, with 2 as the overflow mode, and is
                         // drawn at 18 sp.
-                        TextStyleDefaults.text(menuEntry.title, null, 0L, Dimens.sp(18), null, font.FontWeights.Default, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        TextStyleDefaults.text(menuEntry.name, null, 0L, Dimens.sp(18), null, font.FontWeights.Default, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, null, composer, 199680, 3120, 120790);
                         // end(true) closes the node opened by startNode, and the next end call
                         // closes the group from startGroup. Reversing them would unbalance the
@@ -118,7 +118,7 @@ public final class LazyListItemContent extends internal.Lambda implements functi
                     if ((((intValue2 & 48) == 0 ? changedFlags | (composer.changed(intValue) ? 32 : 16) : changedFlags) & 147) == 146 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        menu.MenuEntry menuEntry = (menu.MenuEntry) this.$items.get(intValue);
+                        media.MetadataArtist menuEntry = (media.MetadataArtist) this.$items.get(intValue);
                         composer.startGroup(1548214788);
                         ui.Alignment centerVertically = ui.Alignments.CenterVertically;
                         ui.Modifier modifierC = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.lazy.LazyItemScope.animateItem(lazyItem),
@@ -148,7 +148,7 @@ public final class LazyListItemContent extends internal.Lambda implements functi
                             registry.RouteRegistry.initNode(compoundKeyHash, composer, compoundKeyHash, reconcileBlock);
                         }
                         runtime.ComposerKt.set(composer, node.NodeSetters.setModifier, modifierMaterialize);
-                        TextStyleDefaults.text(menuEntry.title, null, 0L, Dimens.sp(18), null, font.FontWeights.Default, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        TextStyleDefaults.text(menuEntry.name, null, 0L, Dimens.sp(18), null, font.FontWeights.Default, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, null, composer, 199680, 3120, 120790);
                         composer.end(true);
                         composer.end(false);

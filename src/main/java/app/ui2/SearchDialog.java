@@ -55,6 +55,14 @@ public abstract class SearchDialog {
         N.K1_2.a(onDismiss, null, modifier, null, null, null, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
     }
 
+    /** A dialog listing the rows of its lazy list content (LazyListScope.() -> Unit); dismissing it calls onDismiss. */
+    public static final void ListDialog(f8.a_2 onDismiss, d0.q_2 modifier, f8.c_2 content, R.q_2 composer, int changed) {
+        OptionsDialog(onDismiss, modifier, (c, ch) -> {
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, content, c, 0, 0);
+            return S7.A_2.a;
+        }, composer, changed);
+    }
+
     /**
      * A dialog with a title, its content (a column's content) and its buttons (a row's content);
      * dismissing it calls onDismiss.

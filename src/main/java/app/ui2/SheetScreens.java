@@ -128,7 +128,7 @@ public abstract class SheetScreens {
             }
             f8.a_2 dismissRemoveAlbum = (f8.a_2) hideRemoveAlbum;
             composer.q(false);
-            SearchDialog.OptionsDialog(dismissRemoveAlbum, null, new T6.b0_2(list, navController, bottomSheetState, onDismiss, showRemoveAlbumDialog, 1), composer, 0);
+            SearchDialog.ListDialog(dismissRemoveAlbum, null, new app.dialogs.ArtistListLambda(list, navController, bottomSheetState, onDismiss, showRemoveAlbumDialog, 1), composer, 0);
         }
         composer.q(false);
         Object[] key13 = new Object[0];

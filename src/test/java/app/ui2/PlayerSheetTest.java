@@ -16,7 +16,6 @@ import com.torsanix.music.db.InternalDatabase;
 import com.torsanix.music.db.MusicDatabase;
 import com.torsanix.music.playback.MusicService;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import media.MediaMetadata;
 import org.junit.Test;
@@ -32,8 +31,8 @@ public class PlayerSheetTest {
     private PlayerConnection connection;
     private ComposeView view;
 
-    private static Q1.H_2 song(String id) {
-        MediaMetadata metadata = new MediaMetadata(id, "Song " + id, Collections.emptyList(), 180, null, null, false);
+    private static Q1.H_2 song(String id, media.MetadataArtist... artists) {
+        MediaMetadata metadata = new MediaMetadata(id, "Song " + id, List.of(artists), 180, null, null, false);
         return app.ui2.MediaItemConverters.fromLegacyItem(metadata);
     }
 
@@ -102,7 +101,7 @@ public class PlayerSheetTest {
 
         view.tree().find("Song b", true).longTap();
         settle();
-        org.junit.Assert.assertTrue(view.dump(), view.dump().contains("1 selected") && !view.dump().contains("[drag]"));
+        org.junit.Assert.assertTrue(view.dump(), view.dump().contains("1 selected") && !view.dump().contains("(Drag) [drag]"));
         view.tree().find("Song c", false).tap();
         settle();
         org.junit.Assert.assertTrue(view.dump(), view.dump().contains("2 selected"));
@@ -122,8 +121,8 @@ public class PlayerSheetTest {
         settle();
         org.junit.Assert.assertTrue(((a2.y_2) connection.player).A());
         icon("lock_open").tap();
-        settle();
-        org.junit.Assert.assertTrue(view.dump(), icon("lock") != null && !view.dump().contains("[drag]") && !view.dump().contains("[swipe]"));
+        String locked = com.torsanix.music.Start.settle(view, "icon lock\n");
+        org.junit.Assert.assertTrue(locked, locked.contains("icon lock\n") && !locked.contains("(Drag) [drag]") && !locked.contains("[swipe]"));
     }
 
     @Test
@@ -241,6 +240,25 @@ public class PlayerSheetTest {
         view.tree().find("OK", false).tap();
         settle();
         assertNull(view.tree().find("Reset", false));
+    }
+
+    @Test
+    public void playerMenuArtistChooserOpensTheArtist() throws Exception {
+        MusicService service = root("a");
+        service.playQueue(() -> new queues.Queue.Status("Duet", new ArrayList<>(List.of(song("d", new media.MetadataArtist("A1", "First Singer"),
+                new media.MetadataArtist("A2", "Second Singer")))), 0, 0L), false);
+        settle();
+        view.tree().find("Song d", false).tap();
+        settle();
+        view.tree().find("More options", false).tap();
+        settle();
+        view.tree().find("View artist", false).tap();
+        settle();
+        view.tree().find("Second Singer", false).tap();
+        settle();
+        assertEquals("artist/{artistId}", activity.navController.getCurrentDestination().getRoute());
+        assertEquals("A2", activity.navController.getCurrentBackStackEntry().getArguments().getString("artistId"));
+        org.junit.Assert.assertFalse(view.dump(), view.dump().contains("\"First Singer\""));
     }
 
     @Test

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.PaddingKt under an invented form the files call (padding, paddingAll, paddingDefault, paddingValues); the work is a_2's and y.T_2.
+// androidx.compose.foundation.layout.PaddingKt under an invented form the files call (padding, also with a defaults mask, paddingAll, paddingDefault, paddingValues); the work is a_2's and y.T_2.
 package androidx.compose.foundation.layout;
 
 public final class PaddingKt {
@@ -7,6 +7,11 @@ public final class PaddingKt {
 
     public static androidx.compose.ui.Modifier padding(Object modifier, float horizontal, float vertical) {
         return a_2.i(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with its defaults mask, as paddingDefault. */
+    public static androidx.compose.ui.Modifier padding(Object modifier, float horizontal, float vertical, int mask) {
+        return a_2.j(modifier, horizontal, vertical, mask);
     }
 
     public static androidx.compose.ui.Modifier paddingAll(Object modifier, float all) {
