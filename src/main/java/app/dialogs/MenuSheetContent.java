@@ -6,22 +6,18 @@ import java.util.Collection;
 import java.util.List;
 
 import com.torsanix.music.db.MusicDatabase;
-import app.entities.LibrarySong;
 import app.db.entities.Playlist;
 import app.lyrics.PlayerConnection;
-import app.remote.models.Album;
-import app.remote.models.SongItem;
+import app.remote.models.RemoteItem;
 import app.search.ui.SearchComposeSingletons;
 import app.search.state.ContentLists;
-import app.selection.LambdaDispatcher;
+import app.selection.KeyLambda;
 import app.selection.ListRowContent;
-import app.selection.SwitchLambda;
 import app.ui.ActionDispatcher;
 import app.ui.MenuCallback;
-import app.ui.SelectionState;
-import app.ui.actions.DispatchingAction;
-import app.ui.content.ContentIndexKey;
+import app.ui.items.KeySelectorLambda;
 import app.ui.content.ContentPanel;
+import app.ui.player.ContentTypeLambda;
 import app.ui.player.ItemComponents;
 import app.ui.player.MenuAction;
 import app.ui.player.PendingItemState;
@@ -49,7 +45,7 @@ public final class MenuSheetContent implements f8.c_2 {
      * Mode 1: song menu; artistDialogState lands in onQueryChange and navController in
      * navController.
      */
-    public MenuSheetContent(List list, SongItem song, PlayerConnection playerConnection, f8.a_2 onDismiss, R.Y_2 librarySong, MusicDatabase database, R.Y_2 editState, R.Y_2 download, Context context, a3.C_2 navController, R.Y_2 artistDialogState) {
+    public MenuSheetContent(List list, RemoteItem song, PlayerConnection playerConnection, f8.a_2 onDismiss, R.Y_2 librarySong, MusicDatabase database, R.Y_2 editState, R.Y_2 download, Context context, a3.C_2 navController, R.Y_2 artistDialogState) {
         this.mode = 1;
         this.payload = list;
         this.extraState = song;
@@ -68,7 +64,7 @@ public final class MenuSheetContent implements f8.c_2 {
      * Mode 2: search list; navController is kept in extraState, menuState in context and scope in
      * navController.
      */
-    public MenuSheetContent(R.Y_2 viewState, SelectionState searchState, f8.a_2 onDismiss, f8.c_2 onQueryChange, MusicDatabase database, R.Y_2 mediaMetadata, R.Y_2 isPlaying, PlayerConnection playerConnection, a3.C_2 navController, PendingItemState menuState, w8.e_2 scope) {
+    public MenuSheetContent(R.Y_2 viewState, main.SearchMode searchState, f8.a_2 onDismiss, f8.c_2 onQueryChange, MusicDatabase database, R.Y_2 mediaMetadata, R.Y_2 isPlaying, PlayerConnection playerConnection, a3.C_2 navController, PendingItemState menuState, w8.e_2 scope) {
         this.mode = 2;
         this.downloadState = viewState;
         this.payload = searchState;
@@ -129,7 +125,7 @@ public final class MenuSheetContent implements f8.c_2 {
                     ItemComponents.addTintedIcon(gridScope, 2131165481, null, 2131689837, new MenuPlaylistAction(onDismiss, playerConnection, playlist, songsState, 1), 21);
                     ItemComponents.addTintedIcon(gridScope, 2131165460, null, 2131689511, new MenuItemAction(onDismiss, playerConnection, songsState, 2), 21);
                     ItemComponents.addTintedIcon(gridScope, 2131165315, null, 2131689606, new ActionDispatcher(editState, 28), 21);
-                    ItemComponents.addIconItem(gridScope, downloadState.i(), new ActionDispatcher(downloadDialogState, 29), new MediaFileAction(songsState, context, 2));
+                    ItemComponents.addIconItem(gridScope, downloadState.i(), new ActionDispatcher(downloadDialogState, 29), (f8.a_2) new MediaFileAction((runtime.MutableState) songsState, context, 2)::invoke);
                     ItemComponents.addTintedIcon(gridScope, 2131165309, null, 2131689591, new ShowDialogAction(dialogState, 0), 21);
                     // Only a playlist with a remote browse id gets the last entry.
                     if (playlist.playlist.browseId != null) {
@@ -142,7 +138,7 @@ public final class MenuSheetContent implements f8.c_2 {
                     A.o_2 gridScope = (A.o_2) arg1;
                     List artists = (List) this.payload;
                     g8.j.f("$artists", artists);
-                    SongItem song = (SongItem) this.extraState;
+                    RemoteItem song = (RemoteItem) this.extraState;
                     g8.j.f("$song", song);
                     PlayerConnection playerConnection = this.playerActions;
                     f8.a_2 onDismiss = this.onDismiss;
@@ -162,11 +158,11 @@ public final class MenuSheetContent implements f8.c_2 {
                     ItemComponents.addTintedIcon(gridScope, 2131165461, null, 2131689858, new MenuSongAction(playerConnection, song, onDismiss, 2), 21);
                     ItemComponents.addTintedIcon(gridScope, 2131165458, null, 2131689783, new MenuSongAction(playerConnection, song, onDismiss, 0), 21);
                     ItemComponents.addTintedIcon(gridScope, 2131165460, null, 2131689511, new MenuSongAction(playerConnection, song, onDismiss, 1), 21);
-                    LibrarySong librarySongValue = (LibrarySong) librarySong.getValue();
+                    app.db.entities.Song librarySongValue = (app.db.entities.Song) librarySong.getValue();
                     Integer noDownloadState = null;
-                    // A liked date on the library copy picks the toggle variant 0 menu entry; no
-                    // library copy or no date picks variant 1.
-                    if ((librarySongValue != null ? librarySongValue.entity.likedDate : null) != null) {
+                    // A library date on the stored copy picks the toggle variant 0 menu entry (remove
+                    // from the library); no stored copy or no date picks variant 1.
+                    if ((librarySongValue != null ? librarySongValue.song.inLibrary : null) != null) {
                         ItemComponents.addTintedIcon(gridScope, 2131165346, null, 2131689812, new MenuSongToggle(database, song, 0), 21);
                     } else {
                         ItemComponents.addTintedIcon(gridScope, 2131165345, null, 2131689509, new MenuSongToggle(database, song, 1), 21);
@@ -174,14 +170,14 @@ public final class MenuSheetContent implements f8.c_2 {
                     ItemComponents.addTintedIcon(gridScope, 2131165457, null, 2131689510, new ShowDialogAction(editState, 19), 21);
                     androidx.media3.exoplayer.offline.Download downloadValue = (androidx.media3.exoplayer.offline.Download) download.getValue();
                     // With no download record null is passed instead of a state code.
-                    ItemComponents.addIconItem(gridScope, downloadValue != null ? Integer.valueOf(downloadValue.state) : noDownloadState, new DispatchingAction(context, 5, song),
+                    ItemComponents.addIconItem(gridScope, downloadValue != null ? Integer.valueOf(downloadValue.state) : noDownloadState, new OpenFileAction(context, app.ui2.ModelMappers.toAlbumModelFromDto(song), 0),
                             new MenuAction(database, song, context, 22));
                     // The artist entry appears only if the song has at least one artist; the album
                     // entry only if it has an album.
                     if (!((Collection) artists).isEmpty()) {
                         ItemComponents.addTintedIcon(gridScope, 2131165270, null, 2131689882, new MenuCallback(13, artistDialogState, artists, navController, onDismiss), 21);
                     }
-                    Album album = song.album;
+                    media.MetadataAlbum album = song.getAlbum();
                     if (album != null) {
                         ItemComponents.addTintedIcon(gridScope, 2131165264, null, 2131689881, new MenuAction(navController, album, onDismiss, 23), 21);
                     }
@@ -193,7 +189,7 @@ public final class MenuSheetContent implements f8.c_2 {
                     z.f_2 listScope = (z.f_2) arg1;
                     R.R0_2 viewState = this.downloadState;
                     g8.j.f("$viewState$delegate", viewState);
-                    SelectionState searchState = (SelectionState) this.payload;
+                    main.SearchMode searchState = (main.SearchMode) this.payload;
                     f8.a_2 onDismiss = this.onDismiss;
                     g8.j.f("$onDismiss", onDismiss);
                     f8.c_2 onQueryChange = (f8.c_2) this.onQueryChange;
@@ -215,17 +211,17 @@ public final class MenuSheetContent implements f8.c_2 {
                     // each reads the current state again, so all three reflect the value at
                     // composition time.
                     List history = ((ContentLists) viewState.getValue()).history;
-                    LambdaDispatcher historyKey = new LambdaDispatcher(14);
+                    KeySelectorLambda historyKey = new KeySelectorLambda(14);
                     int historySize = history.size();
-                    SwitchLambda historyKeys = new SwitchLambda(historyKey, 9, history);
-                    ContentIndexKey historyTypes = new ContentIndexKey(8, history);
+                    KeyLambda historyKeys = new KeyLambda(historyKey, 9, history);
+                    ContentTypeLambda historyTypes = new ContentTypeLambda(8, history);
                     ListRowContent historyContent = new ListRowContent(history, searchState, onDismiss, onQueryChange, database, 1);
                     listScope.o(historySize, historyKeys, historyTypes, new Z.a_2(-632812321, historyContent, true));
                     List suggestions = ((ContentLists) viewState.getValue()).suggestions;
-                    LambdaDispatcher suggestionKey = new LambdaDispatcher(15);
+                    KeySelectorLambda suggestionKey = new KeySelectorLambda(15);
                     int suggestionsSize = suggestions.size();
-                    SwitchLambda suggestionKeys = new SwitchLambda(suggestionKey, 10, suggestions);
-                    ContentIndexKey suggestionTypes = new ContentIndexKey(9, suggestions);
+                    KeyLambda suggestionKeys = new KeyLambda(suggestionKey, 10, suggestions);
+                    ContentTypeLambda suggestionTypes = new ContentTypeLambda(9, suggestions);
                     RowItemsContent suggestionContent = new RowItemsContent(suggestions, searchState, onDismiss, onQueryChange, 1);
                     listScope.o(suggestionsSize, suggestionKeys, suggestionTypes, new Z.a_2(-632812321, suggestionContent, true));
                     // separator only when items follow history or suggestions
@@ -236,10 +232,10 @@ public final class MenuSheetContent implements f8.c_2 {
                         }
                     }
                     List items = ((ContentLists) viewState.getValue()).items;
-                    LambdaDispatcher itemKey = new LambdaDispatcher(16);
+                    KeySelectorLambda itemKey = new KeySelectorLambda(16);
                     int itemsSize = items.size();
-                    SwitchLambda itemKeys = new SwitchLambda(itemKey, 8, items);
-                    ContentIndexKey itemTypes = new ContentIndexKey(7, items);
+                    KeyLambda itemKeys = new KeyLambda(itemKey, 8, items);
+                    ContentTypeLambda itemTypes = new ContentTypeLambda(7, items);
                     ContentPanel contentPanel = new ContentPanel(items, mediaMetadata, isPlaying, playerConnection, onDismiss, navController, menuState, scope);
                     listScope.o(itemsSize, itemKeys, itemTypes, new Z.a_2(-632812321, contentPanel, true));
                     return S7.A_2.a;

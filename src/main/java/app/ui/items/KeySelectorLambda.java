@@ -1,6 +1,9 @@
 package app.ui.items;
 
-/** A list item's key (kind 10: a playlist song's entry id). */
+/**
+ * A list item's key: kind 10 a playlist song's entry id; the search list's (MenuSheetContent mode 2)
+ * 14 a past search's id, 15 a suggested query itself, 16 a suggested item's id.
+ */
 public final class KeySelectorLambda implements f8.c_2 {
     public final int kind;
 
@@ -10,6 +13,15 @@ public final class KeySelectorLambda implements f8.c_2 {
 
     @Override
     public final Object c(Object item) {
-        return ((app.db.entities.PlaylistSong) item).entry.id;
+        switch (this.kind) {
+            case 14:
+                return ((app.db.entities.SearchHistory) item).id;
+            case 15:
+                return item;
+            case 16:
+                return ((app.remote.models.RemoteItem) item).getId();
+            default:
+                return ((app.db.entities.PlaylistSong) item).entry.id;
+        }
     }
 }
