@@ -187,7 +187,7 @@ public final class MusicApiServer implements AutoCloseable {
                 : kind.equals("playlists") ? text(item, "author") : "Artist";
         StringBuilder out = new StringBuilder("{\"musicResponsiveListItemRenderer\":{\"flexColumns\":[");
         out.append("{\"musicResponsiveListItemFlexColumnRenderer\":{\"text\":").append(runs(title, kind.equals("songs") ? watchEndpoint(id, null) : null)).append("}},");
-        out.append("{\"musicResponsiveListItemFlexColumnRenderer\":{\"text\":").append(runs(second, null)).append("}}],");
+        out.append("{\"musicResponsiveListItemFlexColumnRenderer\":{\"text\":").append(kind.equals("songs") ? byline(item) : runs(second, null)).append("}}],");
         out.append("\"thumbnail\":{\"musicThumbnailRenderer\":{\"thumbnail\":").append(thumbnails(id)).append("}}");
         if (kind.equals("songs")) {
             out.append(",\"playlistItemData\":{\"videoId\":").append(quote(id)).append("}");
@@ -195,6 +195,21 @@ public final class MusicApiServer implements AutoCloseable {
             out.append(",\"navigationEndpoint\":").append(browseEndpoint(id));
         }
         return out.append("}}").toString();
+    }
+
+    /** A song's second column: its artist and album (opening their pages) and its length. */
+    private String byline(JsonObject song) {
+        String artist = text(song, "artist");
+        String album = text(song, "album");
+        return "{\"runs\":[{\"text\":" + quote(text(find("artists", artist), "name")) + ",\"navigationEndpoint\":" + browseEndpoint(artist)
+                + "},{\"text\":\" • \"},{\"text\":" + quote(text(find("albums", album), "title")) + ",\"navigationEndpoint\":" + browseEndpoint(album)
+                + "},{\"text\":\" • \"},{\"text\":" + quote(length(song)) + "}]}";
+    }
+
+    /** A song's length as the API writes it (m:ss). */
+    private static String length(JsonObject song) {
+        int seconds = Integer.parseInt(text(song, "seconds"));
+        return seconds / 60 + ":" + String.format("%02d", seconds % 60);
     }
 
     private static String shelf(String title, List<String> items) {
@@ -329,7 +344,7 @@ public final class MusicApiServer implements AutoCloseable {
         for (String id : ids) {
             JsonObject song = find("songs", id);
             items.add("{\"playlistPanelVideoRenderer\":{\"videoId\":" + quote(id) + ",\"title\":" + runs(text(song, "title"), null)
-                    + ",\"longBylineText\":" + runs(text(find("artists", text(song, "artist")), "name"), null)
+                    + ",\"longBylineText\":" + runs(text(find("artists", text(song, "artist")), "name"), null) + ",\"lengthText\":" + runs(length(song), null)
                     + ",\"thumbnail\":" + thumbnails(id) + ",\"navigationEndpoint\":" + watchEndpoint(id, playlistId) + "}}");
         }
         return "{\"contents\":[" + String.join(",", items) + "]}";

@@ -1,11 +1,12 @@
 package queue;
 
 import app.remote.RemoteApi;
+import app.remote.models.RemoteItem;
+import app.ui2.MediaItemConverters;
 
 import com.torsanix.innertube.models.WatchEndpoint;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -31,18 +32,18 @@ public final class PlayWatchCallback implements Queue {
 
     @Override
     public Status getInitialStatus() throws Exception {
-        List<MediaMetadata> songs = (List<MediaMetadata>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        List<RemoteItem> songs = (List<RemoteItem>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> RemoteApi.INSTANCE.next(endpoint, (kotlin.coroutines.Continuation) continuation));
-        if (songs.isEmpty() && preloadItem != null) {
-            songs = Collections.singletonList(preloadItem);
-        }
         List<Q1.H_2> items = new ArrayList<>();
         int start = 0;
-        for (MediaMetadata song : songs) {
-            if (song.id.equals(endpoint.videoId)) {
+        for (RemoteItem song : songs) {
+            if (song.getId().equals(endpoint.videoId)) {
                 start = items.size();
             }
-            items.add(app.ui2.MediaItemConverters.fromLegacyItem(song));
+            items.add(MediaItemConverters.fromRemoteDescriptor(song));
+        }
+        if (items.isEmpty() && preloadItem != null) {
+            items.add(MediaItemConverters.fromLegacyItem(preloadItem));
         }
         return new Status(null, items, start, 0L);
     }

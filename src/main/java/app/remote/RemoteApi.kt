@@ -13,7 +13,7 @@ import com.torsanix.innertube.models.response.PlayerResponse
 import com.torsanix.innertube.models.response.NextResponse
 import com.torsanix.innertube.models.Thumbnails
 import com.torsanix.innertube.models.WatchEndpoint
-import media.MediaMetadata
+import media.MetadataAlbum
 import media.MetadataArtist
 import pages.AlbumPage
 import pages.BrowsePage
@@ -62,13 +62,13 @@ object RemoteApi {
     /** The player response of a song: its playability and stream formats (MusicService, DownloadUtil). */
     suspend fun player(videoId: String): PlayerResponse = innerTube.player(YouTubeClient.WEB_REMIX, videoId)
 
-    /** The songs that play from a watch endpoint on (its radio or playlist), as the player's metadata. */
-    suspend fun next(endpoint: WatchEndpoint): List<MediaMetadata> =
+    /** The songs that play from a watch endpoint on (its radio or playlist). */
+    suspend fun next(endpoint: WatchEndpoint): List<RemoteItem> =
         innerTube.next(YouTubeClient.WEB_REMIX, endpoint.videoId, endpoint.playlistId, endpoint.playlistSetVideoId, endpoint.index,
             endpoint.params).items.orEmpty().map {
             val song = it as NextResponse.PlaylistPanelVideoRenderer
-            MediaMetadata(song.videoId, text(song.title), listOf(MetadataArtist(null, text(song.longBylineText))), -1,
-                (song.thumbnail?.thumbnails?.lastOrNull() as Thumbnails.Thumbnail?)?.url, null, false)
+            RemoteItem(song.videoId, text(song.title), listOf(MetadataArtist(null, text(song.longBylineText))), null,
+                seconds(text(song.lengthText)), thumbnail(song.thumbnail))
         }
 
     /** The songs of an online playlist (a local playlist's sync); fails as the request does. */
@@ -108,8 +108,23 @@ object RemoteApi {
 
     private fun item(item: MusicResponsiveListItemRenderer?): RemoteItem? {
         val id = item?.videoId ?: item?.navigationEndpoint?.browseEndpoint?.browseId
-        return if (id == null) null else RemoteItem(id, text(item?.flexColumns?.firstOrNull() as Runs?))
+        if (item == null || id == null) return null
+        // The second column: a song's artists and album (as links to their pages) and its length, " • " between them.
+        val runs = (item.flexColumns?.getOrNull(1) as Runs?)?.runs.orEmpty().map { it as Runs.Run }
+        fun page(run: Runs.Run, kind: String) = run.navigationEndpoint?.browseEndpoint?.browseId?.takeIf { it.startsWith(kind) }
+        return RemoteItem(id, text(item.flexColumns?.firstOrNull() as Runs?),
+            runs.mapNotNull { run -> page(run, "UC")?.let { MetadataArtist(it, run.text.orEmpty()) } },
+            runs.firstNotNullOfOrNull { run -> page(run, "MPRE")?.let { MetadataAlbum(it, run.text.orEmpty()) } },
+            seconds(runs.lastOrNull()?.text), thumbnail(item.thumbnail?.musicThumbnailRenderer?.thumbnail))
     }
+
+    /** A length as the API writes it (m:ss or h:mm:ss), in seconds; other text: null. */
+    private fun seconds(text: String?): Int? {
+        val parts = text?.split(":")?.map { it.toIntOrNull() ?: return null } ?: return null
+        return if (parts.size < 2) null else parts.fold(0) { total, part -> total * 60 + part }
+    }
+
+    private fun thumbnail(thumbnails: Thumbnails?): String? = (thumbnails?.thumbnails?.lastOrNull() as Thumbnails.Thumbnail?)?.url
 
     private fun text(runs: Runs?): String = runs?.runs.orEmpty().joinToString("") { (it as Runs.Run).text.orEmpty() }
 }

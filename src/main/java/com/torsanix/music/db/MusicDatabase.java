@@ -72,12 +72,13 @@ public final class MusicDatabase implements Closeable {
         dao.clearSongMaps(playlistId);
     }
 
-    /** Stores a fetched album page: the album, its songs (those not stored yet) and their places in it. */
+    /** Stores a fetched album page: the album, its songs (those not stored yet, with their length and thumbnail) and their places in it. */
     public void insert(pages.AlbumPage page) {
         dao.insert(new AlbumEntity(page.getId(), page.getTitle(), page.getYear(), null, null, page.getSongs().size(), 0, LocalDateTime.now(), null));
         for (int index = 0; index < page.getSongs().size(); index++) {
             app.remote.models.RemoteItem song = page.getSongs().get(index);
-            dao.insert(new app.db.entities.SongEntity(song.getId(), song.getTitle(), 0, null, page.getId(), page.getTitle(), false, 0, null));
+            dao.insert(new app.db.entities.SongEntity(song.getId(), song.getTitle(), song.getDuration() != null ? song.getDuration() : -1,
+                    song.getThumbnail(), page.getId(), page.getTitle(), false, 0, null));
             dao.insert(new app.db.entities.SongAlbumMap(song.getId(), page.getId(), index));
         }
     }

@@ -89,6 +89,8 @@ public class PlaybackTest {
                 ShadowLooper.idleMainLooper();
             }
             assertEquals("Aurora", connection.mediaMetadata.getValue().title);
+            // Its length, as the watch queue gives it.
+            assertEquals(215, connection.mediaMetadata.getValue().duration);
             assertTrue(connection.isPlaying.getValue());
             // The playlist's first song comes before the chosen one.
             assertEquals(2, connection.queueWindows.getValue().size());

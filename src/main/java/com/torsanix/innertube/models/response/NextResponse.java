@@ -26,13 +26,15 @@ public final class NextResponse {
         public final String videoId;
         public final Runs title;
         public final Runs longBylineText;
+        public final Runs lengthText;
         public final Thumbnails thumbnail;
         public final NavigationEndpoint navigationEndpoint;
 
-        public PlaylistPanelVideoRenderer(String videoId, Runs title, Runs longBylineText, Thumbnails thumbnail, NavigationEndpoint navigationEndpoint) {
+        public PlaylistPanelVideoRenderer(String videoId, Runs title, Runs longBylineText, Runs lengthText, Thumbnails thumbnail, NavigationEndpoint navigationEndpoint) {
             this.videoId = videoId;
             this.title = title;
             this.longBylineText = longBylineText;
+            this.lengthText = lengthText;
             this.thumbnail = thumbnail;
             this.navigationEndpoint = navigationEndpoint;
         }

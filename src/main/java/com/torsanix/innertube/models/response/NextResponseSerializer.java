@@ -15,12 +15,12 @@ import serializers.ThumbnailsSerializer;
 public final class NextResponseSerializer extends ObjectSerializer {
     public static final NextResponseSerializer INSTANCE = new NextResponseSerializer();
 
-    /** A song of the queue: {"videoId", "title", "longBylineText", "thumbnail", "navigationEndpoint"}. */
+    /** A song of the queue: {"videoId", "title", "longBylineText", "lengthText", "thumbnail", "navigationEndpoint"}. */
     public static final ObjectSerializer ITEM = new ObjectSerializer("com.torsanix.innertube.models.response.NextResponse.PlaylistPanelVideoRenderer") {
         @Override
         protected Object read(Fields in) {
             return new NextResponse.PlaylistPanelVideoRenderer((String) in.get("videoId", StringSerializer.INSTANCE), (Runs) in.get("title", RunsSerializer.INSTANCE),
-                    (Runs) in.get("longBylineText", RunsSerializer.INSTANCE), (Thumbnails) in.get("thumbnail", ThumbnailsSerializer.INSTANCE),
+                    (Runs) in.get("longBylineText", RunsSerializer.INSTANCE), (Runs) in.get("lengthText", RunsSerializer.INSTANCE), (Thumbnails) in.get("thumbnail", ThumbnailsSerializer.INSTANCE),
                     (NavigationEndpoint) in.get("navigationEndpoint", NavigationEndpointSerializer.INSTANCE));
         }
 
@@ -30,6 +30,7 @@ public final class NextResponseSerializer extends ObjectSerializer {
             out.put("videoId", StringSerializer.INSTANCE, v.videoId);
             out.put("title", RunsSerializer.INSTANCE, v.title);
             out.put("longBylineText", RunsSerializer.INSTANCE, v.longBylineText);
+            out.put("lengthText", RunsSerializer.INSTANCE, v.lengthText);
             out.put("thumbnail", ThumbnailsSerializer.INSTANCE, v.thumbnail);
             out.put("navigationEndpoint", NavigationEndpointSerializer.INSTANCE, v.navigationEndpoint);
         }
