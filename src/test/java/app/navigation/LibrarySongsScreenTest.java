@@ -45,7 +45,7 @@ public class LibrarySongsScreenTest {
         view.setContent((f8.e_2) (composer, changed) -> {
             R.q_2 c0 = (R.q_2) composer;
             c0.startProviders(new ProvidedValue<?>[] {app.ui.AppLocals.database.provides(database), app.ui.AppLocals.playerConnection.provides(connection),
-                    app.ui.AppLocals.downloadTracker.provides(((com.torsanix.music.App) activity.getApplication()).component.downloadUtil.get())});
+                    app.ui.AppLocals.downloadTracker.provides(com.torsanix.music.Start.downloads(activity))});
             Map<String, Function3<Object, Object, Object, Object>> routes = new LinkedHashMap<>();
             routes.put("library", (entry, c, ch) -> {
                 MainScreen.Content(activity.navController, null, (runtime.Composer) c, 0);
@@ -75,7 +75,8 @@ public class LibrarySongsScreenTest {
 
         view.tree().find("Zebra", true).longTap();
         dump = com.torsanix.music.Start.settle(view, "1 selected");
-        assertTrue(dump, dump.contains("Select all"));
+        // The top bar's select-all box, checked: the one listed song is selected.
+        assertTrue(dump, dump.contains("\"1 selected\"\n    layout [on] [tap]"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         dump = com.torsanix.music.Start.settle(view, "no such text");
         assertFalse(dump, dump.contains("1 selected"));
