@@ -3,9 +3,9 @@ package app.album.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import entities.AlbumWithSongsAndArtists;
-import entities.ItemContent;
-import entities.SearchResultItem;
+import app.db.entities.AlbumWithSongs;
+import app.db.entities.Song;
+import app.db.entities.SongEntity;
 
 import java.nio.charset.Charset;
 import java.util.Iterator;
@@ -17,10 +17,10 @@ import java.util.List;
  */
 public final class DownloadSongsAction implements f8.a_2 {
     public final int kind;
-    public final AlbumWithSongsAndArtists payload;
+    public final AlbumWithSongs payload;
     public final Context context;
 
-    public DownloadSongsAction(AlbumWithSongsAndArtists payload, Context context, int kind) {
+    public DownloadSongsAction(AlbumWithSongs payload, Context context, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.context = context;
@@ -29,42 +29,41 @@ public final class DownloadSongsAction implements f8.a_2 {
     @Override
     public final Object d() {
         S7.A_2 unit = S7.A_2.a;
-        // Cases 0 and 1 run identical code: each song's URL is passed to h2.n_2.f. An album with
+        // Cases 0 and 1 run identical code: each song's id is passed to h2.n_2.f. An album with
         // no songs does nothing and still returns unit.
         switch (this.kind) {
             case 0:
                 Context context = this.context;
                 g8.j.f("$context", context);
-                Iterator<SearchResultItem> liter = ((List<SearchResultItem>) this.payload.songs).iterator();
+                Iterator<Song> liter = ((List<Song>) this.payload.songs).iterator();
                 while (liter.hasNext()) {
-                    h2.n_2.f(context, liter.next().content.url);
+                    h2.n_2.f(context, liter.next().song.id);
                 }
                 return unit;
             case 1:
                 Context context2 = this.context;
                 g8.j.f("$context", context2);
-                Iterator<SearchResultItem> liter2 = ((List<SearchResultItem>) this.payload.songs).iterator();
+                Iterator<Song> liter2 = ((List<Song>) this.payload.songs).iterator();
                 while (liter2.hasNext()) {
-                    h2.n_2.f(context2, liter2.next().content.url);
+                    h2.n_2.f(context2, liter2.next().song.id);
                 }
                 return unit;
             default:
                 Context context3 = this.context;
                 g8.j.f("$context", context3);
-                Iterator<SearchResultItem> liter3 = ((List<SearchResultItem>) this.payload.songs).iterator();
+                Iterator<Song> liter3 = ((List<Song>) this.payload.songs).iterator();
                 while (liter3.hasNext()) {
-                    ItemContent itemContent = liter3.next().content;
-                    Uri parse = Uri.parse(itemContent.url);
+                    SongEntity itemContent = liter3.next().song;
+                    Uri parse = Uri.parse(itemContent.id);
                     Charset charset = o8.a_2.a;
                     // The item text is encoded with the charset from o8.a_2 and sent as the
                     // request payload, so that charset must stay the one the reader decodes with.
-                    byte[] bytes = itemContent.text.getBytes(charset);
+                    byte[] bytes = itemContent.title.getBytes(charset);
                     g8.j.e("getBytes(...)", bytes);
-                    I4.M_2 emptyListFactory = I4.O_2.t;
                     I4.j0_2 streamKeys = I4.j0_2.w;
-                    // The URL is used both as the request id and as the custom cache key, so two
-                    // songs with the same URL map to the same entry.
-                    h2.n_2.e(context3, new h2.l_2(itemContent.url, parse, null, streamKeys, null, itemContent.url, bytes));
+                    // The id is used both as the request id and as the custom cache key, so two
+                    // songs with the same id map to the same entry.
+                    h2.n_2.e(context3, new h2.l_2(itemContent.id, parse, null, streamKeys, null, itemContent.id, bytes));
                 }
                 return unit;
         }
