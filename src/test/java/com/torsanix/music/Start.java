@@ -107,7 +107,7 @@ public class Start {
         return view.dump();
     }
 
-    static void bindMusicService(Context context) {
+    public static void bindMusicService(Context context) {
         com.torsanix.music.playback.MusicService service = Robolectric.buildService(com.torsanix.music.playback.MusicService.class).create().get();
         org.robolectric.Shadows.shadowOf((android.app.Application) context).setComponentNameAndServiceForBindService(
                 new android.content.ComponentName(context, com.torsanix.music.playback.MusicService.class), service.onBind(null));
