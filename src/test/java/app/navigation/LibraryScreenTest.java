@@ -4,83 +4,71 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.UiNode;
 import androidx.compose.ui.platform.ComposeView;
-import com.torsanix.music.viewmodels.LibraryPlaylistsViewModel;
 import com.torsanix.music.MainActivity;
-import com.torsanix.music.db.MusicDatabase;
-import com.torsanix.music.di.AppModule;
+import com.torsanix.music.Start;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.RuntimeEnvironment;
 
-/** The library's playlists page: create a playlist through the dialog, see it listed, open it. */
+/**
+ * From the start, the library's playlists (the Playlists tab): an empty name is refused, two playlists
+ * are created, sorted by name, shown as a list and as a grid, and a row opens its playlist.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreenTest {
-    private static UiNode settle(ComposeView view, String text) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            if (text == null || view.dump().contains(text)) {
-                break;
-            }
-            Thread.sleep(20);
-        }
-        return view.tree();
-    }
-
-    private static UiNode withIcon(UiNode node, int iconId) {
-        for (UiNode child : node.children) {
-            UiNode found = withIcon(child, iconId);
-            if (found != null) {
-                return found;
-            }
-        }
-        return node.onClick != null && node.dump(null).contains("0x" + Integer.toHexString(iconId)) ? node : null;
+    private static void create(ComposeView view, String name) throws InterruptedException {
+        Start.byIcon(view.tree(), "add", false, view.getResources()).tap();
+        Start.settle(view, "Create playlist");
+        view.tree().findField().type(name);
+        Start.settle(view, "\"" + name + "\"");
+        view.tree().find("OK", false).tap();
     }
 
     @Test
     public void createsListsAndOpensPlaylist() throws InterruptedException {
+        Start.bindMusicService(RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppNavigator nav = TestNavigator.create(activity, "library", "local_playlist/{id}");
-        MusicDatabase database = AppModule.INSTANCE.provideDatabase(activity);
-        LibraryPlaylistsViewModel viewModel = new LibraryPlaylistsViewModel(activity, database);
-        activity.getViewModelStore().put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + LibraryPlaylistsViewModel.class.getCanonicalName(), viewModel);
+        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        view.tree().find("Playlists", false).tap();
+        String dump = Start.settle(view, "0 playlists");
 
-        ComposeView view = new ComposeView(activity);
-        activity.setContentView(view);
-        view.setContent((f8.e_2) (composer, changed) -> {
-            runtime.UiComposer c = (runtime.UiComposer) composer;
-            c.startProviders(new ProvidedValue<?>[] {app.ui.AppLocals.database.provides(database)});
-            LibraryScreenKt.LibraryScreen(nav, viewModel, c, 0);
-            c.endProviders();
-            return S7.A_2.a;
-        });
-        UiNode tree = settle(view, "0 playlists");
-        assertTrue(view.dump(), view.dump().contains("0 playlists"));
+        Start.byIcon(view.tree(), "add", false, view.getResources()).tap();
+        Start.settle(view, "Create playlist");
+        view.tree().find("OK", false).tap();
+        dump = Start.settle(view, "no such text");
+        assertTrue(dump, dump.contains("Create playlist") && dump.contains("0 playlists"));
+        view.tree().find("Cancel", false).tap();
 
-        assertNotNull(view.dump(), withIcon(tree, 2131165263));
-        withIcon(tree, 2131165263).tap();
-        tree = settle(view, "Create playlist");
-        tree.findField().type("Road trip");
-        settle(view, null).find("OK", false).tap();
-        tree = settle(view, "Road trip");
-        assertTrue(view.dump(), view.dump().contains("1 playlist"));
+        create(view, "Road trip");
+        Start.settle(view, "1 playlist\"");
+        create(view, "Alpha");
+        dump = Start.settle(view, "2 playlists");
+        assertTrue(dump, dump.contains("Road trip") && dump.contains("Alpha") && !dump.contains("Create playlist"));
 
-        // The sort order and the view mode are stored and read back: the header shows the new order,
-        // and the list (the default is the grid) shows the same playlists.
-        tree.find("Date added", false).tap();
-        settle(view, "Song count").find("Name", false).tap();
-        tree = settle(view, "\"Name\"");
-        withIcon(tree, com.torsanix.music.R.drawable.ic_list).tap();
-        tree = settle(view, "icon ic_grid");
-        assertNotNull(view.dump(), withIcon(tree, com.torsanix.music.R.drawable.ic_grid));
-        assertTrue(view.dump(), view.dump().contains("\"Name\"") && view.dump().contains("Road trip"));
+        // In the order of creation, then by name; the order and the view mode are stored and read back.
+        assertTrue(dump, dump.indexOf("Road trip") < dump.indexOf("Alpha"));
+        view.tree().find("Date added", false).tap();
+        Start.settle(view, "Song count");
+        view.tree().find("Name", false).tap();
+        Start.settle(view, "\"Name\"");
+        for (int i = 0; i < 100 && view.dump().indexOf("Road trip") < view.dump().indexOf("Alpha"); i++) {
+            Start.settle(view, "no such text");
+        }
+        dump = view.dump();
+        assertTrue(dump, dump.indexOf("Alpha") < dump.indexOf("Road trip"));
 
-        tree.find("Road trip", false).tap();
-        assertEquals("local_playlist/{id}", nav.getCurrentDestination().getRoute());
-        assertNotNull(nav.getCurrentBackStackEntry().getArguments().getString("id"));
+        // The grid (the default), then the list: the same playlists.
+        assertNotNull(dump, Start.byIcon(view.tree(), "ic_list", false, view.getResources()));
+        Start.byIcon(view.tree(), "ic_list", false, view.getResources()).tap();
+        dump = Start.settle(view, "icon ic_grid");
+        assertTrue(dump, dump.contains("\"Name\"") && dump.contains("Road trip") && dump.contains("Alpha") && dump.contains("more_vert"));
+
+        view.tree().find("Road trip", false).tap();
+        Start.settle(view, "no such text");
+        assertEquals("local_playlist/{playlistId}", activity.navController.getCurrentDestination().getRoute());
+        assertNotNull(activity.navController.getCurrentBackStackEntry().getArguments().getString("playlistId"));
     }
 }
