@@ -16,7 +16,6 @@ import com.torsanix.music.db.InternalDatabase;
 import com.torsanix.music.db.MusicDatabase;
 import com.torsanix.music.playback.MusicService;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import media.MediaMetadata;
 import org.junit.Test;
@@ -32,8 +31,8 @@ public class PlayerSheetTest {
     private PlayerConnection connection;
     private ComposeView view;
 
-    private static Q1.H_2 song(String id) {
-        MediaMetadata metadata = new MediaMetadata(id, "Song " + id, Collections.emptyList(), 180, null, null, false);
+    private static Q1.H_2 song(String id, media.MetadataArtist... artists) {
+        MediaMetadata metadata = new MediaMetadata(id, "Song " + id, List.of(artists), 180, null, null, false);
         return app.ui2.MediaItemConverters.fromLegacyItem(metadata);
     }
 
@@ -70,6 +69,10 @@ public class PlayerSheetTest {
         view.tree().find("Play", false).tap();
         settle();
         assertEquals(Boolean.TRUE, connection.isPlaying.getValue());
+        // Dragged by five tenths of the song's 3:00, the slider seeks to 1:30.
+        view.tree().find("slider", false).drag(5);
+        settle();
+        org.junit.Assert.assertTrue(view.dump(), (long) connection.progress.getValue() >= 90000L && view.dump().contains("1:3"));
         view.tree().find("Queue", false).tap();
         settle();
         view.tree().find("Song c", false).tap();
@@ -89,42 +92,106 @@ public class PlayerSheetTest {
         settle();
         view.tree().find("Queue", false).tap();
         settle();
+        org.junit.Assert.assertTrue(view.dump(), view.dump().contains("Album") && view.dump().contains("3 songs \u2022 9:00"));
         view.tree().find("Song a", false).drag(2);
         settle();
-        List<String> order = new ArrayList<>();
-        a2.y_2 player = (a2.y_2) connection.player;
-        for (int i = 0; i < player.getMediaItemCount(); i++) {
-            order.add(player.getMediaItemAt(i).a);
-        }
-        assertEquals(List.of("b", "c", "a"), order);
+        assertEquals(List.of("b", "c", "a"), order());
         assertEquals("a", connection.currentSong.getValue().id);
         org.junit.Assert.assertTrue(view.dump(), view.dump().indexOf("Song c") < view.dump().indexOf("\u25B6 Song a"));
 
         view.tree().find("Song b", true).longTap();
         settle();
-        org.junit.Assert.assertTrue(view.dump(), view.dump().contains("1 selected") && !view.dump().contains("[drag]"));
+        org.junit.Assert.assertTrue(view.dump(), view.dump().contains("1 selected") && !view.dump().contains("(Drag) [drag]"));
         view.tree().find("Song c", false).tap();
         settle();
         org.junit.Assert.assertTrue(view.dump(), view.dump().contains("2 selected"));
-        view.tree().find("Select all", false).tap();
+        checkbox(view.tree()).tap();
         settle();
         org.junit.Assert.assertTrue(view.dump(), view.dump().contains("3 selected"));
-        view.tree().find("Close selection", false).tap();
+        icon("close").tap();
         settle();
 
         // Swiped away, a song leaves the player's queue.
         view.tree().findSwipeable("Song b").swipe();
         settle();
-        order.clear();
+        assertEquals(List.of("c", "a"), order());
+        org.junit.Assert.assertFalse(view.dump(), view.dump().contains("Song b"));
+
+        icon("shuffle").tap();
+        settle();
+        org.junit.Assert.assertTrue(((a2.y_2) connection.player).A());
+        icon("lock_open").tap();
+        String locked = com.torsanix.music.Start.settle(view, "icon lock\n");
+        org.junit.Assert.assertTrue(locked, locked.contains("icon lock\n") && !locked.contains("(Drag) [drag]") && !locked.contains("[swipe]"));
+    }
+
+    @Test
+    public void queueSelectionMenuQueuesAndRemovesTheSelected() throws Exception {
+        root("a", "b", "c");
+        view.tree().find("Song a", false).tap();
+        settle();
+        view.tree().find("Queue", false).tap();
+        settle();
+        view.tree().find("Song a", true).longTap();
+        settle();
+        icon("more_vert").tap();
+        settle();
+        view.tree().find("Add to queue", false).tap();
+        settle();
+        assertEquals(List.of("a", "b", "c", "a"), order());
+        org.junit.Assert.assertFalse(view.dump(), view.dump().contains("selected"));
+
+        view.tree().find("Song b", true).longTap();
+        settle();
+        view.tree().find("Song c", false).tap();
+        settle();
+        icon("more_vert").tap();
+        settle();
+        view.tree().find("Remove from queue", false).tap();
+        settle();
+        assertEquals(List.of("a", "a"), order());
+        org.junit.Assert.assertFalse(view.dump(), view.dump().contains("Song b") || view.dump().contains("selected"));
+    }
+
+    /** The program from its root (MainActivity, the music service bound) playing a queue of these songs. */
+    private MusicService root(String... ids) throws InterruptedException {
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(org.robolectric.RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(null));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<Q1.H_2> songs = new ArrayList<>();
+        for (String id : ids) {
+            songs.add(song(id));
+        }
+        service.playQueue(() -> new queues.Queue.Status("Album", songs, 0, 0L), false);
+        connection = new PlayerConnection(service);
+        view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        settle();
+        return service;
+    }
+
+    /** The player's queue, by song id. */
+    private List<String> order() {
+        List<String> order = new ArrayList<>();
+        a2.y_2 player = (a2.y_2) connection.player;
         for (int i = 0; i < player.getMediaItemCount(); i++) {
             order.add(player.getMediaItemAt(i).a);
         }
-        assertEquals(List.of("c", "a"), order);
-        org.junit.Assert.assertFalse(view.dump(), view.dump().contains("Song b"));
+        return order;
+    }
 
-        view.tree().find("Lock queue", false).tap();
-        settle();
-        org.junit.Assert.assertTrue(view.dump(), view.dump().contains("Unlock queue") && !view.dump().contains("[drag]") && !view.dump().contains("[swipe]"));
+    private UiNode icon(String name) {
+        return com.torsanix.music.Start.byIcon(view.tree(), name, false, activity.getResources());
+    }
+
+    private static UiNode checkbox(UiNode node) {
+        for (UiNode child : node.children) {
+            UiNode found = checkbox(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.checked != null ? node : null;
     }
 
     @Test
@@ -149,13 +216,7 @@ public class PlayerSheetTest {
 
     @Test
     public void playerMenuSetsTempoAndPitch() throws Exception {
-        MusicService service = Robolectric.buildService(MusicService.class).create().get();
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(org.robolectric.RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(null));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        service.playQueue(() -> new queues.Queue.Status("Album", new ArrayList<>(List.of(song("a"), song("b"))), 0, 0L), false);
-        view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        settle();
+        MusicService service = root("a", "b");
         view.tree().find("Song a", false).tap();
         settle();
         view.tree().find("More options", false).tap();
@@ -182,14 +243,27 @@ public class PlayerSheetTest {
     }
 
     @Test
-    public void sleepTimerStopsThePlayerWhenItEnds() throws Exception {
-        MusicService service = Robolectric.buildService(MusicService.class).create().get();
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(org.robolectric.RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(null));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        service.playQueue(() -> new queues.Queue.Status("Album", new ArrayList<>(List.of(song("a"), song("b"))), 0, 0L), false);
-        view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    public void playerMenuArtistChooserOpensTheArtist() throws Exception {
+        MusicService service = root("a");
+        service.playQueue(() -> new queues.Queue.Status("Duet", new ArrayList<>(List.of(song("d", new media.MetadataArtist("A1", "First Singer"),
+                new media.MetadataArtist("A2", "Second Singer")))), 0, 0L), false);
         settle();
+        view.tree().find("Song d", false).tap();
+        settle();
+        view.tree().find("More options", false).tap();
+        settle();
+        view.tree().find("View artist", false).tap();
+        settle();
+        view.tree().find("Second Singer", false).tap();
+        settle();
+        assertEquals("artist/{artistId}", activity.navController.getCurrentDestination().getRoute());
+        assertEquals("A2", activity.navController.getCurrentBackStackEntry().getArguments().getString("artistId"));
+        org.junit.Assert.assertFalse(view.dump(), view.dump().contains("\"First Singer\""));
+    }
+
+    @Test
+    public void sleepTimerStopsThePlayerWhenItEnds() throws Exception {
+        MusicService service = root("a", "b");
         view.tree().find("Song a", false).tap();
         settle();
         view.tree().find("Play", false).tap();
@@ -199,6 +273,14 @@ public class PlayerSheetTest {
         view.tree().find("15 min", false).tap();
         settle();
         org.junit.Assert.assertTrue(view.dump(), view.dump().contains("Sleep timer 15:00"));
+        // Cleared, it shows off at once; then set again.
+        view.tree().find("Sleep timer 15:00", false).tap();
+        settle();
+        org.junit.Assert.assertFalse(view.dump(), view.dump().contains("Sleep timer 15"));
+        view.tree().find("Sleep timer", false).tap();
+        settle();
+        view.tree().find("15 min", false).tap();
+        settle();
 
         ShadowLooper.idleMainLooper(14, java.util.concurrent.TimeUnit.MINUTES);
         settle();
@@ -214,13 +296,7 @@ public class PlayerSheetTest {
     public void lyricsMenuEditsAndSearchesTheStoredLyrics() throws Exception {
         try (apiserver.MusicApiServer server = apiserver.MusicApiServer.start()) {
             System.setProperty(com.torsanix.music.lyrics.LyricsHelper.BASE_URL, server.lyricsUrl());
-            MusicService service = Robolectric.buildService(MusicService.class).create().get();
-            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                    new android.content.ComponentName(org.robolectric.RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(null));
-            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            service.playQueue(() -> new queues.Queue.Status("Album", new ArrayList<>(List.of(song("a"))), 0, 0L), false);
-            view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            settle();
+            MusicService service = root("a");
             view.tree().find("Song a", false).tap();
             settle();
             view.tree().find("Lyrics", false).tap();
