@@ -51,7 +51,7 @@ public final class DialogAction implements f8.a_2 {
         switch (this.kind) {
             case 0: {
                 ((com.torsanix.music.viewmodels.LyricsMenuViewModel) this.first).search((media.MediaMetadata) this.second,
-                        ((R0.z_2) this.fourth).a.s, ((R0.z_2) this.third).a.s);
+                        ((R0.z_2) this.third).a.s, ((R0.z_2) this.fourth).a.s);
                 ((R.Y_2) this.fifth).setValue(Boolean.FALSE);
                 return S7.A_2.a;
             }

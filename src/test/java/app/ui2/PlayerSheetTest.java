@@ -156,14 +156,18 @@ public class PlayerSheetTest {
 
     /** The program from its root (MainActivity, the music service bound) playing a queue of these songs. */
     private MusicService root(String... ids) throws InterruptedException {
-        MusicService service = Robolectric.buildService(MusicService.class).create().get();
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(org.robolectric.RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(null));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<Q1.H_2> songs = new ArrayList<>();
         for (String id : ids) {
             songs.add(song(id));
         }
+        return root(songs);
+    }
+
+    private MusicService root(List<Q1.H_2> songs) throws InterruptedException {
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(org.robolectric.RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(null));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         service.playQueue(() -> new queues.Queue.Status("Album", songs, 0, 0L), false);
         connection = new PlayerConnection(service);
         view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -278,11 +282,17 @@ public class PlayerSheetTest {
     public void lyricsMenuEditsAndSearchesTheStoredLyrics() throws Exception {
         try (apiserver.MusicApiServer server = apiserver.MusicApiServer.start()) {
             System.setProperty(com.torsanix.music.lyrics.LyricsHelper.BASE_URL, server.lyricsUrl());
-            MusicService service = root("a");
+            MusicService service = root(List.of(app.ui2.MediaItemConverters.fromLegacyItem(new MediaMetadata("a", "Song a",
+                    List.of(new media.MetadataArtist("UCartist1", "Anna Lind")), 180, null, null, false))));
             view.tree().find("Song a", false).tap();
             settle();
             view.tree().find("Lyrics", false).tap();
             settle();
+            // The server has none for the song: the stored marker shows no lyric line.
+            InternalDatabase stored = InternalDatabase.builder(activity, InternalDatabase.DB_NAME).build();
+            assertEquals(com.torsanix.music.lyrics.LyricsHelper.LYRICS_NOT_FOUND, storedLyrics(stored, "a", "", ""));
+            settle();
+            org.junit.Assert.assertFalse(view.dump(), view.dump().contains(com.torsanix.music.lyrics.LyricsHelper.LYRICS_NOT_FOUND));
             view.tree().find("Lyrics menu", false).tap();
             settle();
             view.tree().find("Edit lyrics", false).tap();
@@ -291,7 +301,6 @@ public class PlayerSheetTest {
             settle();
             view.tree().find("OK", false).tap();
             settle();
-            InternalDatabase stored = InternalDatabase.builder(activity, InternalDatabase.DB_NAME).build();
             assertEquals("[00:01.00]Edited line", storedLyrics(stored, "a", null));
 
             // The search finds the catalogue's song by the title typed and stores its lyrics as the song's.
@@ -299,6 +308,7 @@ public class PlayerSheetTest {
             settle();
             view.tree().findField().type("Aurora");
             settle();
+            org.junit.Assert.assertTrue(view.dump(), view.dump().contains("Anna Lind"));
             // The dialog is the menu panel's last part (the root's search bar also reads Search).
             UiNode menu = view.tree().children.get(view.tree().children.size() - 1);
             menu.children.get(menu.children.size() - 1).find("Search", false).tap();
@@ -309,11 +319,15 @@ public class PlayerSheetTest {
         }
     }
 
-    /** The song's stored lyrics once they are some other than previous (not found: none); null if they never are. */
+    /** The song's stored lyrics once they are some other than previous and none (by default the not-found marker); null if they never are. */
     private static String storedLyrics(InternalDatabase stored, String id, String previous) throws InterruptedException {
+        return storedLyrics(stored, id, previous, com.torsanix.music.lyrics.LyricsHelper.LYRICS_NOT_FOUND);
+    }
+
+    private static String storedLyrics(InternalDatabase stored, String id, String previous, String none) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             try (android.database.Cursor cursor = stored.getOpenHelper().getReadableDatabase().query("SELECT lyrics FROM lyrics WHERE id = ?", new Object[] {id})) {
-                if (cursor.moveToFirst() && !cursor.getString(0).equals(com.torsanix.music.lyrics.LyricsHelper.LYRICS_NOT_FOUND) && !cursor.getString(0).equals(previous)) {
+                if (cursor.moveToFirst() && !cursor.getString(0).equals(none) && !cursor.getString(0).equals(previous)) {
                     return cursor.getString(0);
                 }
             }

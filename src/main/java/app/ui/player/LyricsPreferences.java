@@ -68,7 +68,7 @@ public final class LyricsPreferences {
         R.q_2 c = composer.U(-1116233245);
         com.torsanix.music.db.MusicDatabase database = (com.torsanix.music.db.MusicDatabase) c.k(app.ui.AppLocals.database);
         app.db.entities.LyricsEntity entity = (app.db.entities.LyricsEntity) R.d_2.v(database.dao.lyrics(metadata.id), null, null, c, 0, 0).getValue();
-        String lyrics = entity != null ? entity.lyrics : null;
+        String lyrics = entity != null && !entity.lyrics.equals(com.torsanix.music.lyrics.LyricsHelper.LYRICS_NOT_FOUND) ? entity.lyrics : null;
         List<Line> lines = lyrics != null ? parse(lyrics) : new ArrayList<>();
         long position = (Long) R.d_2.w(connection.progress, c, 8).getValue();
         c.S(-1116232001);
