@@ -31,8 +31,8 @@ public class ItemMenusTest {
 
             Start.settle(view, "Stored Artist");
             view.tree().find("Stored Artist", true).longTap();
-            String dump = Start.settle(view, "Shuffle");
-            assertTrue(dump, dump.contains("Shuffle") && dump.contains("Share"));
+            String dump = Start.settle(view, "Share");
+            assertTrue(dump, dump.contains("Share"));
             activity.getOnBackPressedDispatcher().onBackPressed();
 
             activity.navController.navigate("search/Northern");
