@@ -1,7 +1,10 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the invented name the files use; hands on to the real class.
 // The call sites pass the name or expression text first and the value second.
+// checkNotEmpty and checkArgument are play-services' Preconditions (app.measurement.SessionRecord), handed on to Guava's.
 package checks;
 
+import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
@@ -46,5 +49,14 @@ public final class Checks {
     /** checkNotNullParameter */
     public static void requireParameter(String paramName, Object value) {
         Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static String checkNotEmpty(String value) {
+        Preconditions.checkArgument(!Strings.isNullOrEmpty(value), "Given String is empty or null");
+        return value;
+    }
+
+    public static void checkArgument(boolean condition) {
+        Preconditions.checkArgument(condition);
     }
 }

@@ -23,6 +23,18 @@ public abstract class ColorUtils {
         return channel < 0 ? 0 : channel > 255 ? 255 : channel;
     }
 
+    public static int redFromArgb(int argb) {
+        return (argb >> 16) & 255;
+    }
+
+    public static int greenFromArgb(int argb) {
+        return (argb >> 8) & 255;
+    }
+
+    public static int blueFromArgb(int argb) {
+        return argb & 255;
+    }
+
     public static double lerp(double start, double end, double t) {
         return (end * t) + (start * (1.0 - t));
     }

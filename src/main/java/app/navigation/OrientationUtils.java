@@ -9,9 +9,9 @@ public abstract class OrientationUtils {
         switch (orientation.ordinal()) {
             case 0:
                 // Ordinal 0 puts the size in the second slot and 0 in the first.
-                return app.navigation.D_2.a(0, size);
+                return PackedPointKt.pack(0, size);
             case 1:
-                return app.navigation.D_2.a(size, 0);
+                return PackedPointKt.pack(size, 0);
             default:
                 // Any ordinal other than 0 or 1 throws, so a new orientation value needs its own
                 // case here.
@@ -54,9 +54,9 @@ public abstract class OrientationUtils {
             case 0:
                 // Only the main-axis component changes sign; the cross axis is passed through
                 // unchanged.
-                return app.navigation.R3_2.a(j0.c_2.d(offset), -j0.c_2.e(offset));
+                return FloatPacking.packFloats(j0.c_2.d(offset), -j0.c_2.e(offset));
             case 1:
-                return app.navigation.R3_2.a(-j0.c_2.d(offset), j0.c_2.e(offset));
+                return FloatPacking.packFloats(-j0.c_2.d(offset), j0.c_2.e(offset));
             default:
                 throw new D3.e_2();
         }

@@ -10,6 +10,6 @@ public abstract class PackedSizeKt {
     public static final long toPackedOffset(long size) {
         // Splits the value back into its two halves and repacks them as an offset; the bit layout
         // stays the same.
-        return PackedOffsetKt.pack((int) (size >> 32), (int) (size & 4294967295L));
+        return PackedPointKt.pack((int) (size >> 32), (int) (size & 4294967295L));
     }
 }

@@ -2,8 +2,6 @@ package util.annotations;
 
 import java.math.BigDecimal;
 
-import support.RouteRegistry;
-
 /**
  * Parses decimal strings.
  * <p>
@@ -29,7 +27,7 @@ public abstract class SafeBigDecimalParser {
         if (numberString.length() > maxLength) {
             // Only strings over 10000 characters reach here, so taking the first 30 characters
             // cannot go out of range.
-            throw new NumberFormatException(RouteRegistry.concat("Number string too large: ", numberString.substring(0, 30), "..."));
+            throw new NumberFormatException("Number string too large: " + numberString.substring(0, 30) + "...");
         }
     }
 }

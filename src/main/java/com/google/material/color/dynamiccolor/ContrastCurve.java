@@ -1,6 +1,6 @@
 package com.google.material.color.dynamiccolor;
 
-import com.google.material.color.utils.MathUtils;
+import color.ColorUtils;
 
 /** A class that increases contrast ratio based on the contrast level. */
 public final class ContrastCurve {
@@ -34,11 +34,11 @@ public final class ContrastCurve {
     } else if (contrastLevel < 0.0) {
       // (level + 1) / 1 maps [-1, 0) onto [0, 1); e.g. level -0.5 gives halfway between low and
       // normal.
-      return MathUtils.lerp(this.low, this.normal, (contrastLevel - -1) / 1);
+      return ColorUtils.lerp(this.low, this.normal, (contrastLevel - -1) / 1);
     } else if (contrastLevel < 0.5) {
-      return MathUtils.lerp(this.normal, this.medium, (contrastLevel - 0) / 0.5);
+      return ColorUtils.lerp(this.normal, this.medium, (contrastLevel - 0) / 0.5);
     } else if (contrastLevel < 1.0) {
-      return MathUtils.lerp(this.medium, this.high, (contrastLevel - 0.5) / 0.5);
+      return ColorUtils.lerp(this.medium, this.high, (contrastLevel - 0.5) / 0.5);
     } else {
       return this.high;
     }

@@ -1,5 +1,7 @@
 package com.google.material.color.utils;
 
+import color.ColorUtils;
+
 /**
  * String utility functions.
  */
