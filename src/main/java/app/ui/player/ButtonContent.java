@@ -1,7 +1,7 @@
 package app.ui.player;
 
-import app.data.model.AlbumEntity;
-import app.data.model.AlbumWithSongs;
+import app.db.entities.AlbumEntity;
+import app.db.entities.AlbumWithSongs;
 import media.MediaMetadata;
 import app.theme.Dimens;
 import app.ui2.ColumnContent;

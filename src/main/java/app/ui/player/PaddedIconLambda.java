@@ -22,7 +22,7 @@ public final class PaddedIconLambda implements functions.Function2 {
         } else {
             paint.Painter iconPainter = app.ui2.PainterResources.painterResource(2131165460, composer, 0);
             // content color at 80% alpha
-            long tint = graphics.Color.withAlpha(0.8F, ((graphics.Color) composer.consume(material3.ContentColorKt.LocalContentColor)).value);
+            long tint = graphics.Color.withAlpha(0.8F, ((graphics.Color) composer.consume(material.ContentColorKt.LocalContentColor)).value);
             // The icon takes half of iconSize. For example, a box of 48 draws a 24 icon, which the
             // box then centers.
             ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.size(ui.ModifierCompanion.INSTANCE, iconSize / 2);

@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import app.ui2.HideOnScrollFabKt;
+import app.ui2.ActionButtons;
 
 /**
  * Restart lambda that re-calls HideOnScrollFAB with the captured column scope, list state,
@@ -37,7 +37,7 @@ public final class ScrollFabContent implements f8.e_2 {
         g8.j.f("$onClick", function0);
         // Bit 1 forces recomposition of the restarted call; the defaults mask is passed as
         // captured.
-        HideOnScrollFabKt.HideOnScrollFAB(columnScope, this.visible, listState, this.threshold, function0, composer, R.d_2.a0(this.changed | 1), this.defaultFlags);
+        ActionButtons.listButton(columnScope, this.visible, listState, this.threshold, function0, composer, R.d_2.a0(this.changed | 1), this.defaultFlags);
         return S7.A_2.a;
     }
 }

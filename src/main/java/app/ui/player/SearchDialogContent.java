@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import app.ui2.R5_2;
+import app.ui2.SearchDialog;
 
 /**
  * Restart lambda that calls the dialog composable again with the arguments it captured.
@@ -48,7 +48,7 @@ public final class SearchDialogContent implements f8.e_2 {
         int updatedChanged = R.d_2.a0(this.changed | 1);
         f8.c_2 valueChange = this.onValueChange;
         int defaultBits = this.defaults;
-        R5_2.c(modifier, title, icon, value, placeholder, singleLine, maxLines, valueChange, confirm, dismiss,
+        SearchDialog.TextInputDialog(modifier, title, icon, value, placeholder, singleLine, maxLines, valueChange, confirm, dismiss,
                 composer, updatedChanged, defaultBits);
         return S7.A_2.a;
     }

@@ -1,14 +1,14 @@
 package app.ui.player;
 
 import app.ui2.ColumnContent;
-import library.ListEntry;
+import app.remote.models.RemoteItem;
 
 /**
  * Restart lambda for EntryItem that keeps the call's defaults mask so the rerun resolves the same
  * defaulted parameters.
  */
 public final class SongItemContent implements f8.e_2 {
-    public final ListEntry $item;
+    public final RemoteItem $item;
     public final d0.q_2 $modifier;
     public final q8.A_2 $action;
     public final f8.f_2 $content;
@@ -19,7 +19,7 @@ public final class SongItemContent implements f8.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public SongItemContent(ListEntry item, d0.q_2 modifier, q8.A_2 action, f8.f_2 content, float scale, boolean elevation, boolean selected, boolean enabled, int changed, int defaults) {
+    public SongItemContent(RemoteItem item, d0.q_2 modifier, q8.A_2 action, f8.f_2 content, float scale, boolean elevation, boolean selected, boolean enabled, int changed, int defaults) {
         this.$item = item;
         this.$modifier = modifier;
         this.$action = action;
@@ -36,7 +36,7 @@ public final class SongItemContent implements f8.e_2 {
     public final Object j(Object composerValue, Object changedValue) {
         R.q_2 composer = (R.q_2) composerValue;
         ((Integer) changedValue).getClass();
-        ListEntry item = this.$item;
+        RemoteItem item = this.$item;
         g8.j.f("$item", item);
         // The changed mask gets bit 0 set to force recomposition; the defaults mask is passed
         // through unchanged.
