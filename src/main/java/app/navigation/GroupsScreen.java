@@ -6,14 +6,13 @@ import app.lists.LazyLists;
 import app.ui2.HiltViewModelUtils;
 import app.ui2.ViewModelHelper;
 import common.AppLocals;
-import constants.Dimens;
-import entries.RowEntry;
 import app.ui.player.PanelDefaults;
 import app.ui.player.PendingItemState;
-import results.ResultPage;
-import session.AppSession;
+import app.remote.models.RemoteItem;
+import app.lyrics.PlayerConnection;
+import pages.BrowsePage;
 import com.torsanix.music.viewmodels.ArtistItemsViewModel;
-import widgets.LoadingBox;
+import shimmer.ShimmerKt;
 
 /**
  * Screen for a group result page: shows a list for row entries or a grid otherwise, and supports
@@ -42,7 +41,7 @@ public abstract class GroupsScreen {
         int changedFlags = changed & ~0x380;
         PendingItemState pendingItemState = (PendingItemState) composer.k(PanelDefaults.LocalPendingItemState);
         s0.a_2 hapticFeedback = (s0.a_2) composer.k(D0.z0.j);
-        AppSession appSession = (AppSession) composer.k(AppLocals.LocalSession);
+        PlayerConnection appSession = (PlayerConnection) composer.k(AppLocals.LocalSession);
         // Without a session nothing is drawn; the restart scope is still registered so the screen
         // recomposes once a session is provided.
         if (appSession == null) {
@@ -60,7 +59,7 @@ public abstract class GroupsScreen {
         w8.e_2 coroutineScope = ((R.x_2) (remembered == emptySlot ? d.k_2.e(R.d_2.A(composer), composer) : remembered)).s;
         R.Y_2 headerState = R.d_2.w(groupsViewModel.header, composer, 8);
         R.Y_2 pageState = R.d_2.w(groupsViewModel.page, composer, 8);
-        ResultPage page = (ResultPage) pageState.getValue();
+        BrowsePage page = (BrowsePage) pageState.getValue();
         composer.S(1224214727);
         // The derived state is rebuilt whenever the page object changes, and otherwise kept across
         // recompositions.
@@ -76,7 +75,7 @@ public abstract class GroupsScreen {
         composer.S(1224222483);
         Object selectionInit = composer.I();
         if (selectionInit == emptySlot) {
-            selectionInit = new content.c1_2(11);
+            selectionInit = new initial.Initializer(16);
             composer.c0(selectionInit);
         }
         f8.a_2 selectionFactory = (f8.a_2) selectionInit;
@@ -87,13 +86,13 @@ public abstract class GroupsScreen {
         composer.S(1224226921);
         Object saveInit = composer.I();
         if (saveInit == emptySlot) {
-            saveInit = new actions.F_2(4);
+            saveInit = new actions.SaveAction(7);
             composer.c0(saveInit);
         }
         f8.e_2 save = (f8.e_2) saveInit;
         Object restoreInit = e3.a_2.h(1224228181, composer, false);
         if (restoreInit == emptySlot) {
-            restoreInit = new callbacks.z0(12);
+            restoreInit = new library.Restorer(7);
             composer.c0(restoreInit);
         }
         f8.c_2 restore = (f8.c_2) restoreInit;
@@ -104,13 +103,13 @@ public abstract class GroupsScreen {
         composer.S(1224229586);
         Object selectedInit = composer.I();
         if (selectedInit == emptySlot) {
-            selectedInit = new content.c1_2(12);
+            selectedInit = new initial.Initializer(17);
             composer.c0(selectedInit);
         }
         f8.a_2 selectedFactory = (f8.a_2) selectedInit;
         composer.q(false);
         List selectedItems = (List) SaveableRemember.rememberSaveable(selectedInputs, saver, null, selectedFactory, composer, 3144, 4);
-        callbacks.g_2 clearSelection = new callbacks.g_2(selectedItems, selectionMode, 2);
+        handlers.BackAction clearSelection = new handlers.BackAction(selectedItems, selectionMode, 4);
         composer.S(1224233541);
         // The back handler is only installed while selecting, so back first clears the selection
         // instead of leaving the screen.
@@ -125,12 +124,14 @@ public abstract class GroupsScreen {
         // A loading box is shown while no page has arrived; the list or grid below is still
         // composed.
         if (pageState.getValue() == null) {
-            LoadingBox.Content(y.h0_2.a(d0.n_2.a, (y.e0_2) composer.k(AppLocals.LocalInsets)), null, null, screens.z_2.a, composer, 3072, 6);
+            ShimmerKt.ShimmerHost(y.h0_2.a(d0.n_2.a, (y.e0_2) composer.k(AppLocals.LocalInsets)), null, null, screens.z_2.a, composer, 3072, 6);
         }
         composer.q(false);
-        ResultPage currentPage = (ResultPage) pageState.getValue();
-        // Row entries are shown as a list, everything else as a grid.
-        if ((currentPage != null ? T7.l_2.z(currentPage.items) : null) instanceof RowEntry) {
+        BrowsePage currentPage = (BrowsePage) pageState.getValue();
+        // Row entries (songs) are shown as a list, everything else as a grid. A song's id is its video id; an
+        // album's starts MPRE, an artist's UC, a playlist's VL.
+        Object first = currentPage != null ? T7.l_2.z(currentPage.getItems()) : null;
+        if (first instanceof RemoteItem && !((RemoteItem) first).getId().matches("(MPRE|UC|VL).*")) {
             composer.S(-702717396);
             LazyLists.lazyColumn(null, listState, y.f_2.d((y.e0_2) composer.k(AppLocals.LocalInsets), composer), false, null, null, null, false,
                     new content.d1_2(pageState, selectedItems, statusState, currentState, hapticFeedback, selectionMode, appSession, pendingItemState, navController), composer, 0, 249);
@@ -138,7 +139,7 @@ public abstract class GroupsScreen {
         } else {
             composer.S(-699387934);
             // Grid cells use an adaptive minimum width of the card size plus 24.
-            K3.a_2.b(new A.b_2(Dimens.cardSize + 24), null, null, y.f_2.d((y.e0_2) composer.k(AppLocals.LocalInsets), composer), false, null, null,
+            K3.a_2.b(new A.b_2(I6.g_2.i + 24), null, null, y.f_2.d((y.e0_2) composer.k(AppLocals.LocalInsets), composer), false, null, null,
                     null, false, new content.Q_2(pageState, coroutineScope, statusState, currentState, hapticFeedback, pendingItemState, navController, appSession), composer, 0, 502);
             composer.q(false);
         }
