@@ -116,7 +116,7 @@ public class Start {
         return intent == null ? null : intent.getParcelableExtra("download_request");
     }
 
-    static void bindMusicService(Context context) {
+    public static void bindMusicService(Context context) {
         com.torsanix.music.playback.MusicService service = Robolectric.buildService(com.torsanix.music.playback.MusicService.class).create().get();
         org.robolectric.Shadows.shadowOf((android.app.Application) context).setComponentNameAndServiceForBindService(
                 new android.content.ComponentName(context, com.torsanix.music.playback.MusicService.class), service.onBind(null));
