@@ -4,9 +4,10 @@ import app.db.entities.PlaylistSong;
 import java.util.List;
 
 /**
- * The local playlist page's top bar actions (kind 4): in selection mode a box that selects every song
- * (or none) and the menu button, which opens the selection menu (PlaylistSheetKt) in the menu panel on
- * the selected songs; else, while not searching, the search button.
+ * The top bar actions of the local playlist page (kind 4) and of the online playlist page (kind 5): in selection
+ * mode a box that selects every song (or none) and, on the local page, the menu button, which opens the selection
+ * menu (PlaylistSheetKt, over stored songs) in the menu panel on the selected songs; else, while not searching,
+ * the search button.
  */
 public final class m0_2 implements f8.f_2 {
     public final List selected;
@@ -30,6 +31,11 @@ public final class m0_2 implements f8.f_2 {
         this.kind = kind;
     }
 
+    public m0_2(List selected, R.Y_2 searching, R.Y_2 selecting, R.Y_2 songs, settings.SettingState hideExplicit,
+            app.ui.player.PendingItemState menuState, app.ui.history.SelectionExit exitSelection, int kind) {
+        this(selected, searching, selecting, songs, menuState, exitSelection, null, kind);
+    }
+
     @Override
     public final Object h(Object rowScope, Object composerArg, Object changed) {
         R.q_2 composer = (R.q_2) composerArg;
@@ -40,11 +46,14 @@ public final class m0_2 implements f8.f_2 {
                 this.selected.clear();
                 if ((Boolean) checked) {
                     for (Object song : songs) {
-                        this.selected.add(((PlaylistSong) song).entry.id);
+                        this.selected.add(this.kind == 5 ? ((app.remote.models.RemoteItem) song).getId() : ((PlaylistSong) song).entry.id);
                     }
                 }
                 return S7.A_2.a;
             }, null, true, null, null, composer, 0);
+            if (this.kind == 5) {
+                return S7.A_2.a;
+            }
             N.K1_2.f((f8.a_2) () -> {
                 this.menuState.showWithValue(new Z.a_2(-1340569914, (f8.f_2) (sheetScope, c, ch) -> {
                     java.util.ArrayList selectedSongs = new java.util.ArrayList();

@@ -4,8 +4,9 @@ import app.db.entities.Playlist;
 import java.util.List;
 
 /**
- * The local playlist page's title (kind 0): the count of selected songs in selection mode, the search
- * field while searching, else the playlist's name once its header is scrolled away.
+ * The title of the local playlist page (kind 0) and of the online playlist page (kind 1): the count of selected
+ * songs in selection mode, the search field while searching, else the playlist's name once its header is
+ * scrolled away (the online page's title, kind 1).
  */
 public final class StatusContent implements f8.e_2 {
     public final List selected;
@@ -43,7 +44,8 @@ public final class StatusContent implements f8.e_2 {
             }, androidx.compose.ui.focus.a_2.a(d0.n_2.a, this.focusRequester), true, false, null, null, null, true, 1, 1, null, null, null, null, null,
                     composer, 0, 0, 0);
         } else if ((Boolean) this.headerScrolledAway.getValue() && this.playlist.getValue() != null) {
-            N.i3_2.b(((Playlist) this.playlist.getValue()).playlist.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Object playlist = this.playlist.getValue();
+            N.i3_2.b(this.kind == 1 ? ((pages.BrowsePage) playlist).getTitle() : ((Playlist) playlist).playlist.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
         }
         return S7.A_2.a;

@@ -47,7 +47,7 @@ public abstract class ItemListScreen {
         int defaultsChanged = changed & (-897);
         s0.a_2 hapticFeedback = (s0.a_2) composer.k(D0.z0.j);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        R6.q1_2 appState = (R6.q1_2) composer.k(R6.u_2.a);
+        app.ui.player.PendingItemState appState = (app.ui.player.PendingItemState) composer.k(app.ui.player.PanelDefaults.DefaultProvider);
         com.torsanix.music.db.MusicDatabase controller = (com.torsanix.music.db.MusicDatabase) composer.k(H6.H0_2.a);
         app.lyrics.PlayerConnection repository = (app.lyrics.PlayerConnection) composer.k(H6.H0_2.b);
         // Without a repository nothing is drawn, but a restart scope is still registered so the
@@ -63,7 +63,7 @@ public abstract class ItemListScreen {
         R.Y_2 yState = R.d_2.w(repository.y, composer, 8);
         R.Y_2 viewModelState = R.d_2.w(screenViewModel.c, composer, 8);
         R.Y_2 itemsState = R.d_2.w(screenViewModel.d, composer, 8);
-        d7.g_2 flagPreference = d7.i_2.d(I6.m_2.l, Boolean.FALSE, composer);
+        settings.SettingState flagPreference = settings.SettingsKt.rememberSetting(app.prefs.PreferenceKeys.firstToggleKey, Boolean.FALSE, composer);
         z.s_2 listState = z.t_2.a(composer);
         Object remembered = composer.I();
         R.S_2 empty = R.l_2.a;
@@ -82,7 +82,7 @@ public abstract class ItemListScreen {
         composer.S(-364540918);
         Object searchingInit = composer.I();
         if (searchingInit == empty) {
-            searchingInit = new T6.c1_2(23);
+            searchingInit = new app.dialogs.DefaultsFactory(23);
             composer.c0(searchingInit);
         }
         f8.a_2 searchingFactory = (f8.a_2) searchingInit;
@@ -91,11 +91,11 @@ public abstract class ItemListScreen {
         // the saveable state call.
         R.Y_2 searching = (R.Y_2) n2_2.c(searchingInputs, null, null, searchingFactory, composer, 3080, 6);
         Object[] queryInputs = new Object[0];
-        H.v_2 querySaver = R0.z_2.d_3;
+        H.v_2 querySaver = input.FieldValue.SAVER;
         composer.S(-364537855);
         Object queryInit = composer.I();
         if (queryInit == empty) {
-            queryInit = new T6.c1_2(24);
+            queryInit = new app.dialogs.DefaultsFactory(24);
             composer.c0(queryInit);
         }
         f8.a_2 queryFactory = (f8.a_2) queryInit;
@@ -125,7 +125,7 @@ public abstract class ItemListScreen {
                         T7.m_2.l();
                         throw null;
                     }
-                    indexed.add(new S7.k_2(Integer.valueOf(index), (y6.v_2) element));
+                    indexed.add(new S7.k_2(Integer.valueOf(index), (app.remote.models.RemoteItem) element));
                     index = nextIndex;
                 }
             } else {
@@ -138,20 +138,20 @@ public abstract class ItemListScreen {
                         T7.m_2.l();
                         throw null;
                     }
-                    indexed.add(new S7.k_2(Integer.valueOf(index), (y6.v_2) element));
+                    indexed.add(new S7.k_2(Integer.valueOf(index), (app.remote.models.RemoteItem) element));
                     index = nextIndex;
                 }
                 ArrayList matches = new ArrayList<>();
                 for (Object entry : indexed) {
-                    y6.v_2 item = (y6.v_2) ((S7.k_2) entry).t;
+                    app.remote.models.RemoteItem item = (app.remote.models.RemoteItem) ((S7.k_2) entry).t;
                     // Matching ignores case, and an item whose own name does not match is still
                     // kept if any of its sub-items' names match.
-                    boolean matched = o8.g_2.q(item.b, ((R0.z_2) queryState.getValue()).a.s, true);
+                    boolean matched = o8.g_2.q(item.getTitle(), ((R0.z_2) queryState.getValue()).a.s, true);
                     if (!matched) {
-                        List subItems = item.c;
+                        List subItems = item.getArtists();
                         int size = subItems.size();
                         for (int i = 0; i < size; i++) {
-                            if (o8.g_2.q(((y6.d_2) subItems.get(i)).a, ((R0.z_2) queryState.getValue()).a.s, true)) {
+                            if (o8.g_2.q(((media.MetadataArtist) subItems.get(i)).name, ((R0.z_2) queryState.getValue()).a.s, true)) {
                                 matched = true;
                                 break;
                             }
@@ -182,7 +182,7 @@ public abstract class ItemListScreen {
         boolean searchingChanged = composer.f(searching);
         Object focusEffect = composer.I();
         if (searchingChanged || focusEffect == empty) {
-            focusEffect = new Y6.K(focusRequester, searching, null);
+            focusEffect = new app.ui.library.ClearIfEnabledLambda(focusRequester, searching, null);
             composer.c0(focusEffect);
         }
         f8.e_2 focusBlock = (f8.e_2) focusEffect;
@@ -196,7 +196,7 @@ public abstract class ItemListScreen {
             boolean closeChanged = composer.f(searching) | composer.f(queryState);
             Object closeSearch = composer.I();
             if (closeChanged || closeSearch == empty) {
-                closeSearch = new V6.M_2(searching, queryState, 2);
+                closeSearch = new app.ui.history.CloseSearch((runtime.MutableValue) searching, (runtime.MutableValue) queryState, 2);
                 composer.c0(closeSearch);
             }
             f8.a_2 onCloseSearch = (f8.a_2) closeSearch;
@@ -216,7 +216,7 @@ public abstract class ItemListScreen {
         composer.S(-364507222);
         Object selectingInit = composer.I();
         if (selectingInit == empty) {
-            selectingInit = new T6.c1_2(25);
+            selectingInit = new app.dialogs.DefaultsFactory(25);
             composer.c0(selectingInit);
         }
         f8.a_2 selectingFactory = (f8.a_2) selectingInit;
@@ -226,13 +226,13 @@ public abstract class ItemListScreen {
         composer.S(-364502976);
         Object saveValue = composer.I();
         if (saveValue == empty) {
-            saveValue = new U6.F_2(11);
+            saveValue = new app.ui.common.ListSaveLambda(11);
             composer.c0(saveValue);
         }
         f8.e_2 saveSelected = (f8.e_2) saveValue;
         Object restoreValue = e3.a_2.h(-364501716, composer, false);
         if (restoreValue == empty) {
-            restoreValue = new X6.A_2(10);
+            restoreValue = new app.ui.player.RestoreLambda(10);
             composer.c0(restoreValue);
         }
         f8.c_2 restoreSelected = (f8.c_2) restoreValue;
@@ -243,13 +243,13 @@ public abstract class ItemListScreen {
         composer.S(-364500311);
         Object selectedInit = composer.I();
         if (selectedInit == empty) {
-            selectedInit = new T6.c1_2(22);
+            selectedInit = new app.dialogs.DefaultsFactory(22);
             composer.c0(selectedInit);
         }
         f8.a_2 selectedFactory = (f8.a_2) selectedInit;
         composer.q(false);
         List selectedItems = (List) n2_2.c(selectedInputs, selectedSaver, null, selectedFactory, composer, 3144, 4);
-        V6.g_2 exitSelection = new V6.g_2(selectedItems, selecting, 6);
+        app.ui.history.SelectionExit exitSelection = new app.ui.history.SelectionExit(selectedItems, (runtime.MutableValue) selecting, 6);
         composer.S(-364496356);
         // Only while selection mode is on does back leave it; registered after the search handler,
         // so it takes precedence when both are active.
@@ -292,8 +292,8 @@ public abstract class ItemListScreen {
                         snackbarHostState, context, appState, repository, selectedItems, yState, xState, flagPreference,
                         hapticFeedback, selecting), composer,
                 0, 249);
-        N.z_2.b(Z.b_2.c(-1313201574, new Y6.F_2(selectedItems, focusRequester, queryState, selecting, searching, scrolledState, viewModelState, 1), composer), null,
-                Z.b_2.c(540307932, new H6.e0_2(exitSelection, selecting, navController, searching, queryState, 5), composer),
+        N.z_2.b(Z.b_2.c(-1313201574, new Y6.StatusContent(selectedItems, focusRequester, queryState, selecting, searching, scrolledState, viewModelState, 1), composer), null,
+                Z.b_2.c(540307932, new app.ui.ScreenSlot(exitSelection, (runtime.MutableValue) selecting, (navigation.AppNavigator) navController, (runtime.MutableValue) searching, (runtime.MutableValue) queryState, 5), composer),
                 Z.b_2.c(870132549, new H6.m0_2(selectedItems, searching, selecting, itemsState, flagPreference, appState, exitSelection, 5), composer), 0.0F, null, null, modifier, composer,
                 defaultsChanged << 18 & 0x1c00000 | 0xd86, 114);
         y.e0_2 snackbarInsets = (y.e0_2) composer.k(insetsLocal);

@@ -117,8 +117,8 @@ public abstract class AlbumScreenKt {
         }
     }
 
-    /** Plays the album's songs from the one at start, or all of them shuffled. */
-    private static Object play(PlayerConnection playerConnection, String title, List<MediaMetadata> songs, int start, boolean shuffle) {
+    /** Plays the album's songs from the one at start, or all of them shuffled (also the online playlist page's, Y6.J_2). */
+    public static Object play(PlayerConnection playerConnection, String title, List<MediaMetadata> songs, int start, boolean shuffle) {
         List<Q1.H_2> items = new ArrayList<>();
         for (MediaMetadata song : songs) {
             items.add(MediaItemConverters.fromLegacyItem(song));
