@@ -117,11 +117,7 @@ public final class ListContent implements f8.c_2 {
                         d0.q_2 modifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), true, onLongClick, onClick, 0);
                         media.MediaMetadata current = (media.MediaMetadata) this.currentSong.getValue();
                         boolean playing = current != null && song.song.id.equals(current.id);
-                        // The song's download state, from the downloads local.
-                        P6.DownloadStates downloads = (P6.DownloadStates) ((R.q_2) c).k(app.ui.AppLocals.downloadTracker);
-                        androidx.media3.exoplayer.offline.Download download = downloads == null ? null
-                                : (androidx.media3.exoplayer.offline.Download) R.d_2.v(downloads.stateOf(song.song.id), null, null, (R.q_2) c, 56, 2).getValue();
-                        boolean downloaded = download != null && download.state == androidx.media3.exoplayer.offline.Download.STATE_COMPLETED;
+                        boolean downloaded = app.ui2.ColumnContent.downloaded(song.song.id, (R.q_2) c);
                         app.ui2.ColumnContent.SongItem(song, modifier, playing, song.song.liked, false, new app.album.ui.SongSheetContent(this.menuState, song, (a3.C_2) this.navController, 2), !selecting, false, downloaded, (R.q_2) c, 0);
                         if (selecting) {
                             N.Y_2.a(this.selection.contains(song.song.id), null, null, true, null, null, (R.q_2) c, 0);

@@ -18,11 +18,26 @@ public final class ColumnContent {
 
     // ---- rows ----
 
-    /** A song row: title, artists, and the trailing content (usually the menu button). */
+    /** A song row: title, artists, and the trailing content (usually the menu button); with showDownload, a stored song's mark once downloaded. */
     public static void Item(Object item, Object modifier, Object badges, boolean showDownload, boolean showInLibrary, boolean showLike, Object thumbnail, boolean active, boolean playing, Object trailing, R.q_2 composer, int changed, int defaults) {
         R.q_2 c = composer.U(-1196034540);
         row(c, item, modifier, active, playing, trailing);
+        if (showDownload && item instanceof app.db.entities.Song && downloaded(((app.db.entities.Song) item).song.id, c)) {
+            downloadedMark(c);
+        }
         c.s();
+    }
+
+    /** Whether the song's download (from the downloads local) is complete. */
+    public static boolean downloaded(String songId, R.q_2 c) {
+        P6.DownloadStates downloads = (P6.DownloadStates) c.k(app.ui.AppLocals.downloadTracker);
+        androidx.media3.exoplayer.offline.Download download = downloads == null ? null
+                : (androidx.media3.exoplayer.offline.Download) R.d_2.v(downloads.stateOf(songId), null, null, c, 56, 2).getValue();
+        return download != null && download.state == androidx.media3.exoplayer.offline.Download.STATE_COMPLETED;
+    }
+
+    private static void downloadedMark(R.q_2 c) {
+        N.Q0_2.a(Y_2.a(com.torsanix.music.R.drawable.offline, c, 0), w4.a0_2.b(com.torsanix.music.R.string.filter_downloaded, c), null, 0L, c, 0, 0);
     }
 
     public static void ListItem(Object item, Object modifier, Object scope, Object badges, float alpha, boolean active, boolean playing, boolean grid, R.q_2 composer, int changed, int defaults) {
@@ -100,7 +115,7 @@ public final class ColumnContent {
         row(c, song, modifier, false, isPlaying, showMenu ? trailing : null);
         c.S(1071958207);
         if (isDownloaded) {
-            N.Q0_2.a(Y_2.a(com.torsanix.music.R.drawable.offline, c, 0), w4.a0_2.b(com.torsanix.music.R.string.filter_downloaded, c), null, 0L, c, 0, 0);
+            downloadedMark(c);
         }
         c.q(false);
         R.m0_2 scope = c.s();

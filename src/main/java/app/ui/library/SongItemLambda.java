@@ -10,7 +10,7 @@ import java.util.List;
 import settings.SettingState;
 
 /**
- * A row of the local playlist's list: the song, marked while it is the one playing. A tap plays the
+ * A row of the local playlist's list: the song, marked while it is the one playing and once downloaded. A tap plays the
  * playlist from it, or in selection mode selects or unselects it; a long press starts selection mode
  * with it selected; its menu button opens the song menu, in selection mode a box shows whether it is selected. While the playlist can be edited, a song is
  * dragged to another place or swiped out of the playlist.
@@ -109,7 +109,7 @@ public final class SongItemLambda implements f8.g_2 {
         androidx.compose.material3.SwipeToDismissBoxState dismissState = androidx.compose.material3.SwipeToDismissBoxKt.rememberSwipeToDismissBoxState(
                 androidx.compose.material3.SwipeToDismissBoxValue.Settled, onSwipe, null, composer, 0, 6);
         androidx.compose.material3.SwipeToDismissBoxKt.SwipeToDismissBox(dismissState, null, null, false, true, editable, (f8.f_2) (row, c, ch) -> {
-            app.ui2.ColumnContent.Item(song.song, modifier, null, false, true, false, null, active, playing, trailing, (R.q_2) c, 0, 0);
+            app.ui2.ColumnContent.Item(song.song, modifier, null, true, true, false, null, active, playing, trailing, (R.q_2) c, 0, 0);
             return S7.A_2.a;
         }, composer, 0, 0);
         return S7.A_2.a;

@@ -4,30 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.Intent;
 import android.database.Cursor;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import com.torsanix.music.db.InternalDatabase;
-import com.torsanix.music.playback.ExoDownloadService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The local playlist page (route local_playlist/{playlistId}), opened from the library's playlists:
- * its header (name, count, duration), play, add to queue, shuffle, rename, download and, unlocked,
+ * its header (name, count, duration), play, add to queue, shuffle, rename (its download: DownloadUtilTest) and, unlocked,
  * reorder by drag and remove by a swipe; its song menu and selection menu; and the sync of a playlist
  * saved from an online one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocalPlaylistTest {
     @Test
-    public void playsQueuesRenamesDownloadsReordersAndRemoves() {
+    public void playsQueuesRenamesReordersAndRemoves() {
         Context context = RuntimeEnvironment.getApplication();
         Start.bindMusicService(context);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -62,17 +59,6 @@ public class LocalPlaylistTest {
         settle(view, "Holiday");
         view.find("OK", false).tap();
         assertEquals("Holiday", awaitValue(db, "SELECT name FROM playlist WHERE id = 'p1'", "Holiday"));
-
-        // Download: each song's download request goes to the download service.
-        view.find("download", false).tap();
-        int requests = 0;
-        for (Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService(); started != null;
-                started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) {
-            if (ExoDownloadService.class.getName().equals(started.getComponent().getClassName())) {
-                requests++;
-            }
-        }
-        assertEquals(2, requests);
 
         // Locked, the songs keep their places; unlocked, the first is dragged below the second.
         assertTrue(!dump.contains("[drag]"));

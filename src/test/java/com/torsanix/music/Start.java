@@ -6,6 +6,9 @@ import androidx.compose.runtime.UiNode;
 import apiserver.MusicApiServer;
 import app.remote.RemoteApi;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.media3.exoplayer.offline.DownloadService;
+import com.torsanix.music.playback.ExoDownloadService;
+import java.io.File;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import org.junit.Test;
@@ -14,7 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -44,13 +50,13 @@ public class Start {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         bindMusicService(context);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
-        settle();
+        settle(controller.get());
         print(controller);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             String command = line.trim();
             // What arrived meanwhile (online pages, database rows) is composed before the command acts.
-            settle();
+            settle(controller.get());
             String arg = command.indexOf(' ') > 0 ? command.substring(command.indexOf(' ') + 1) : "";
             try {
                 if (command.equals("back")) {
@@ -84,33 +90,110 @@ public class Start {
             } catch (IllegalStateException | NumberFormatException e) {
                 System.out.println("! " + e.getMessage());
             }
-            settle();
+            settle(controller.get());
             print(controller);
         }
     }
 
     /** Runs the main looper for half a second, so that online answers and database rows, which arrive on other threads, are shown. */
-    private static void settle() throws InterruptedException {
+    private static void settle(MainActivity activity) throws InterruptedException {
         for (int i = 0; i < 10; i++) {
+            host(activity);
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
     }
 
-    /** Robolectric creates no bound service: the music service is made here and handed to MainActivity's bindService. */
     /** The screen once it shows text (after 6 s at most, so that a test can report what it shows instead). */
     public static String settle(ComposeView view, String text) throws InterruptedException {
-        for (int i = 0; i < 300 && !view.dump().contains(text); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        settle(view, () -> view.dump().contains(text));
         return view.dump();
     }
 
-    static void bindMusicService(Context context) {
+    /** The host's part done and the main looper run until the condition holds (6 s at most). */
+    public static void settle(ComposeView view, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            host((android.app.Activity) view.getContext());
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    /** The start's folder of documents. */
+    public static final File DOCUMENTS = new File("target/documents");
+    private static android.app.Application hosted;
+    private static ServiceController<ExoDownloadService> downloadService;
+    private static int startId;
+
+    /**
+     * The host's part that Robolectric leaves undone, as Android does it: each intent started for
+     * ExoDownloadService is delivered to it (created first, and again once it stopped itself), and a
+     * document asked for is answered with a file of the start's folder target/documents (Backup: a
+     * new one, by the name asked; Restore: the last one written).
+     */
+    public static void host(android.app.Activity activity) {
+        android.app.Application application = activity.getApplication();
+        if (application != hosted) {
+            // Another application is another process: Media3 keeps the download service's manager in a static.
+            DownloadService.clearDownloadManagerHelpers();
+            hosted = application;
+            downloadService = null;
+            // The device is online.
+            android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE);
+            android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+            Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+            Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        }
+        for (Intent intent; (intent = Shadows.shadowOf(application).getNextStartedService()) != null; ) {
+            if (ExoDownloadService.class.getName().equals(intent.getComponent().getClassName())) {
+                if (downloadService != null && Shadows.shadowOf(downloadService.get()).isStoppedBySelf()) {
+                    downloadService.destroy();
+                    downloadService = null;
+                }
+                if (downloadService == null) {
+                    downloadService = Robolectric.buildService(ExoDownloadService.class, intent).create();
+                }
+                downloadService.withIntent(intent).startCommand(0, ++startId);
+            }
+        }
+        ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).peekNextStartedActivityForResult();
+        boolean create = request != null && Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction());
+        if (create || request != null && Intent.ACTION_OPEN_DOCUMENT.equals(request.intent.getAction())) {
+            Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            File folder = DOCUMENTS;
+            folder.mkdirs();
+            File document = create ? new File(folder, request.intent.getStringExtra(Intent.EXTRA_TITLE)) : null;
+            for (File written : create ? new File[0] : folder.listFiles()) {
+                document = document == null || written.lastModified() > document.lastModified() ? written : document;
+            }
+            // The document's provider: the file's streams.
+            File file = document;
+            android.net.Uri uri = document != null ? android.net.Uri.fromFile(document) : null;
+            if (create) {
+                Shadows.shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(uri, () -> stream(() -> new java.io.FileOutputStream(file)));
+            } else if (file != null) {
+                Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> stream(() -> new java.io.FileInputStream(file)));
+            }
+            Shadows.shadowOf(activity).receiveResult(request.intent, uri != null ? android.app.Activity.RESULT_OK : android.app.Activity.RESULT_CANCELED,
+                    uri != null ? new Intent().setData(uri) : null);
+        }
+    }
+
+    private static <T> T stream(java.util.concurrent.Callable<T> open) {
+        try {
+            return open.call();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Robolectric creates no bound service: the music service is made here and handed to MainActivity's bindService. */
+    public static com.torsanix.music.playback.MusicService bindMusicService(Context context) {
         com.torsanix.music.playback.MusicService service = Robolectric.buildService(com.torsanix.music.playback.MusicService.class).create().get();
         org.robolectric.Shadows.shadowOf((android.app.Application) context).setComponentNameAndServiceForBindService(
                 new android.content.ComponentName(context, com.torsanix.music.playback.MusicService.class), service.onBind(null));
+        return service;
     }
 
     private static void print(ActivityController<MainActivity> controller) {

@@ -157,6 +157,10 @@ public abstract class DatabaseDao {
     @Query("SELECT * FROM song WHERE inLibrary IS NOT NULL ORDER BY inLibrary DESC")
     public abstract Flow<List<Song>> librarySongs();
 
+    @Transaction
+    @Query("SELECT * FROM song")
+    public abstract Flow<List<Song>> songs();
+
     @Query("SELECT * FROM album WHERE bookmarkedAt IS NOT NULL OR id IN (SELECT albumId FROM song WHERE inLibrary IS NOT NULL) ORDER BY title")
     public abstract Flow<List<AlbumEntity>> libraryAlbums();
 

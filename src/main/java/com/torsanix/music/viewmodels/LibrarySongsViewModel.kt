@@ -20,7 +20,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
 /**
- * The songs of the library by the stored filter (library, liked, downloaded), sort type and
+ * The songs of the library by the stored filter (library, liked, or every stored song downloaded), sort type and
  * direction (constants.PreferenceKeys; the library screen reads them as `playlists`).
  */
 @HiltViewModel
@@ -31,15 +31,15 @@ class LibrarySongsViewModel @Inject constructor(
 ) : S_2() {
     @JvmField
     val playlists: StateFlow<List<Song>?> = combine(
-        database.dao.librarySongs(), downloadUtil.downloads, SettingsKt.getDataStore2(context).dataStore.data,
-    ) { songs, downloads, preferences ->
+        database.dao.librarySongs(), database.dao.songs(), downloadUtil.downloads, SettingsKt.getDataStore2(context).dataStore.data,
+    ) { songs, stored, downloads, preferences ->
         val filter = runCatching { LibraryFilter.valueOf(preferences[PreferenceKeys.libraryFilterKey.key] as String) }.getOrDefault(LibraryFilter.LIBRARY)
         val sortType = runCatching { SortType.valueOf(preferences[PreferenceKeys.sortTypeKey.key] as String) }.getOrDefault(SortType.CREATE_DATE)
         val descending = preferences[PreferenceKeys.sortDescendingKey.key] as Boolean? ?: true
         val filtered = when (filter) {
             LibraryFilter.LIBRARY -> songs
             LibraryFilter.LIKED -> songs.filter { it.song.liked }
-            LibraryFilter.DOWNLOADED -> songs.filter { downloads[it.song.id]?.state == Download.STATE_COMPLETED }
+            LibraryFilter.DOWNLOADED -> stored.filter { downloads[it.song.id]?.state == Download.STATE_COMPLETED }
         }
         val sorted = when (sortType) {
             SortType.CREATE_DATE -> filtered.sortedBy { it.song.inLibrary }

@@ -4,102 +4,139 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.Uri;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.media3.exoplayer.offline.Download;
 import androidx.media3.exoplayer.offline.DownloadRequest;
+import androidx.media3.exoplayer.offline.DownloadService;
 
 import apiserver.MusicApiServer;
 import app.remote.RemoteApi;
 
-import java.util.function.BooleanSupplier;
+import com.torsanix.music.MainActivity;
+import com.torsanix.music.Start;
+import com.torsanix.music.db.InternalDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** Job 13: through the download service, a song downloaded from its stream into the download cache, its state followed, then removed; an unknown song fails; a downloaded song plays from the download cache, is marked in the library and listed under Downloaded. */
+/**
+ * Job 13 from the start, whose host runs the download service for the intents sent to it: a song
+ * downloaded from the player menu and a local playlist's songs are marked downloaded on their rows
+ * and menus, listed under Downloaded and counted in Storage, and Remove download takes one away; a
+ * downloaded song plays from the download cache, and a song the server lacks fails to download.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadUtilTest {
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
+    private MusicService service;
+
+    private MainActivity start(MusicApiServer server) {
+        System.setProperty(RemoteApi.BASE_URL, server.baseUrl());
+        service = Start.bindMusicService(RuntimeEnvironment.getApplication());
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Back, and what it closes is gone. */
+    private static void back(MainActivity activity) {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
+    private static ComposeView view(MainActivity activity) {
+        return (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @Test
+    public void downloadsFromThePlayerMenuAndALocalPlaylist() throws Exception {
+        try (MusicApiServer server = MusicApiServer.start()) {
+            MainActivity activity = start(server);
+            InternalDatabase internal = InternalDatabase.builder(activity, InternalDatabase.DB_NAME).build();
+            internal.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO song (id, title, duration, liked, totalPlayTime) VALUES ('song0002', 'Frost on the Window', 187, 0, 0)");
+            internal.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO playlist (id, name) VALUES ('p1', 'Road Trip')");
+            internal.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO playlist_song_map (position, playlistId, songId) VALUES (0, 'p1', 'song0002')");
+            ComposeView view = view(activity);
+            activity.navController.navigate("album/MPREalbum1");
+            Start.settle(view, "Shuffle");
+            view.find("Play", false).tap();
+            Start.settle(view, "Pause");
+            view.find("Anna Lind", false).tap();
+            Start.settle(view, "More options");
+            view.find("More options", false).tap();
+            Start.settle(view, "\"Download\"");
+            view.find("Download", false).tap();
+            String dump = Start.settle(view, "Remove download");
+            assertTrue(dump, dump.contains("Remove download"));
+            back(activity);
+            back(activity);
+
+            activity.navController.navigate("local_playlist/p1");
+            Start.settle(view, "Road Trip");
+            view.find("download", false).tap();
+            dump = Start.settle(view, "(Downloaded)");
+            assertTrue(dump, dump.indexOf("(Downloaded)") > dump.indexOf("Frost on the Window"));
+
+            activity.navController.navigate("library");
+            Start.settle(view, "\"Liked\"");
+            view.find("Downloaded", false).tap();
+            dump = Start.settle(view, "2 songs");
+            assertTrue(dump, dump.contains("Aurora") && dump.contains("Frost on the Window"));
+            activity.navController.navigate("settings/storage");
+            dump = Start.settle(view, "DOWNLOADED SONGS");
+            assertTrue(dump, !dump.contains("\"0 B used\"") && dump.matches("(?s).*\"\\d+ B used\".*"));
+
+            // Remove download, from the playing song's menu, after its confirmation.
+            view.find("Anna Lind", false).tap();
+            Start.settle(view, "More options");
+            view.find("More options", false).tap();
+            Start.settle(view, "Remove download");
+            view.find("Remove download", false).tap();
+            Start.settle(view, "OK");
+            view.find("OK", false).tap();
+            Start.settle(view, "\"Download\"");
+            back(activity);
+            back(activity);
+            activity.navController.navigate("library");
+            dump = Start.settle(view, "1 song\"");
+            // Above the tabs and the mini player (which shows the song playing).
+            assertTrue(dump, dump.contains("Frost on the Window") && !dump.substring(0, dump.indexOf("(tabs)")).contains("Aurora"));
+            internal.close();
         }
     }
 
     @Test
-    public void downloadsASongAndRemovesIt() throws Exception {
+    public void aDownloadedSongPlaysFromTheDownloadCacheAndAnUnknownOneFails() throws Exception {
         try (MusicApiServer server = MusicApiServer.start()) {
-            System.setProperty(RemoteApi.BASE_URL, server.baseUrl());
-            Context context = RuntimeEnvironment.getApplication();
-            ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-            NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
-            shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-            shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-            shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), validated);
-            org.robolectric.android.controller.ServiceController<ExoDownloadService> downloadService = Robolectric.buildService(ExoDownloadService.class).create();
-            DownloadUtil downloadUtil = downloadService.get().downloadUtil;
-
-            // The download service keeps the manager of the process's first application (a static of
-            // Media3's DownloadService), so this test's manager is started here, as the service does.
-            downloadUtil.downloadManager.resumeDownloads();
+            MainActivity activity = start(server);
+            java.lang.reflect.Field field = MainActivity.class.getDeclaredField("downloadUtil");
+            field.setAccessible(true);
+            DownloadUtil downloadUtil = (DownloadUtil) field.get(activity);
             // A failing download is not retried here.
             downloadUtil.downloadManager.setMinRetryCount(0);
-            downloadUtil.downloadManager.addDownload(new DownloadRequest.Builder("song0001", Uri.parse("song0001")).build());
-            downloadUtil.downloadManager.addDownload(new DownloadRequest.Builder("nosuchsong", Uri.parse("nosuchsong")).build());
-            await(() -> downloadUtil.getDownload("song0001").getValue() != null && downloadUtil.getDownload("song0001").getValue().isTerminalState()
-                    && downloadUtil.getDownload("nosuchsong").getValue() != null && downloadUtil.getDownload("nosuchsong").getValue().isTerminalState());
+            // As the menus send them.
+            DownloadService.sendAddDownload(activity, ExoDownloadService.class, new DownloadRequest.Builder("song0001", Uri.parse("song0001")).build(), false);
+            DownloadService.sendAddDownload(activity, ExoDownloadService.class, new DownloadRequest.Builder("nosuchsong", Uri.parse("nosuchsong")).build(), false);
+            Start.settle(view(activity), () -> done(downloadUtil, "song0001") && done(downloadUtil, "nosuchsong"));
             assertEquals(Download.STATE_COMPLETED, downloadUtil.getDownload("song0001").getValue().state);
             assertEquals(Download.STATE_FAILED, downloadUtil.getDownload("nosuchsong").getValue().state);
-            assertTrue(downloadUtil.getDownload("song0001").getValue().getBytesDownloaded() > 0);
 
-            downloadUtil.downloadManager.removeDownload("song0001");
-            await(() -> downloadUtil.getDownload("song0001").getValue() == null);
-            assertNull(downloadUtil.downloads.getValue().get("song0001"));
-            downloadService.destroy();
+            service.playQueue(() -> new queues.Queue.Status(null, new java.util.ArrayList<>(java.util.List.of(song("song0001"), song("song0002"))), 0, 0L), true);
+            Start.settle(view(activity), "song0001");
+            service.player.seekToNext();
+            // The streams open in turn: once the second song (not downloaded) has its format chosen, the first one was served.
+            for (int i = 0; i < 300 && format(service, "song0002") == null; i++) {
+                Thread.sleep(20);
+            }
+            assertNull(format(service, "song0001"));
+            assertNull(service.player.getPlayerError());
         }
     }
 
-    @Test
-    public void aDownloadedSongPlaysFromTheDownloadCacheWithoutAskingForItsStream() throws Exception {
-        try (MusicApiServer server = MusicApiServer.start()) {
-            System.setProperty(RemoteApi.BASE_URL, server.baseUrl());
-            Context context = RuntimeEnvironment.getApplication();
-            ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-            NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
-            shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-            shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-            shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), validated);
-            org.robolectric.android.controller.ServiceController<ExoDownloadService> downloadService = Robolectric.buildService(ExoDownloadService.class).create();
-            DownloadUtil downloadUtil = downloadService.get().downloadUtil;
-            // The download service keeps the manager of the process's first application (a static of
-            // Media3's DownloadService), so this test's manager is started here, as the service does.
-            downloadUtil.downloadManager.resumeDownloads();
-            downloadUtil.downloadManager.addDownload(new DownloadRequest.Builder("song0001", Uri.parse("song0001")).build());
-            await(() -> downloadUtil.getDownload("song0001").getValue() != null
-                    && downloadUtil.getDownload("song0001").getValue().state == Download.STATE_COMPLETED);
-            assertEquals(Download.STATE_COMPLETED, downloadUtil.getDownload("song0001").getValue().state);
-
-            MusicService service = Robolectric.buildService(MusicService.class).create().get();
-            service.playQueue(() -> new queues.Queue.Status(null, new java.util.ArrayList<>(java.util.List.of(song("song0001"), song("song0002"))), 0, 0L), true);
-            await(() -> service.player.getMediaItemCount() == 2);
-            service.player.seekToNext();
-            // The streams open in turn: once the second song (not downloaded) has its format chosen, the first one was served.
-            await(() -> format(service, "song0002") != null);
-            assertNull(format(service, "song0001"));
-            assertNull(service.player.getPlayerError());
-            downloadService.destroy();
-        }
+    private static boolean done(DownloadUtil downloadUtil, String songId) {
+        return downloadUtil.getDownload(songId).getValue() != null && downloadUtil.getDownload(songId).getValue().isTerminalState();
     }
 
     private static Q1.H_2 song(String id) {
@@ -109,62 +146,11 @@ public class DownloadUtilTest {
     }
 
     /** The format stored for a song, read off the main thread. */
-    private static app.db.FormatEntity format(MusicService service, String songId) {
+    private static app.db.FormatEntity format(MusicService service, String songId) throws InterruptedException {
         app.db.FormatEntity[] format = new app.db.FormatEntity[1];
         Thread reader = new Thread(() -> format[0] = service.getDatabase().dao.format(songId));
         reader.start();
-        try {
-            reader.join();
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        reader.join();
         return format[0];
-    }
-
-    @Test
-    public void aDownloadedSongIsMarkedInTheLibraryAndListedUnderDownloaded() throws Exception {
-        try (MusicApiServer server = MusicApiServer.start()) {
-            System.setProperty(RemoteApi.BASE_URL, server.baseUrl());
-            Context context = RuntimeEnvironment.getApplication();
-            ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-            NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
-            shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-            shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-            shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), validated);
-            org.robolectric.android.controller.ServiceController<ExoDownloadService> downloadService = Robolectric.buildService(ExoDownloadService.class).create();
-            try {
-            DownloadUtil downloadUtil = downloadService.get().downloadUtil;
-            downloadUtil.downloadManager.resumeDownloads();
-            downloadUtil.downloadManager.addDownload(new DownloadRequest.Builder("song0001", Uri.parse("song0001")).build());
-            await(() -> downloadUtil.getDownload("song0001").getValue() != null
-                    && downloadUtil.getDownload("song0001").getValue().state == Download.STATE_COMPLETED);
-            com.torsanix.music.db.MusicDatabase database = com.torsanix.music.di.AppModule.INSTANCE.provideDatabase(context);
-            Thread insert = new Thread(() -> {
-                database.dao.insert(new app.db.entities.SongEntity("song0001", "Aurora", 215, null, null, null, false, 0, java.time.LocalDateTime.now()));
-                database.dao.insert(new app.db.entities.SongEntity("song0002", "Frost on the Window", 187, null, null, null, false, 0, java.time.LocalDateTime.now()));
-            });
-            insert.start();
-            insert.join();
-
-            MusicService service = Robolectric.buildService(MusicService.class).create().get();
-            shadowOf((android.app.Application) context).setComponentNameAndServiceForBindService(new android.content.ComponentName(context, MusicService.class), service.onBind(null));
-            com.torsanix.music.MainActivity activity = Robolectric.buildActivity(com.torsanix.music.MainActivity.class).setup().get();
-            androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            view.tree().find("Library", false).tap();
-            await(() -> view.dump().contains("Frost on the Window") && view.dump().contains("(Downloaded)"));
-            String dump = view.dump();
-            // The mark follows the downloaded song's row, and only that one.
-            int mark = dump.indexOf("(Downloaded)");
-            assertTrue(dump, mark > dump.indexOf("Aurora") && !dump.substring(dump.indexOf("Aurora"), mark).contains("Frost on the Window")
-                    && mark == dump.lastIndexOf("(Downloaded)"));
-
-            view.tree().find("Downloaded", false).tap();
-            await(() -> !view.dump().contains("Frost on the Window"));
-            assertTrue(view.dump().contains("Aurora"));
-            assertTrue(!view.dump().contains("Frost on the Window"));
-            } finally {
-                downloadService.destroy();
-            }
-        }
     }
 }
