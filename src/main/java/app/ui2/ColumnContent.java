@@ -22,9 +22,12 @@ public final class ColumnContent {
     public static void Item(Object item, Object modifier, Object badges, boolean showDownload, boolean showInLibrary, boolean showLike, Object thumbnail, boolean active, boolean playing, Object trailing, R.q_2 composer, int changed, int defaults) {
         R.q_2 c = composer.U(-1196034540);
         row(c, item, modifier, active, playing, trailing);
+        // A song whose download is complete is marked where the list shows downloads.
+        c.S(-1196034541);
         if (showDownload && item instanceof app.db.entities.Song && downloaded(((app.db.entities.Song) item).song.id, c)) {
             downloadedMark(c);
         }
+        c.q(false);
         c.s();
     }
 
@@ -124,6 +127,7 @@ public final class ColumnContent {
         }
     }
 
+    /** The mark of a downloaded song. */
     public static void EntryItem(Object item, Object modifier, Object action, Object trailing, Object scale, Object elevation, boolean selected, boolean enabled, R.q_2 composer, int changed, int defaults) {
         R.q_2 c = composer.U(-1101452140);
         UiNode node = row(c, item, modifier, selected, false, trailing);

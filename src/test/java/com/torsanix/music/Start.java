@@ -188,12 +188,26 @@ public class Start {
         }
     }
 
+    /** The next download that the app asked the download service for (Robolectric starts no service: the intent is read). */
+    public static androidx.media3.exoplayer.offline.DownloadRequest nextDownload() {
+        android.content.Intent intent;
+        do {
+            intent = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedService();
+        } while (intent != null && !com.torsanix.music.playback.ExoDownloadService.class.getName().equals(intent.getComponent().getClassName()));
+        return intent == null ? null : intent.getParcelableExtra("download_request");
+    }
+
     /** Robolectric creates no bound service: the music service is made here and handed to MainActivity's bindService. */
     public static com.torsanix.music.playback.MusicService bindMusicService(Context context) {
         com.torsanix.music.playback.MusicService service = Robolectric.buildService(com.torsanix.music.playback.MusicService.class).create().get();
         org.robolectric.Shadows.shadowOf((android.app.Application) context).setComponentNameAndServiceForBindService(
                 new android.content.ComponentName(context, com.torsanix.music.playback.MusicService.class), service.onBind(null));
         return service;
+    }
+
+    /** The root's downloads: the DownloadUtil that the activity's component injected into MainActivity. */
+    public static com.torsanix.music.playback.DownloadUtil downloads(MainActivity activity) {
+        return activity.downloadUtil;
     }
 
     private static void print(ActivityController<MainActivity> controller) {

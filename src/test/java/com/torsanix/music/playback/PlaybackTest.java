@@ -24,8 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class PlaybackTest {
     private static Q1.H_2 song(String id) {
         MediaMetadata metadata = new MediaMetadata(id, "Song " + id, Collections.emptyList(), 180, null, null, false);
-        return new Q1.H_2(id, null, new Q1.C_2(android.net.Uri.parse(id), null, null, null, Collections.emptyList(), id, null, metadata,
-                -9223372036854775807L), null, null, null);
+        return app.ui2.MediaItemConverters.fromLegacyItem(metadata);
     }
 
     @Test
@@ -90,6 +89,8 @@ public class PlaybackTest {
                 ShadowLooper.idleMainLooper();
             }
             assertEquals("Aurora", connection.mediaMetadata.getValue().title);
+            // Its length, as the watch queue gives it.
+            assertEquals(215, connection.mediaMetadata.getValue().duration);
             assertTrue(connection.isPlaying.getValue());
             // The playlist's first song comes before the chosen one.
             assertEquals(2, connection.queueWindows.getValue().size());
