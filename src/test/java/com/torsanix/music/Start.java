@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
  * what MainActivity shows (its composition's tree), then reads commands from standard input
  * (tap TEXT, longtap TEXT, drag TEXT PLACES, swipe TEXT, type TEXT, pull, back), printing the screen after each, until the input ends.
  * The online music API is the server stand-in on loopback, which the client's setting points at.
+ * Between commands it does the host's part (host): started services and document requests.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -126,7 +127,7 @@ public class Start {
     private static int startId;
 
     /**
-     * The host's part that Robolectric leaves undone, as Android does it: each intent started for
+     * The host's part that Robolectric leaves undone, as Android does it: the device is online; each intent started for
      * ExoDownloadService is delivered to it (created first, and again once it stopped itself), and a
      * document asked for is answered with a file of the start's folder target/documents (Backup: a
      * new one, by the name asked; Restore: the last one written).
@@ -161,22 +162,21 @@ public class Start {
         boolean create = request != null && Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction());
         if (create || request != null && Intent.ACTION_OPEN_DOCUMENT.equals(request.intent.getAction())) {
             Shadows.shadowOf(activity).getNextStartedActivityForResult();
-            File folder = DOCUMENTS;
-            folder.mkdirs();
-            File document = create ? new File(folder, request.intent.getStringExtra(Intent.EXTRA_TITLE)) : null;
-            for (File written : create ? new File[0] : folder.listFiles()) {
-                document = document == null || written.lastModified() > document.lastModified() ? written : document;
+            DOCUMENTS.mkdirs();
+            File document = create ? new File(DOCUMENTS, request.intent.getStringExtra(Intent.EXTRA_TITLE))
+                    : java.util.Arrays.stream(DOCUMENTS.listFiles()).max(java.util.Comparator.comparingLong(File::lastModified)).orElse(null);
+            if (document == null) {
+                Shadows.shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_CANCELED, null);
+                return;
             }
             // The document's provider: the file's streams.
-            File file = document;
-            android.net.Uri uri = document != null ? android.net.Uri.fromFile(document) : null;
+            android.net.Uri uri = android.net.Uri.fromFile(document);
             if (create) {
-                Shadows.shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(uri, () -> stream(() -> new java.io.FileOutputStream(file)));
-            } else if (file != null) {
-                Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> stream(() -> new java.io.FileInputStream(file)));
+                Shadows.shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(uri, () -> stream(() -> new java.io.FileOutputStream(document)));
+            } else {
+                Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> stream(() -> new java.io.FileInputStream(document)));
             }
-            Shadows.shadowOf(activity).receiveResult(request.intent, uri != null ? android.app.Activity.RESULT_OK : android.app.Activity.RESULT_CANCELED,
-                    uri != null ? new Intent().setData(uri) : null);
+            Shadows.shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, new Intent().setData(uri));
         }
     }
 
@@ -188,7 +188,7 @@ public class Start {
         }
     }
 
-    /** The next download that the app asked the download service for (Robolectric starts no service: the intent is read). */
+    /** The next download that the app asked the download service for, read from its intent before the host delivers it. */
     public static androidx.media3.exoplayer.offline.DownloadRequest nextDownload() {
         android.content.Intent intent;
         do {
