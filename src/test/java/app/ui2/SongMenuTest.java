@@ -83,4 +83,42 @@ public class SongMenuTest {
         assertEquals("artist/{artistId}", activity.navController.getCurrentDestination().getRoute());
         assertEquals("y", activity.navController.getCurrentBackStackEntry().getArguments().getString("artistId"));
     }
+
+    /** Add to playlist: a pick adds the song to the playlist; a second add of it is held back by the duplicate dialog. */
+    @Test
+    public void addToPlaylistCatchesADuplicate() throws Exception {
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(null));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MusicDatabase database = AppModule.INSTANCE.provideDatabase(activity);
+        Thread insert = new Thread(() -> {
+            database.dao.insert(new SongEntity("a", "Zebra", 180, null, null, null, false, 0, LocalDateTime.now()));
+            database.dao.insert(new app.db.entities.PlaylistEntity("p", "Mix", null));
+        });
+        insert.start();
+        insert.join();
+        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        view.tree().find("Library", false).tap();
+        com.torsanix.music.Start.settle(view, "Zebra");
+        for (int add = 0; add < 2; add++) {
+            com.torsanix.music.Start.byIcon(view.tree(), "more_vert", false, view.getResources()).tap();
+            com.torsanix.music.Start.settle(view, "Add to playlist");
+            view.tree().find("Add to playlist", false).tap();
+            com.torsanix.music.Start.settle(view, "Mix");
+            view.tree().find("Mix", false).tap();
+            if (add == 1) {
+                String dump = com.torsanix.music.Start.settle(view, "Already in Mix");
+                assertTrue(dump, dump.contains("Already in Mix"));
+            }
+            int songs = 0;
+            for (int i = 0; i < 150 && songs != 1; i++) {
+                ShadowLooper.idleMainLooper();
+                songs = ((java.util.List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(database.dao.playlistSongs("p"), cont))).size();
+                Thread.sleep(20);
+            }
+            assertEquals(1, songs);
+        }
+    }
 }
