@@ -25,7 +25,9 @@ public class PlaylistMenuTest {
     @Test
     public void renamesAndDeletesThePlaylist() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Start.bindMusicService(context);
+        com.torsanix.music.playback.MusicService service = Robolectric.buildService(com.torsanix.music.playback.MusicService.class).create().get();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(context, com.torsanix.music.playback.MusicService.class), service.onBind(null));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         InternalDatabase internal = InternalDatabase.builder(activity, InternalDatabase.DB_NAME).build();
         SupportSQLiteDatabase db = internal.getOpenHelper().getWritableDatabase();
@@ -41,6 +43,11 @@ public class PlaylistMenuTest {
         assertTrue(dump, dump.contains("Shuffle") && dump.contains("Add to queue") && dump.contains("3:00"));
         view.find("Download", false).tap();
         assertEquals("s1", Start.nextDownload().id);
+        view.find("Play", false).tap();
+        ShadowLooper.idleMainLooper();
+        assertEquals("s1", ((a2.y_2) service.player).getMediaItemAt(0).a);
+        view.find("Road Trip", true).longTap();
+        Start.settle(view, "Edit");
         view.find("Edit", false).tap();
         Start.settle(view, "field");
         view.tree().findField().type("Holiday");
