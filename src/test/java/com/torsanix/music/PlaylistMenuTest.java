@@ -17,7 +17,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Job 7, the playlist menu (PlaylistDialogKt), opened by a long press on a playlist cell of the library's
- * playlists grid, or in the list by the row's menu button: Download asks the download service for its songs, Edit renames the playlist, Delete deletes it
+ * playlists grid, or in the list by the row's menu button: Download asks the download service for its songs,
+ * Play plays them, Edit renames the playlist, Delete deletes it
  * with its song entries.
  */
 @RunWith(RobolectricTestRunner.class)
