@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.unit.Dp (boxed) under the obfuscated name the files use: s is the
-// value; a(a, b) = Dp.compareTo.
+// value; a(a, b) = Dp.compareTo. androidx.compose.ui.unit.Dp extends it.
 package Y0;
 
-public final class e_2 {
+public class e_2 {
     public final float s;
 
     public e_2(float value) {

@@ -120,7 +120,7 @@ public final class PlayerScreenKt {
         }
         c.q(false);
         R.Y_2 open = (R.Y_2) remembered;
-        BottomSheetState queueState = (BottomSheetState) remember(c, -1523431010, () -> new BottomSheetState(null, 0, 0, 1, 0, false));
+        BottomSheetState queueState = (BottomSheetState) remember(c, -1523431010, () -> new BottomSheetState(kotlinx.coroutines.CoroutineScopeKt.MainScope(), 0, 0, 1, 0, false));
         button("Queue", () -> {
             if (queueState.getProgress() < 1.0F) {
                 queueState.expand();

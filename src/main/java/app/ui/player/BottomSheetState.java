@@ -9,6 +9,10 @@ package app.ui.player;
 public final class BottomSheetState {
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final s.b_2 animatable;
+    /** The animatable under the name the animation jobs read. */
+    public final androidx.compose.animation.core.Animatable<androidx.compose.ui.unit.Dp, androidx.compose.animation.core.AnimationVector1D> offset;
+    /** The height a collapse animates to. */
+    public final float targetOffset;
     public final float collapsedHeight;
     /** The collapsed height under the name the reset action reads. */
     public final float collapsedValue;
@@ -20,7 +24,9 @@ public final class BottomSheetState {
         this.collapsedHeight = collapsedHeight;
         this.collapsedValue = collapsedHeight;
         this.bottomPadding = bottomPadding;
-        this.animatable = new s.b_2(new Y0.e_2(expanded ? expandedHeight : dismissedHeight), new Y0.e_2(dismissedHeight), new Y0.e_2(expandedHeight));
+        this.offset = new androidx.compose.animation.core.Animatable<>(new Y0.e_2(expanded ? expandedHeight : dismissedHeight), new Y0.e_2(dismissedHeight), new Y0.e_2(expandedHeight));
+        this.animatable = this.offset;
+        this.targetOffset = collapsedHeight;
     }
 
     /** The sheet's current height. */
@@ -38,16 +44,21 @@ public final class BottomSheetState {
         return Math.max(0.0F, Math.min(1.0F, progress));
     }
 
+    /** Up to the expanded height (AnimateToEndJob, a spring), in the sheet's scope. */
     public final void expand() {
-        animatable.set(animatable.g);
+        launch(new AnimateToEndJob(this, s.c_2.q(400.0F, null, 5), null));
     }
 
     public final void collapse() {
-        animatable.set(new Y0.e_2(collapsedHeight));
+        animateWith(s.c_2.q(400.0F, null, 5));
     }
 
-    /** Brings the sheet back to its collapsed height with the given animation spec (the stand-in's animations end at once). */
+    /** Back to the collapsed height with the given animation spec (AnimateToTargetJob), in the sheet's scope. */
     public final void animateWith(s.f0_2 spec) {
-        collapse();
+        launch(new AnimateToTargetJob(this, spec, null));
+    }
+
+    private void launch(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> job) {
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
     }
 }

@@ -1,0 +1,17 @@
+// androidx.compose.animation.core.Animatable of the Compose stand-in: thin over s.b_2 (its obfuscated name);
+// animateTo and snapTo set the value at once (the stand-in draws no frames).
+package androidx.compose.animation.core;
+
+public class Animatable<T, V> extends s.b_2 {
+    public Animatable(Object initialValue, Y0.e_2 lowerBound, Y0.e_2 upperBound) {
+        super(initialValue, lowerBound, upperBound);
+    }
+
+    public final void animateTo(Object target, Object animationSpec) {
+        set(target);
+    }
+
+    public final void snapTo(Object target) {
+        set(target);
+    }
+}
