@@ -21,6 +21,7 @@ import app.db.entities.PlaylistSong;
 import app.db.entities.PlaylistSongMap;
 import app.db.entities.SearchHistory;
 import app.db.entities.Song;
+import app.db.entities.SongArtistMap;
 import app.db.entities.SongEntity;
 
 import java.time.LocalDateTime;
@@ -78,6 +79,12 @@ public abstract class DatabaseDao {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     public abstract long insert(SongAlbumMap map);
 
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    public abstract long insert(ArtistEntity artist);
+
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    public abstract long insert(SongArtistMap map);
+
     @Insert
     public abstract long insertSongMap(PlaylistSongMap map);
 
@@ -95,6 +102,9 @@ public abstract class DatabaseDao {
 
     @Query("UPDATE song SET inLibrary = :inLibrary WHERE id = :songId")
     public abstract void updateTimestamp(String songId, LocalDateTime inLibrary);
+
+    @Query("UPDATE song SET title = :title, duration = :duration, thumbnailUrl = :thumbnailUrl WHERE id = :songId")
+    public abstract void update(String songId, String title, int duration, String thumbnailUrl);
 
     /** Appends the songs to the end of the playlist, in the given order. */
     @Transaction
@@ -210,6 +220,17 @@ public abstract class DatabaseDao {
 
     @Query("DELETE FROM event")
     public abstract void clearEvents();
+
+    /** A play of a song (MusicService records it as it starts). */
+    @Insert
+    public abstract long insert(app.db.entities.Event event);
+
+    /** Milliseconds more that a play has played: added to its event and to its song's total play time. */
+    @Query("UPDATE event SET playTime = playTime + :ms WHERE id = :eventId")
+    public abstract void addEventPlayTime(long eventId, long ms);
+
+    @Query("UPDATE song SET totalPlayTime = totalPlayTime + :ms WHERE id = (SELECT songId FROM event WHERE id = :eventId)")
+    public abstract void addSongPlayTime(long eventId, long ms);
 
     @Query("SELECT * FROM lyrics WHERE id = :songId")
     public abstract LyricsEntity storedLyrics(String songId);

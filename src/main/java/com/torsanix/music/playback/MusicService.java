@@ -1,6 +1,5 @@
 package com.torsanix.music.playback;
 
-import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -8,8 +7,9 @@ import android.os.Binder;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.SystemClock;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.DataSpec;
@@ -17,13 +17,14 @@ import androidx.media3.datasource.DefaultHttpDataSource;
 import androidx.media3.datasource.ResolvingDataSource;
 import androidx.media3.datasource.cache.CacheDataSource;
 import androidx.media3.datasource.cache.SimpleCache;
+import androidx.media3.session.MediaLibraryService;
+import androidx.media3.session.MediaSession;
 
 import app.prefs.PreferenceDelegate;
 import app.task.TaskDispatcher;
 
 import com.torsanix.innertube.models.response.PlayerResponse;
 import com.torsanix.music.db.MusicDatabase;
-import com.torsanix.music.AppComponent;
 import com.torsanix.music.lyrics.LyricsHelper;
 
 import java.util.HashMap;
@@ -41,13 +42,15 @@ import queues.Queue;
  * The playback service: it owns the player (the stand-in device a2.y_2), plays queues, opens the
  * stream of the song that starts (the download cache, then the player cache, then the stream URL
  * that TaskDispatcher.m resolves through the player endpoint), stores the lyrics of the songs that
- * start, and holds
+ * start, records the plays, and holds
  * the database, lyrics helper, media library callback and the player and download caches, which
  * MusicService_MembersInjector fills through the application's component when the service is
  * created. Clients bind to it (MusicBinder) and wrap it in
- * a PlayerConnection.
+ * a PlayerConnection; outside controllers bind to it as Media3's library service and browse and play
+ * through its MediaLibrarySession, over the player as a Media3 Player (SessionPlayer), with
+ * MediaLibrarySessionCallback as its callback.
  */
-public class MusicService extends Service {
+public class MusicService extends MediaLibraryService {
     /** The delegated properties: audioQuality. */
     public static final m8.f_2[] $$delegatedProperties =
             {new g8.o_2(MusicService.class, "audioQuality", "getAudioQuality()Lapp/constants/AudioQuality;", 0)};
@@ -61,6 +64,8 @@ public class MusicService extends Service {
 
     public a2.y_2 player;
     public CoroutineScope scope;
+    /** The library session that outside controllers connect to; built when the first one connects. */
+    MediaLibrarySession mediaSession;
     /** The sleep timer: stops the player when its minutes are over. */
     public app.lyrics.ItemOwner sleepTimer;
     public ConnectivityManager connectivityManager;
@@ -73,6 +78,10 @@ public class MusicService extends Service {
     DataSource.Factory dataSourceFactory;
 
     private final ExecutorService background = Executors.newSingleThreadExecutor();
+    /** The item whose play is recorded, since when the player has played (-1: it doesn't), and the play's event (background only). */
+    private Q1.H_2 playedItem;
+    private long playingSince = -1;
+    private long playEvent = -1;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final MusicBinder binder = new MusicBinder();
 
@@ -86,8 +95,7 @@ public class MusicService extends Service {
     public void onCreate() {
         super.onCreate();
         if (database == null) {
-            ((MusicService_GeneratedInjector) ((AppComponent) ((GeneratedComponentManager<?>) getApplication()).generatedComponent())
-                    .serviceComponent()).injectMusicService(this);
+            ((MusicService_GeneratedInjector) new ServiceComponentManager(this).generatedComponent()).injectMusicService(this);
         }
         connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
@@ -111,18 +119,34 @@ public class MusicService extends Service {
                     background.execute(() -> storeLyrics(metadata));
                 }
             }
+
+            @Override
+            public void onEvents(Q1.X_2 changed) {
+                recordPlay();
+            }
         });
-        mediaLibrarySessionCallback.service = this;
     }
 
     @Override
+    public MediaLibrarySession onGetSession(MediaSession.ControllerInfo controllerInfo) {
+        if (mediaSession == null) {
+            mediaSession = new MediaLibrarySession.Builder(this, new SessionPlayer(player), mediaLibrarySessionCallback).build();
+        }
+        return mediaSession;
+    }
+
+    /** The library service's actions (an outside controller) get the session's binder; the app's own bind, MusicBinder. */
+    @Override
     public IBinder onBind(Intent intent) {
-        return binder;
+        return intent != null && intent.getAction() != null ? super.onBind(intent) : binder;
     }
 
     @Override
     public void onDestroy() {
         player.stop();
+        if (mediaSession != null) {
+            mediaSession.release();
+        }
         CoroutineScopeKt.cancel(scope, null);
         background.shutdownNow();
         super.onDestroy();
@@ -146,6 +170,38 @@ public class MusicService extends Service {
         } catch (java.io.IOException e) {
             // Not stored: fetched again when the song next starts.
         }
+    }
+
+    /**
+     * Records the plays that History, Stats and the home feed read: an item that starts playing is an event of
+     * its song (stored if it isn't) at that time, unless the listen history is paused; at each change of the
+     * player, the time it has played since is added to the event and to the song's total play time.
+     */
+    void recordPlay() {
+        long now = SystemClock.elapsedRealtime();
+        long played = playingSince < 0 ? 0 : now - playingSince;
+        playingSince = player.isPlaying() ? now : -1;
+        if (played > 0) {
+            background.execute(() -> {
+                database.dao.addEventPlayTime(playEvent, played);
+                database.dao.addSongPlayTime(playEvent, played);
+            });
+        }
+        Q1.H_2 item = player.isPlaying() ? player.F() : null;
+        if (item == null || item == playedItem) {
+            return;
+        }
+        playedItem = item;
+        media.MediaMetadata song = app.ui2.MediaItemConverters.extractSourceMedia(item);
+        background.execute(() -> {
+            playEvent = -1;
+            if (song != null && !Boolean.TRUE.equals(settings.SettingsKt.readSetting(settings.SettingsKt.getDataStore2(this),
+                    app.preferences.PreferenceKeys.firstSectionSwitchKey))) {
+                database.dao.insert(new app.db.entities.SongEntity(song.id, song.title, song.duration, song.thumbnailUrl,
+                        song.album != null ? song.album.id : null, song.album != null ? song.album.title : null, false, 0L, null));
+                playEvent = database.dao.insert(new app.db.entities.Event(0, song.id, java.time.LocalDateTime.now(), 0L));
+            }
+        });
     }
 
     /**
