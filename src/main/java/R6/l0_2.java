@@ -1,12 +1,21 @@
 package R6;
 
-/** The equalizer's result: nothing is read back from it. */
+/**
+ * Kind 8: a text preference's input check (the text is not empty); other kinds: the equalizer's result,
+ * nothing is read back from it.
+ */
 public final class l0_2 implements f8.c_2 {
+    public final int kind;
+
     public l0_2(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object c(Object result) {
+        if (this.kind == 8) {
+            return !((String) result).isEmpty();
+        }
         return S7.A_2.a;
     }
 }

@@ -91,7 +91,7 @@ public abstract class PreferenceWidgetsKt {
         // Without a live restart scope (first composition was skipped or no restart possible)
         // there is nothing to register.
         if (scope != null) {
-            scope.d = new R6.z1_2(currentModifier, currentTitle, value, preferences, enabled, currentOnValueChange, editable,
+            scope.d = new app.ui.player.TextFieldContent(currentModifier, currentTitle, value, preferences, enabled, currentOnValueChange, editable,
                     changed);
         }
     }
@@ -141,8 +141,14 @@ public abstract class PreferenceWidgetsKt {
             }
             f8.a_2 onDismiss = (f8.a_2) dismissSlot;
             composer.q(false);
-            SearchDialog.OptionsDialog(onDismiss, null,
-                    new R6.A1_2(options, onValueSelected, showDialog, value, valueText, changed), composer, 6);
+            SearchDialog.OptionsDialog(onDismiss, null, (f8.e_2) (c, ch) -> {
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, (f8.c_2) scope -> {
+                    ((lazy.LazyListScope) scope).items(options.size(), null, null,
+                            new app.ui.player.LazyListItemContent(options, onValueSelected, showDialog, value, valueText, changed));
+                    return S7.A_2.a;
+                }, c, 0, 0);
+                return S7.A_2.a;
+            }, composer, 6);
         }
         composer.q(false);
         // The label is recomputed from the current value on every composition, so it follows
@@ -160,7 +166,7 @@ public abstract class PreferenceWidgetsKt {
                 changed & 0xe | 0x180000 | changed & 0x70 | changed << 6 & 0xe000 | changed & 0x1c00000, 40);
         R.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new R6.y1_2(currentModifier, title, currentIcon, value, options, valueText, onValueSelected, enabled,
+            scope.d = new app.ui.player.SettingsSliderContent(currentModifier, title, currentIcon, value, options, valueText, onValueSelected, enabled,
                     changed, defaults);
         }
     }
@@ -389,7 +395,7 @@ public abstract class PreferenceWidgetsKt {
         }
         R.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new R6.y1_2(currentModifier, title, currentSummary, currentSummaryContent, currentIcon, currentTrailing,
+            scope.d = new app.ui.player.SettingsSliderContent(currentModifier, title, currentSummary, currentSummaryContent, currentIcon, currentTrailing,
                     currentOnClick, enabled, changed, defaults);
         }
     }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import settings.SettingsKt;
 
-/** The content settings page: a switch stores its setting, a choice stores the picked option, the account row opens the login. */
+/** The content settings page: a switch stores its setting, a choice stores the picked option, the account row opens the login; from the start, the proxy's type and address change and keep their values. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentSettingsTest {
     @Test
@@ -37,6 +37,31 @@ public class ContentSettingsTest {
 
         view.tree().find("Login", false).tap();
         assertEquals("login", nav.getCurrentDestination().getRoute());
+    }
+
+    @Test
+    public void proxyTypeAndAddressChangeAndKeepTheirValues() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.navController.navigate("settings/content");
+        settle();
+        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        view.tree().find("Enable proxy", false).tap();
+        assertEquals(Boolean.TRUE, awaitStored(activity, PreferenceKeys.proxyEnabledKey));
+        settle();
+        view.tree().find("Proxy type", false).tap();
+        settle();
+        view.tree().find("SOCKS", false).tap();
+        assertEquals("SOCKS", awaitStored(activity, PreferenceKeys.proxyTypeKey));
+        view.tree().find("Proxy address", false).tap();
+        settle();
+        view.tree().findField().type("localhost:8080");
+        settle();
+        view.tree().find("OK", false).tap();
+        assertEquals("localhost:8080", awaitStored(activity, PreferenceKeys.proxyUrlKey));
+        settle();
+        // The dialogs are closed and the rows show the new values.
+        String screen = view.dump();
+        org.junit.Assert.assertTrue(screen, screen.contains("\"SOCKS\"") && !screen.contains("DIRECT") && screen.contains("\"localhost:8080\"") && view.tree().findField() == null);
     }
 
     /** The stored value of the key once the write launched by the tap has landed (null after 5 s). */

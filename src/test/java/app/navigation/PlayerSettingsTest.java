@@ -28,6 +28,9 @@ public class PlayerSettingsTest {
         settle();
         view.tree().find("High", false).tap();
         assertEquals("HIGH", awaitStored(activity, PreferenceKeys.APP_MODE));
+        settle();
+        // The dialog is closed and the row shows the picked quality.
+        org.junit.Assert.assertTrue(view.dump(), view.dump().contains("\"High\"") && !view.dump().contains("\"Low\""));
     }
 
     private static Object awaitStored(android.content.Context context, D1.e_2 key) {

@@ -54,7 +54,7 @@ public final class SettingsSliderContent implements f8.e_2 {
                     boolean enabled = this.$enabled;
                     int dirty = this.$$dirty;
                     // kind 0 reads $value as a String and $valueRange and $valueText as lambdas.
-                    PreferenceWidgetsKt.ClickablePreference(this.$modifier, content, (String) this.$value, this.$onValueChange, (f8.e_2) this.$valueRange, (f8.e_2) this.$valueText, (f8.a_2) this.$onValueCommit, enabled, composer, changed, dirty);
+                    PreferenceWidgetsKt.SelectablePreference(this.$modifier, content, (String) this.$value, this.$onValueChange, (f8.e_2) this.$valueRange, (f8.e_2) this.$valueText, (f8.a_2) this.$onValueCommit, enabled, composer, changed, dirty);
                     return S7.A_2.a;
                 }
             default:

@@ -1,8 +1,7 @@
 package app.ui.player;
 
 import app.ui2.PreferenceWidgetsKt;
-import components.SharedLambdas;
-import theme.PreferenceStyle;
+import H6.o0_2;
 
 /**
  * Restart lambda for TextPreference, with every argument captured so the field can be redrawn
@@ -15,7 +14,7 @@ public final class TextFieldContent implements f8.e_2 {
 
     public final String $value;
 
-    public final PreferenceStyle $size;
+    public final o0_2 $size;
 
     public final boolean $enabled;
 
@@ -25,8 +24,7 @@ public final class TextFieldContent implements f8.e_2 {
 
     public final int $$changed;
 
-    public TextFieldContent(d0.q_2 modifier, f8.e_2 label, String value, PreferenceStyle size, boolean enabled, f8.c_2 onValueChange, boolean singleLine, int changed) {
-        Z.a_2 defaultContent = SharedLambdas.defaultContent;
+    public TextFieldContent(d0.q_2 modifier, f8.e_2 label, String value, o0_2 size, boolean enabled, f8.c_2 onValueChange, boolean singleLine, int changed) {
         this.$modifier = modifier;
         this.$label = label;
         this.$value = value;
@@ -41,7 +39,6 @@ public final class TextFieldContent implements f8.e_2 {
     public final Object j(Object composerValue, Object changedValue) {
         R.q_2 composer = (R.q_2) composerValue;
         ((Integer) changedValue).getClass();
-        Z.a_2 defaultContent = SharedLambdas.defaultContent;
         g8.j.f("$value", this.$value);
         // The value must not be null; bit 0 of the changed mask is forced on so the rerun is not
         // skipped.
