@@ -56,7 +56,6 @@ import app.search.ui.ClearQueryCoroutine;
 import screens.SearchComposableSingletons;
 import app.search.ui.SearchScreenContent;
 import screens.SuggestionItemRestart;
-import app.search.ui.SearchListContent;
 import snackbar.SnackbarHostState;
 import snackbar.SnackbarHostStates;
 import theme.Dimens;
@@ -139,8 +138,9 @@ public abstract class SearchScreenKt {
         // scope. Any new dependency must be added here.
         ScaffoldKt.Scaffold(null, rememberSnackbarHostState, PaddingHelpers.asPaddingValues(new LimitedInsets(insetsHolder.insets, 32), composer),
                 false, null, null, null, false,
-                new SearchListContent(collectAsState$default3, searchMode, onDismiss, onQueryChange, musicDatabase, collectAsState$default2,
-                        collectAsState$default, playerConnection, appNavigator, pendingItemState, composeScope), composer, 0, 249);
+                new app.dialogs.MenuSheetContent((R.Y_2) collectAsState$default3, searchMode, (f8.a_2) onDismiss::invoke, (f8.c_2) onQueryChange::invoke,
+                        musicDatabase, (R.Y_2) collectAsState$default2, (R.Y_2) collectAsState$default, playerConnection, appNavigator, pendingItemState,
+                        (w8.e_2) composeScope), composer, 0, 249);
         RestartScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.block = new SearchScreenContent(query, onQueryChange, appNavigator, searchMode, onDismiss, searchViewModel2, i, 1);

@@ -1,16 +1,15 @@
 package app.selection;
 
 import app.album.ui.AlbumItemAction;
-import app.album.ui.AlbumItemContent;
+import app.album.ui.AlbumItemMenu;
 import com.torsanix.music.db.MusicDatabase;
-import app.media.AlbumMetadata;
 import media.MediaMetadata;
-import app.model.AlbumEntity;
-import app.model.AlbumWithSongs;
-import app.model.SearchHistory;
-import app.navigation.NavigationListItem;
+import media.MetadataAlbum;
+import app.db.entities.AlbumEntity;
+import app.db.entities.AlbumWithSongs;
+import app.db.entities.SearchHistory;
+import app.navigation.SearchScreenKt;
 import app.search.ItemClickAction;
-import app.ui.ItemState;
 import app.ui.player.PendingItemState;
 import app.ui.player.PointerClickAction;
 import app.ui2.ColumnContent;
@@ -23,8 +22,7 @@ import functions.ComposableFunction4;
 import functions.Function0;
 import functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import main.SearchMode;
 
 import nav.AppNavigator;
 
@@ -42,7 +40,7 @@ import java.util.List;
  * Item content for two lazy lists chosen by kind: 0 renders album rows, any other value renders
  * search history rows. The generic fields are cast differently per kind.
  */
-public final class ListRowContent extends Lambda implements ComposableFunction4 {
+public final class ListRowContent extends g8.k_2 implements ComposableFunction4 {
     public final int kind;
     public final List rows;
     public final Object selection;
@@ -84,23 +82,23 @@ public final class ListRowContent extends Lambda implements ComposableFunction4 
                         composer.startGroup(-1503832349);
                         AlbumEntity albumEntity = album.album;
                         MediaMetadata value = (MediaMetadata) ((MutableState) this.selection).getValue();
-                        AlbumMetadata metadata;
+                        MetadataAlbum metadata;
                         String playingAlbumId;
-                        // The row is marked selected when the playing item's metadata has an
-                        // artist equal to this album's id; with no metadata nothing is selected.
-                        if (value != null && (metadata = value.metadata) != null) {
-                            playingAlbumId = metadata.artist;
+                        // The row is marked selected when the playing item's album is this album;
+                        // with no metadata or no album nothing is selected.
+                        if (value != null && (metadata = value.album) != null) {
+                            playingAlbumId = metadata.id;
                         } else {
                             playingAlbumId = null;
                         }
-                        boolean selected = Intrinsics.areEqual(albumEntity.id, playingAlbumId);
+                        boolean selected = g8.j.a(albumEntity.id, playingAlbumId);
                         boolean playing = (Boolean) ((MutableState) this.activeState).getValue();
                         AppNavigator appNavigator = (AppNavigator) this.navigator;
                         ColumnContent.ListRow(album,
                                 androidx.compose.foundation.lazy.a_2.b(itemScope,
                                 androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.Instance,
                                 1.0F), false, null, new AlbumItemAction(appNavigator, album, 1), 63)), false, null, selected,
-                                playing, ComposableLambdas.composableLambda(1851309182, new AlbumItemContent((PendingItemState) this.menuHandler, album, appNavigator), composer),
+                                playing, ComposableLambdas.composableLambda(1851309182, new AlbumItemMenu((PendingItemState) this.menuHandler, album, appNavigator), composer),
                                 composer, 1572864, 12);
                         composer.endGroup(false);
                     } else {
@@ -126,7 +124,7 @@ public final class ListRowContent extends Lambda implements ComposableFunction4 
                         String query = entry.query;
                         Modifier modifier = androidx.compose.foundation.lazy.a_2.b(itemScope, ModifierCompanion.Instance);
                         composer.startGroup(-1371947698);
-                        ItemState itemState = (ItemState) this.selection;
+                        SearchMode itemState = (SearchMode) this.selection;
                         // The click action is rebuilt when the item state, the entry or the
                         // callback changes, so it always refers to the current row.
                         boolean changed = composer.changed(itemState) | composer.changed(entry);
@@ -154,7 +152,7 @@ public final class ListRowContent extends Lambda implements ComposableFunction4 
                         }
                         Function0 onDeleteClick = (Function0) onDelete;
                         composer.endGroup(false);
-                        NavigationListItem.NavigationItem(modifier, query, false, onClick, action, onDeleteClick, composer, 384, 0);
+                        SearchScreenKt.SuggestionItem((uicore.Modifier) modifier, query, false, onClick, action, onDeleteClick, composer, 384, 0);
                         composer.endGroup(false);
                     } else {
                         composer.skipCurrentGroup();

@@ -3,7 +3,7 @@ package app.album.ui;
 import app.remote.models.RemoteItem;
 import app.search.ui.SongListItemContent;
 
-/** An online item of the home feed (item, composer, changed): its row; a long press opens an album's menu, a tap plays or opens it. */
+/** An online item of the home feed (item, composer, changed): its row; a long press opens a song's or an album's menu, a tap plays or opens it. */
 public final class ItemActionsContent implements f8.f_2 {
     public final coroutines.TaskScope scope;
     public final runtime.ObservedState isPlaying;

@@ -4,7 +4,7 @@ import app.remote.models.RemoteItem;
 import com.torsanix.innertube.models.WatchEndpoint;
 
 /**
- * One online result's row (LazyItemScope, item): its title; a long press opens an album's menu; a tap plays a song, or opens an album's
+ * One online result's row (LazyItemScope, item): its title; a long press opens a song's or an album's menu; a tap plays a song, or opens an album's
  * or an artist's page, an online playlist's browse page otherwise (the item's id tells which: an
  * album's starts MPRE, an artist's UC, a playlist's VL, a song's is its video id).
  */
@@ -36,9 +36,12 @@ public final class SongListItemContent implements f8.g_2 {
         return S7.A_2.a;
     }
 
-    /** A long press on an online item: an album's menu; none for the others. */
+    /** A long press on an online item: a song's menu, an album's menu; none for the others. */
     public static f8.a_2 menu(s0.a_2 haptic, app.ui.player.PendingItemState menuState, RemoteItem item, a3.C_2 navController) {
-        return item.getId().startsWith("MPRE") ? new app.album.ui.AlbumItemClick(haptic, menuState, item, navController, 0) : null;
+        if (item.getId().startsWith("MPRE")) {
+            return new app.album.ui.AlbumItemClick(haptic, menuState, item, navController, 0);
+        }
+        return item.getId().startsWith("UC") || item.getId().startsWith("VL") ? null : new app.dialogs.OnlineSongMenu.Open(menuState, item, navController);
     }
 
     /** A tap on an online item (shared with the home feed's online items). */

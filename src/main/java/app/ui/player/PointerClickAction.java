@@ -7,7 +7,8 @@ import app.db.entities.Playlist;
  * three values and a kind): 16, a library playlist row's menu button or grid cell's long press (menu
  * state, playlist, scope), shows the playlist menu (PlaylistSheetContent kind 0) in the menu panel;
  * 19, a library song row's long press (haptic feedback, which the stand-in can't give, the song's
- * selection toggle, the select mode), starts the select mode and toggles the song's selection.
+ * selection toggle, the select mode), starts the select mode and toggles the song's selection;
+ * 26, a past search's row (the search, the entry, the dismiss), searches its query and closes the search.
  */
 public final class PointerClickAction implements f8.a_2 {
     public final Object first;
@@ -24,6 +25,10 @@ public final class PointerClickAction implements f8.a_2 {
 
     @Override
     public final Object d() {
+        if (this.kind == 26) {
+            ((kotlin.jvm.functions.Function1) this.first).invoke(((app.db.entities.SearchHistory) this.second).query);
+            return ((kotlin.jvm.functions.Function0) this.third).invoke();
+        }
         if (this.kind == 19) {
             ((R.Y_2) this.third).setValue(Boolean.TRUE);
             return ((f8.a_2) this.second).d();

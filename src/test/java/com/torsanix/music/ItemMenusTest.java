@@ -29,7 +29,7 @@ public class ItemMenusTest {
             db.execSQL("INSERT INTO event (songId, timestamp, playTime) VALUES (?, ?, ?)", new Object[] {"s1", System.currentTimeMillis(), 60000});
             ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 
-            Start.settle(view, "Stored Artist");
+            Start.settle(view, "Keep listening");
             view.tree().find("Stored Artist", true).longTap();
             String dump = Start.settle(view, "Share");
             assertTrue(dump, dump.contains("Share"));
