@@ -9,6 +9,19 @@ public final class Offset {
         this.packedValue = packedValue;
     }
 
+    public float getX() {
+        return Float.intBitsToFloat((int) (packedValue >>> 32));
+    }
+
+    public float getY() {
+        return Float.intBitsToFloat((int) packedValue);
+    }
+
+    public Offset minus(Offset other) {
+        return new Offset(((long) Float.floatToRawIntBits(getX() - other.getX()) << 32)
+                | (Float.floatToRawIntBits(getY() - other.getY()) & 0xffffffffL));
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof Offset && ((Offset) o).packedValue == packedValue;

@@ -1,11 +1,9 @@
 package Y6;
 
-import androidx.media3.exoplayer.offline.Download;
 import app.db.entities.PlaylistSong;
 import com.torsanix.music.playback.DownloadUtil;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 /** Effect of the local playlist's header and of the playlist menu (PlaylistObserveEffect): follows the downloads and gives its songs' download state (none without songs). */
 public final class j extends Y7.i_2 implements f8.e_2 {
@@ -45,9 +43,6 @@ public final class j extends Y7.i_2 implements f8.e_2 {
             return S7.A_2.a;
         }
         this.label = 1;
-        return this.downloadUtil.downloads.collect((downloads, continuation) -> {
-            this.downloadState.setValue(app.ui.player.DownloadStateEffect.downloadState(ids, (Map<String, Download>) downloads));
-            return S7.A_2.a;
-        }, this);
+        return this.downloadUtil.downloads.collect(new app.dialogs.ListCollector(ids, this.downloadState, 2), this);
     }
 }

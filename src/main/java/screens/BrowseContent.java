@@ -10,14 +10,14 @@ import pages.FeedSection;
 /** The browse page's list: each shelf's title and its items (a tap plays or opens one). */
 public final class BrowseContent implements f8.c_2 {
     public final runtime.State feed;
-    public final runtime.State section;
+    public final java.util.Map sections;
     public final runtime.State params;
     public final navigation.NavController navController;
     public final app.lyrics.PlayerConnection playerConnection;
 
-    public BrowseContent(runtime.State feed, runtime.State section, runtime.State params, navigation.NavController navController, app.lyrics.PlayerConnection playerConnection) {
+    public BrowseContent(runtime.State feed, java.util.Map sections, runtime.State params, navigation.NavController navController, app.lyrics.PlayerConnection playerConnection) {
         this.feed = feed;
-        this.section = section;
+        this.sections = sections;
         this.params = params;
         this.navController = navController;
         this.playerConnection = playerConnection;
@@ -34,7 +34,7 @@ public final class BrowseContent implements f8.c_2 {
                 }
             }
         } else {
-            BrowsePage page = (BrowsePage) this.section.getValue();
+            BrowsePage page = (BrowsePage) this.sections.get(((com.torsanix.innertube.models.BrowseEndpoint) this.params.getValue()).params);
             if (page != null) {
                 shelf(scope, page.getTitle(), page.getItems());
             }

@@ -26,10 +26,9 @@ public abstract class BrowseScreenKt {
         PlayerConnection playerConnection = (PlayerConnection) composer.consume(app.ui.AppLocals.PLAYER_CONNECTION);
         if (playerConnection != null) {
             runtime.State feed = runtime.ComposerKt.collectAsState(viewModel.feed, composer, 8);
-            runtime.State section = runtime.ComposerKt.collectAsState(viewModel.section, composer, 8);
             runtime.State params = runtime.ComposerKt.collectAsState(viewModel.params, composer, 8);
             util.annotations.ScaffoldKt.Scaffold(null, null, null, false, null, null, null, false,
-                    new BrowseContent(feed, section, params, navController, playerConnection), composer, 0, 255);
+                    new BrowseContent(feed, viewModel.sections, params, navController, playerConnection), composer, 0, 255);
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -7,7 +7,8 @@ import java.util.Map;
 
 /**
  * Follows the downloads for a list of songs (kind 1: the database's Song, kind 2: song ids) and
- * keeps their download state (DownloadStateEffect.downloadState).
+ * keeps their download state: completed when every song is downloaded, downloading when every song is
+ * queued, downloading or downloaded, else stopped (as Download's states).
  */
 public final class ListCollector implements kotlinx.coroutines.flow.FlowCollector<Map<String, Download>> {
     public final List<?> songs;
@@ -22,11 +23,15 @@ public final class ListCollector implements kotlinx.coroutines.flow.FlowCollecto
 
     @Override
     public Object emit(Map<String, Download> map, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        List<String> ids = new java.util.ArrayList<>();
+        boolean completed = true;
+        boolean running = true;
         for (Object song : this.songs) {
-            ids.add(this.kind == 1 ? ((Song) song).song.id : (String) song);
+            Download download = map.get(this.kind == 1 ? ((Song) song).song.id : (String) song);
+            int state = download != null ? download.state : -1;
+            completed &= state == Download.STATE_COMPLETED;
+            running &= state == Download.STATE_QUEUED || state == Download.STATE_DOWNLOADING || state == Download.STATE_COMPLETED;
         }
-        this.state.setValue(app.ui.player.DownloadStateEffect.downloadState(ids, map));
+        this.state.setValue(completed ? Download.STATE_COMPLETED : running ? Download.STATE_DOWNLOADING : Download.STATE_STOPPED);
         return kotlin.Unit.INSTANCE;
     }
 }

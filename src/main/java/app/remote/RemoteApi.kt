@@ -51,9 +51,6 @@ object RemoteApi {
             subtitle.lastOrNull()?.text?.toIntOrNull())
     }
 
-    /** The album page, or null when it can't be fetched (for Java callers). */
-    suspend fun albumPage(albumId: String): AlbumPage? = fetchAlbum(albumId).getOrNull()
-
     suspend fun fetchPage(browseId: String, params: String? = null): Result<BrowsePage> = runCatching {
         val shelves = shelves(innerTube.browse(YouTubeClient.WEB_REMIX, browseId, params))
         BrowsePage(text(shelves.firstOrNull()?.title), shelves.flatMap { items(it) })

@@ -14,29 +14,29 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import androidx.datastore.preferences.core.Preferences
 import androidx.media3.exoplayer.offline.Download
-import api.FilterOption
+import com.torsanix.innertube.models.BrowseEndpoint as FilterOption
 import app.remote.RemoteApi as MusicApi
 import com.torsanix.music.db.MusicDatabase
 import com.torsanix.music.App
-import entities.AlbumEntity
-import entities.HistoryEntry
-import entities.SongItem
+import app.db.entities.AlbumEntity
+import app.db.entities.HistoryEntry
+import app.db.entities.Song as SongItem
 import filters.applyContentFilter
-import keys.ContentFilterKey
+import app.prefs.PreferenceKeys.firstToggleKey as ContentFilterKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.launch
-import models.AlbumItem
+import app.remote.models.RemoteItem as AlbumItem
 import pages.FeedPage
 import pages.FeedSection
 import prefs.preferenceStore
 import prefs.readPreference
-import state.BrowseSection
+import pages.BrowsePage as BrowseSection
 import store.StoreKeys
 import store.TextValue
-import utils.reportException
+import com.torsanix.music.utils.reportException
 import com.torsanix.music.viewmodels.YouTubeBrowseViewModel as BrowseViewModel
 import viewmodels.DateGroup
 import com.torsanix.music.viewmodels.HistoryViewModel
@@ -193,12 +193,12 @@ class SuspendTask(
                 val downloads = value as Map<*, *>
                 val songs = input as List<SongItem>
                 // 3 when every song is downloaded, 2 while all are queued, downloading or done, else 1
-                val level = if (songs.all { (downloads[it.song.entity.id] as Download?)?.state == 3 }) {
+                val level = if (songs.all { (downloads[it.song.id] as Download?)?.state == 3 }) {
                     3
                 } else if (songs.all {
-                        (downloads[it.song.entity.id] as Download?)?.state == 0 ||
-                            (downloads[it.song.entity.id] as Download?)?.state == 2 ||
-                            (downloads[it.song.entity.id] as Download?)?.state == 3
+                        (downloads[it.song.id] as Download?)?.state == 0 ||
+                            (downloads[it.song.id] as Download?)?.state == 2 ||
+                            (downloads[it.song.id] as Download?)?.state == 3
                     }
                 ) {
                     2
@@ -252,7 +252,7 @@ class SuspendTask(
                 // Each song is kept only once per group; its first entry wins, so the order from
                 // the source list decides which one stays.
                 val dedup = sorted.mapValues { (_, items) ->
-                    items.distinctBy { it.song.entity.id }
+                    items.distinctBy { it.song.song.id }
                 }
                 (input as FlowCollector<Map<DateGroup, List<HistoryEntry>>>).emit(dedup)
                 return Unit
@@ -304,7 +304,7 @@ class SuspendTask(
         // Nothing is fetched when the album is already stored; only a null value triggers a fetch
         // from the network.
         if (album != null) return Unit
-        val albumId = (input as AlbumItem).albumId
+        val albumId = (input as AlbumItem).id
         val result = MusicApi.fetchAlbum(albumId)
         val database = target as MusicDatabase
         // The fetched page is written inside one database transaction, so a failed insert leaves

@@ -1,17 +1,13 @@
 package app.ui.player;
 
-import androidx.media3.exoplayer.offline.Download;
-import app.db.entities.Song;
+import app.music.sync.SuspendTask;
 import com.torsanix.music.playback.DownloadUtil;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Effect of an album row's icons (LibraryScreenLambda kind 1): follows the downloads and gives the
- * songs' download state: completed when every song is downloaded, downloading when every song is
- * queued, downloading or downloaded, else stopped. No songs, no state.
+ * songs' download state (SuspendTask kind 8). No songs, no state.
  */
 public final class DownloadStateEffect extends Y7.i_2 implements f8.e_2 {
     public final DownloadUtil downloadUtil;
@@ -47,26 +43,6 @@ public final class DownloadStateEffect extends Y7.i_2 implements f8.e_2 {
             return S7.A_2.a;
         }
         this.label = 1;
-        List<String> ids = new ArrayList<>();
-        for (Object song : songs) {
-            ids.add(((Song) song).song.id);
-        }
-        return this.downloadUtil.downloads.collect((downloads, continuation) -> {
-            this.downloadState.setValue(downloadState(ids, (Map<String, Download>) downloads));
-            return S7.A_2.a;
-        }, this);
-    }
-
-    /** The state of the songs' downloads: completed, downloading or stopped (as Download's states). */
-    public static int downloadState(List<String> songIds, Map<String, Download> downloads) {
-        boolean completed = true;
-        boolean running = true;
-        for (String id : songIds) {
-            Download download = downloads.get(id);
-            int state = download != null ? download.state : -1;
-            completed &= state == Download.STATE_COMPLETED;
-            running &= state == Download.STATE_QUEUED || state == Download.STATE_DOWNLOADING || state == Download.STATE_COMPLETED;
-        }
-        return completed ? Download.STATE_COMPLETED : running ? Download.STATE_DOWNLOADING : Download.STATE_STOPPED;
+        return this.downloadUtil.downloads.collect(new SuspendTask(songs, 8, this.downloadState), this);
     }
 }

@@ -9,20 +9,25 @@ import app.db.entities.Event
 import app.db.entities.HistoryEntry
 import app.db.entities.PlaylistEntity
 import app.db.entities.PlaylistSongMap
+import app.db.entities.Song
 import app.db.entities.SongEntity
+import app.music.sync.SuspendTask
 import com.torsanix.music.viewmodels.HistoryViewModel
 import com.torsanix.music.viewmodels.LocalPlaylistViewModel
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import viewmodels.DateGroup
 import viewmodels.LastWeek
 import viewmodels.MonthGroup
 import viewmodels.Today
@@ -69,12 +74,16 @@ class ViewModelsTest {
     fun historyGroupsByDateAndKeepsEachSongOncePerGroup() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val viewModel = HistoryViewModel(activity.database)
-        fun entry(songId: String, date: LocalDate) = HistoryEntry().apply { event = Event(0, songId, date.atTime(12, 0), 1000) }
+        fun entry(songId: String, date: LocalDate) = HistoryEntry().apply {
+            event = Event(0, songId, date.atTime(12, 0), 1000)
+            song = Song().apply { song = SongEntity(songId, songId, 180, null, null, null, false, 0, LocalDateTime.now()) }
+        }
         val today = viewModel.today
         val entries = listOf(entry("a", today), entry("a", today), entry("b", today.minusDays(1)),
             entry("c", viewModel.lastWeekStart), entry("d", viewModel.lastWeekStart.minusDays(1)))
 
-        val groups = viewModel.group(entries)
+        var groups: Map<DateGroup, List<HistoryEntry>> = emptyMap()
+        runBlocking { SuspendTask(FlowCollector<Map<DateGroup, List<HistoryEntry>>> { groups = it }, 10, viewModel).emit(entries) }
         assertEquals(listOf("a"), groups[Today]!!.map { it.event.songId })
         assertEquals(listOf("b"), groups[Yesterday]!!.map { it.event.songId })
         assertEquals(listOf("c"), groups[LastWeek]!!.map { it.event.songId })

@@ -1,10 +1,12 @@
 package com.torsanix.music.viewmodels
 
 import android.content.Context
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.lifecycle.S_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.remote.RemoteApi
+import app.music.sync.SuspendTask
+import com.torsanix.innertube.models.BrowseEndpoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -16,30 +18,17 @@ import javax.inject.Inject
 
 /**
  * A browse page of the online catalogue (route arguments `browseId`, `params`): [feed] the page
- * without params, [sections] each params' section, each fetched once; a failed fetch is tried again
- * by the next [load].
+ * without params, [sections] each params' section, loaded by SuspendTask kind 11 (each fetched once,
+ * explicit items left out when the content setting hides them).
  */
 @HiltViewModel
 class YouTubeBrowseViewModel @Inject constructor(@ApplicationContext val context: Context, savedStateHandle: SavedStateHandle) : S_2() {
     @JvmField val browseId: String = savedStateHandle.get<String>("browseId")!!
-    @JvmField val params = MutableStateFlow(savedStateHandle.get<String>("params"))
+    @JvmField val params = MutableStateFlow(savedStateHandle.get<String>("params")?.let { BrowseEndpoint(0, browseId, it, null) })
     @JvmField val feed = MutableStateFlow<FeedPage?>(null)
-    @JvmField val sections: MutableMap<String, BrowsePage> = mutableMapOf()
-    @JvmField val section = MutableStateFlow<BrowsePage?>(null)
+    @JvmField val sections = SnapshotStateMap<String, BrowsePage>()
 
     init {
-        viewModelScope.launch(Dispatchers.IO) { params.collect { load(it) } }
-    }
-
-    suspend fun load(params: String?) {
-        if (params != null) {
-            sections[params]?.let { section.value = it; return }
-            RemoteApi.fetchPage(browseId, params).onSuccess { page ->
-                sections[params] = page
-                section.value = page
-            }
-        } else if (feed.value == null) {
-            RemoteApi.fetchFeed(browseId).onSuccess { feed.value = it }
-        }
+        viewModelScope.launch(Dispatchers.IO) { params.collect(SuspendTask(this@YouTubeBrowseViewModel, 11, context)) }
     }
 }
