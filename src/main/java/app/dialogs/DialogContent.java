@@ -4,7 +4,7 @@ import com.torsanix.music.db.MusicDatabase;
 
 /**
  * Content of a privacy confirmation dialog: Cancel closes it; OK clears the listen history (kind 1)
- * or the search history (kind 2) in the database and closes it.
+ * or the search history (kind 2) in the database (LambdaDispatcher kinds 19 and 18) and closes it.
  */
 public final class DialogContent implements f8.e_2 {
     public final int kind;
@@ -30,14 +30,7 @@ public final class DialogContent implements f8.e_2 {
         };
         f8.a_2 confirm = () -> {
             this.visible.setValue(Boolean.FALSE);
-            this.database.query(db -> {
-                if (this.kind == 1) {
-                    db.clearEvents();
-                } else {
-                    db.clearHistory();
-                }
-                return kotlin.Unit.INSTANCE;
-            });
+            this.database.query(new app.selection.LambdaDispatcher(this.kind == 1 ? 19 : 18));
             return S7.A_2.a;
         };
         N.K1_2.button(cancel, null, true, app.slider.SettingsLabel.text(-301, android.R.string.cancel), composer);

@@ -5,14 +5,14 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import com.torsanix.music.db.MusicDatabase;
-import app.entries.ListEntry;
-import app.lyrics.LyricLine;
-import app.models.AlbumItem;
-import app.models.ArtistWithSongs;
+import app.db.entities.AlbumEntity;
+import app.db.entities.Artist;
+import app.db.entities.Playlist;
+import app.db.entities.PlaylistSong;
+import app.db.entities.SearchHistory;
 import app.models.LibraryItem;
-import app.models.PlaylistPreview;
-import app.models.SearchHistory;
-import app.models.SortableEntry;
+import app.remote.models.RemoteItem;
+import app.ui.player.LyricsPreferences;
 import app.network.ClientConfigLambda;
 import app.ui2.JsonFactory;
 
@@ -33,7 +33,7 @@ public final class LambdaDispatcher implements f8.c_2 {
         // rather than deeper in.
         switch (this.kind) {
             case 0:
-                g8.j.f("it", (PlaylistPreview) object);
+                g8.j.f("it", (Playlist) object);
                 return 3;
             case 1:
                 g8.j.f("$this$item", (A.I_2) object);
@@ -42,20 +42,20 @@ public final class LambdaDispatcher implements f8.c_2 {
                 g8.j.f("$this$item", (A.I_2) object);
                 return new A.d_2(O4.b_2.a(A.I_2.b));
             case 3:
-                ArtistWithSongs it = (ArtistWithSongs) object;
+                Artist it = (Artist) object;
                 g8.j.f("it", it);
                 // Uses the artist id as the item key, so two entries for the same artist would
                 // share a key.
                 return it.artist.id;
             case 4:
-                g8.j.f("it", (ArtistWithSongs) object);
+                g8.j.f("it", (Artist) object);
                 return 5;
             case 5:
-                ArtistWithSongs it2 = (ArtistWithSongs) object;
+                Artist it2 = (Artist) object;
                 g8.j.f("it", it2);
                 return it2.artist.id;
             case 6:
-                g8.j.f("it", (ArtistWithSongs) object);
+                g8.j.f("it", (Artist) object);
                 return 5;
             case 7:
                 List list = (List) object;
@@ -83,9 +83,9 @@ public final class LambdaDispatcher implements f8.c_2 {
                 g8.j.f("it", (LibraryItem) object);
                 return 1;
             case 13:
-                ListEntry it4 = (ListEntry) object;
+                RemoteItem it4 = (RemoteItem) object;
                 g8.j.f("it", it4);
-                return it4.key();
+                return it4.getId();
             case 14:
                 SearchHistory it5 = (SearchHistory) object;
                 g8.j.f("it", it5);
@@ -95,11 +95,11 @@ public final class LambdaDispatcher implements f8.c_2 {
                 g8.j.f("it", it6);
                 return it6;
             case 16:
-                ListEntry it7 = (ListEntry) object;
+                RemoteItem it7 = (RemoteItem) object;
                 g8.j.f("it", it7);
-                return it7.key();
+                return it7.getId();
             case 17:
-                AlbumItem it8 = (AlbumItem) object;
+                AlbumEntity it8 = (AlbumEntity) object;
                 g8.j.f("it", it8);
                 return it8.id;
             case 18:
@@ -113,7 +113,7 @@ public final class LambdaDispatcher implements f8.c_2 {
                 query2.clearEvents();
                 return S7.A_2.a;
             case 20:
-                AlbumItem it9 = (AlbumItem) object;
+                AlbumEntity it9 = (AlbumEntity) object;
                 g8.j.f("it", it9);
                 return it9.id;
             case 21:
@@ -126,16 +126,16 @@ public final class LambdaDispatcher implements f8.c_2 {
                 g8.j.e("replaceAll(...)", stripped);
                 return stripped;
             case 22:
-                LyricLine it11 = (LyricLine) object;
+                LyricsPreferences.Line it11 = (LyricsPreferences.Line) object;
                 g8.j.f("it", it11);
                 // prefixes the text with its [mm:ss.mmm] timestamp
-                return String.format("[%02d:%02d.%03d]", Long.valueOf(it11.timeMs / 60000), Long.valueOf((it11.timeMs / 1000) % 60), Long.valueOf(it11.timeMs % 1000)) + it11.text;
+                return String.format("[%02d:%02d.%03d]", Long.valueOf(it11.time / 60000), Long.valueOf((it11.time / 1000) % 60), Long.valueOf(it11.time % 1000)) + it11.text;
             case 23:
                 // No null check here, unlike the other branches; a null entry throws on the field
                 // access.
-                return ((SortableEntry) object).details.position;
+                return ((PlaylistSong) object).entry.position;
             case 24:
-                return ((SortableEntry) object).details.id;
+                return ((PlaylistSong) object).entry.id;
             case 25:
                 return S7.A_2.a;
             case 26:
