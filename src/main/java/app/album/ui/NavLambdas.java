@@ -1,12 +1,12 @@
 package app.album.ui;
 
 import kotlin.jvm.functions.Function1;
-import app.models.EntryBase;
-import app.models.SearchEntry;
+import app.db.entities.AlbumWithSongs;
+import app.db.entities.Playlist;
+import app.db.entities.SearchHistory;
+import app.db.entities.Song;
 import app.models.ListEntry;
-import app.db.SearchResultItem;
-import app.db.PlaylistPreview;
-import app.db.AlbumWithSongs;
+import app.remote.models.RemoteItem;
 
 import java.util.Collection;
 import java.util.List;
@@ -59,23 +59,23 @@ public final class NavLambdas implements Function1 {
             case 5:
                 return -((Integer) obj).intValue() / 2;
             case 6:
-                EntryBase entryBase = (EntryBase) obj;
+                RemoteItem entryBase = (RemoteItem) obj;
                 g8.j.f("it", entryBase);
-                return entryBase.key;
+                return entryBase.getId();
             case 7:
-                SearchResultItem searchResultItem = (SearchResultItem) obj;
+                Song searchResultItem = (Song) obj;
                 g8.j.f("it", searchResultItem);
-                return searchResultItem.content.id;
+                return searchResultItem.song.id;
             case 8:
-                PlaylistPreview playlistPreview = (PlaylistPreview) obj;
+                Playlist playlistPreview = (Playlist) obj;
                 g8.j.f("it", playlistPreview);
-                return playlistPreview.content.id;
+                return playlistPreview.playlist.id;
             case 9:
                 AlbumWithSongs albumWithSongs = (AlbumWithSongs) obj;
                 g8.j.f("it", albumWithSongs);
-                return albumWithSongs.content.id;
+                return albumWithSongs.album.id;
             case 10:
-                SearchEntry searchEntry = (SearchEntry) obj;
+                SearchHistory searchEntry = (SearchHistory) obj;
                 g8.j.f("it", searchEntry);
                 return searchEntry.query;
             case 11:
@@ -89,11 +89,11 @@ public final class NavLambdas implements Function1 {
                 // Cases 12 and 16 behave identically.
                 return R.d_2.Z((Collection) list);
             case 13:
-                SearchResultItem searchResultItem2 = (SearchResultItem) obj;
+                Song searchResultItem2 = (Song) obj;
                 g8.j.f("it", searchResultItem2);
                 // Adds the "local_" prefix so this key cannot collide with a key built from the
                 // same bare id.
-                return d.k_2.y("local_", searchResultItem2.content.id);
+                return d.k_2.y("local_", searchResultItem2.song.id);
             case 14:
                 ListEntry listEntry2 = (ListEntry) obj;
                 g8.j.f("it", listEntry2);
@@ -131,7 +131,7 @@ public final class NavLambdas implements Function1 {
             case 21:
                 AlbumWithSongs albumWithSongs3 = (AlbumWithSongs) obj;
                 g8.j.f("it", albumWithSongs3);
-                return albumWithSongs3.content.id;
+                return albumWithSongs3.album.id;
             case 22:
                 AlbumWithSongs albumWithSongs4 = (AlbumWithSongs) obj;
                 g8.j.f("it", albumWithSongs4);
@@ -139,7 +139,7 @@ public final class NavLambdas implements Function1 {
             case 23:
                 AlbumWithSongs albumWithSongs5 = (AlbumWithSongs) obj;
                 g8.j.f("it", albumWithSongs5);
-                return albumWithSongs5.content.id;
+                return albumWithSongs5.album.id;
             case 24:
                 A.I_2 itemScope4 = (A.I_2) obj;
                 g8.j.f("$this$item", itemScope4);
@@ -156,17 +156,17 @@ public final class NavLambdas implements Function1 {
                 long id6 = O4.b_2.a(A.I_2.b);
                 return new A.d_2(id6);
             case 27:
-                PlaylistPreview playlistPreview2 = (PlaylistPreview) obj;
+                Playlist playlistPreview2 = (Playlist) obj;
                 g8.j.f("it", playlistPreview2);
-                return playlistPreview2.content.id;
+                return playlistPreview2.playlist.id;
             case 28:
-                g8.j.f("it", (PlaylistPreview) obj);
+                g8.j.f("it", (Playlist) obj);
                 // Constant content type 3 for every playlist preview.
                 return 3;
             default:
-                PlaylistPreview playlistPreview3 = (PlaylistPreview) obj;
+                Playlist playlistPreview3 = (Playlist) obj;
                 g8.j.f("it", playlistPreview3);
-                return playlistPreview3.content.id;
+                return playlistPreview3.playlist.id;
         }
     }
 }
