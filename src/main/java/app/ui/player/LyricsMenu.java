@@ -5,12 +5,11 @@ import app.ui2.HiltViewModelUtils;
 import app.ui2.SearchDialog;
 import com.torsanix.music.viewmodels.LyricsMenuViewModel;
 import media.MediaMetadata;
-import media.MetadataArtist;
 
 /**
  * The lyrics menu, opened in the menu panel from the lyrics view: Edit lyrics (a text dialog over the
  * stored lyrics; OK stores the text), Refetch (the song's lyrics fetched again and stored) and Search
- * lyrics (a dialog of the title and artist, whose buttons are MediaScreenContent's kind 0: cancel,
+ * lyrics (a dialog of the title and artist, their states MetadataProvider's kinds 1 and 2, whose buttons are MediaScreenContent's kind 0: cancel,
  * search online, and search, which stores the lyrics found). The actions are LyricsMenuViewModel's.
  */
 public final class LyricsMenu {
@@ -33,12 +32,8 @@ public final class LyricsMenu {
         c.S(-1304719002);
         Object remembered = c.I();
         if (remembered == R.l_2.a) {
-            StringBuilder artists = new StringBuilder();
-            for (MetadataArtist artist : metadata.artists) {
-                artists.append(artists.length() == 0 ? "" : " ").append(artist.name);
-            }
             remembered = new R.Y_2[]{R.d_2.O(Boolean.FALSE, R.S_2.x), R.d_2.O(Boolean.FALSE, R.S_2.x),
-                    R.d_2.O(new R0.z_2(2, 0L, metadata.title), R.S_2.x), R.d_2.O(new R0.z_2(2, 0L, artists.toString()), R.S_2.x)};
+                    (R.Y_2) new MetadataProvider(() -> metadata, 1).d(), (R.Y_2) new MetadataProvider(() -> metadata, 2).d()};
             c.c0(remembered);
         }
         c.q(false);

@@ -43,6 +43,10 @@ public abstract class DatabaseDao {
     @Query("SELECT * FROM lyrics WHERE id = :songId")
     public abstract Flow<app.db.entities.LyricsEntity> lyrics(String songId);
 
+    /** The stored lyrics' text of a song (none: empty). */
+    @Query("SELECT COALESCE((SELECT lyrics FROM lyrics WHERE id = :songId), '')")
+    public abstract Flow<String> fetch(String songId);
+
     @Transaction
     @Query("SELECT * FROM album WHERE id = :albumId")
     public abstract Flow<AlbumWithSongs> album(String albumId);

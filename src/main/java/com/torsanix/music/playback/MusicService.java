@@ -162,14 +162,7 @@ public class MusicService extends MediaLibraryService {
      * tries again.
      */
     void storeLyrics(media.MediaMetadata song) {
-        if (database.dao.storedLyrics(song.id) != null) {
-            return;
-        }
-        try {
-            database.dao.upsert(new app.db.entities.LyricsEntity(song.id, lyricsHelper.getLyrics(song)));
-        } catch (java.io.IOException e) {
-            // Not stored: fetched again when the song next starts.
-        }
+        lyricsHelper.storeIfMissing(database, song.id);
     }
 
     /**

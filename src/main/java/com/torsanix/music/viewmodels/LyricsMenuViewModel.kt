@@ -6,7 +6,6 @@ import app.db.entities.LyricsEntity
 import com.torsanix.music.db.MusicDatabase
 import com.torsanix.music.lyrics.LyricsHelper
 import dagger.hilt.android.lifecycle.HiltViewModel
-import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -24,22 +23,10 @@ class LyricsMenuViewModel @Inject constructor(val lyricsHelper: LyricsHelper, va
     }
 
     fun refetchLyrics(metadata: MediaMetadata) {
-        store(metadata, true) { lyricsHelper.getLyrics(metadata) }
+        viewModelScope.launch(Dispatchers.IO) { lyricsHelper.store(database, metadata.id, metadata.id, true) }
     }
 
     fun search(metadata: MediaMetadata, title: String, artist: String) {
-        store(metadata, false) { lyricsHelper.searchLyrics(title, artist) }
-    }
-
-    private fun store(metadata: MediaMetadata, keepNotFound: Boolean, fetch: () -> String) {
-        viewModelScope.launch(Dispatchers.IO) {
-            try {
-                val lyrics = fetch()
-                if (keepNotFound || lyrics != LyricsHelper.LYRICS_NOT_FOUND) {
-                    database.dao.upsert(LyricsEntity(metadata.id, lyrics))
-                }
-            } catch (e: IOException) {
-            }
-        }
+        viewModelScope.launch(Dispatchers.IO) { lyricsHelper.store(database, metadata.id, LyricsHelper.searchKey(title, artist), false) }
     }
 }
