@@ -7,6 +7,15 @@ public class Animatable<T, V> extends s.b_2 {
         super(initialValue, lowerBound, upperBound);
     }
 
+    @SuppressWarnings("unchecked")
+    public final T getValue() {
+        return (T) d();
+    }
+
+    public final void animateTo(Object target) {
+        set(target);
+    }
+
     public final void animateTo(Object target, Object animationSpec) {
         set(target);
     }
