@@ -3,6 +3,6 @@
 package material3;
 
 public class Typography extends N.r3_2 {
-    public Object labelStyle = m;
-    public Object countStyle = n;
+    public textstyle.TextStyle labelStyle = m;
+    public textstyle.TextStyle countStyle = n;
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder under an invented name the files use
-// (held and passed on; the stand-in composition is never restored from saved state).
+// Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback under an invented name the files use (the value
+// of platform.Locals.localStateHolder); thin over s0.a_2 (s0.b_2 is one).
 package saveable;
 
-public interface StateHolder {
+public interface StateHolder extends feedback.SnapshotStateHolder {
 }

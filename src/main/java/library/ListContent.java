@@ -3,23 +3,21 @@ package library;
 import android.content.Context;
 
 import app.db.entities.Song;
-import constants.LibraryFilter;
 import constants.SortType;
 
 import java.util.List;
 
 /**
- * The library's songs list (and an artist's, which has no filter): the filter chips, the sort header (sort type menu, direction, count),
- * then one row per song (the library's: LibraryTrackItemContent). A tap plays the list from that song, or in select mode selects it; a long
+ * An artist's songs list (the first commit's content.n_2): the sort header (PageContentLambda's: sort type menu, direction, count),
+ * then one row per song. A tap plays the list from that song, or in select mode selects it; a long
  * tap starts select mode with that song selected; the row's menu button (out of select mode) opens
  * the song menu in the menu panel; a downloaded song's row is marked.
  */
 public final class ListContent implements f8.c_2 {
-    public final R.Y_2 filter;
     public final SortType sortType;
     public final boolean descending;
     public final f8.c_2 onSortTypeChange;
-    public final f8.a_2 onDescendingToggle;
+    public final appui.Toggle onDescendingToggle;
     public final R.R0_2 songs;
     public final List selection;
     public final R.R0_2 currentSong;
@@ -31,11 +29,10 @@ public final class ListContent implements f8.c_2 {
     public final app.ui.player.PendingItemState menuState;
     public final navigation.NavController navController;
 
-    public ListContent(R.Y_2 filter, SortType sortType, boolean descending, f8.c_2 onSortTypeChange, f8.a_2 onDescendingToggle,
+    public ListContent(SortType sortType, boolean descending, f8.c_2 onSortTypeChange, appui.Toggle onDescendingToggle,
             R.R0_2 songs, List selection, R.R0_2 currentSong, R.R0_2 playbackState, Object stateHolder, R.R0_2 selectMode,
             app.lyrics.PlayerConnection playerConnection, Context context, app.ui.player.PendingItemState menuState,
             navigation.NavController navController) {
-        this.filter = filter;
         this.sortType = sortType;
         this.descending = descending;
         this.onSortTypeChange = onSortTypeChange;
@@ -52,51 +49,14 @@ public final class ListContent implements f8.c_2 {
         this.navController = navController;
     }
 
-    private static int label(Enum value) {
-        if (value instanceof LibraryFilter) {
-            return value == LibraryFilter.LIBRARY ? com.torsanix.music.R.string.filter_library
-                    : value == LibraryFilter.LIKED ? com.torsanix.music.R.string.filter_liked : com.torsanix.music.R.string.filter_downloaded;
-        }
-        return value == SortType.CREATE_DATE ? com.torsanix.music.R.string.sort_by_create_date
-                : value == SortType.NAME ? com.torsanix.music.R.string.sort_by_name : com.torsanix.music.R.string.sort_by_play_time;
-    }
-
     @Override
     public final Object c(Object obj) {
         z.f_2 lazyColumn = (z.f_2) obj;
         g8.j.f("$this$LazyColumn", lazyColumn);
-        if (this.filter != null) {
-        lazyColumn.m("filter", null, new Z.a_2(-1280133440, (f8.f_2) (scope, c, changed) -> {
-            R.q_2 composer = (R.q_2) c;
-            for (LibraryFilter value : LibraryFilter.values()) {
-                N.g0_2.a(this.filter.getValue() == value, (f8.a_2) () -> {
-                    this.filter.setValue(value);
-                    return S7.A_2.a;
-                }, (f8.e_2) (lc, ch) -> app.selection.SortMenu.text(w4.a0_2.b(label(value), (R.q_2) lc)).h(null, lc, 0), null, true, null, null, null, null, null, null, null, composer, 0, 0);
-            }
-            return S7.A_2.a;
-        }, true));
-        }
-        lazyColumn.m("header", null, new Z.a_2(-1720331744, (f8.f_2) (scope, c, changed) -> {
-            R.q_2 composer = (R.q_2) c;
-            app.selection.SortMenu.show(this.sortType, SortType.values(), ListContent::label, this.onSortTypeChange, composer);
-            N.K1_2.f(this.onDescendingToggle, null, true, null, null, (f8.e_2) (ic, ch) -> {
-                N.Q0_2.a(app.ui2.Y_2.a(this.descending ? com.torsanix.music.R.drawable.ic_arrow_downward : com.torsanix.music.R.drawable.ic_sort, (R.q_2) ic, 0), null, null, 0L, (R.q_2) ic, 48, 12);
-                return S7.A_2.a;
-            }, composer, 0, 6);
-            List list = (List) this.songs.getValue();
-            int count = list == null ? 0 : list.size();
-            N.i3_2.b(w4.a0_2.a(com.torsanix.music.R.plurals.n_song, count, new Object[]{count}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return S7.A_2.a;
-        }, true));
+        // The first commit's sort header: sort type menu, direction, count.
+        lazyColumn.m("header", null, new Z.a_2(-1720331744, new app.ui.player.PageContentLambda(this.sortType, this.descending, this.onSortTypeChange, this.onDescendingToggle, this.songs, 2), true));
         List list = (List) this.songs.getValue();
-        if (list != null && this.filter != null) {
-            // The library's rows: LibraryTrackItemContent.
-            lazyColumn.o(list.size(), (f8.c_2) index -> ((Song) list.get((Integer) index)).song.id, null,
-                    new Z.a_2(-1091073711, new app.selection.LibraryTrackItemContent(list, this.selection, (runtime.MutableState) this.currentSong,
-                            (runtime.MutableState) this.playbackState, (app.selection.EnumSettingHolder4) this.filter, new s0.b_2(), (runtime.MutableState) this.selectMode,
-                            this.playerConnection, this.context, list, this.menuState, (nav.AppNavigator) this.navController), true));
-        } else if (list != null) {
+        if (list != null) {
             lazyColumn.o(list.size(), (f8.c_2) index -> ((Song) list.get((Integer) index)).song.id, null,
                     new Z.a_2(-1339874025, (f8.g_2) (itemScope, index, c, changed) -> {
                         int position = ((Number) index).intValue();

@@ -259,8 +259,8 @@ public abstract class MainScreen {
         runtime.Effects.set($composer, node.NodeOps.setModifier, boxModifier);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         LazyLists.lazyColumn(null, listState, layout.Spacing.asPadding((layout.Insets) $composer.consume(appui.AppLocals.localPlayerInsets), $composer), false, null, null, null, false,
-                new library.ListContent(sortHolderComposer, filterTypeState2, sortDescending, sortTypeSetter, sortDescendingToggle, isScrollingDownState, mediaMetadata, currentSongState, playbackState, saveableStateHolder, isPlayingState, playerConnection,
-                context, pendingIntentState, navController), $composer, 0, 249);
+                new app.selection.SelectionListContent(sortHolderComposer, filterTypeState2, sortDescending, sortTypeSetter, sortDescendingToggle, (runtime.MutableState) isScrollingDownState, mediaMetadata, (runtime.MutableState) currentSongState, (runtime.MutableState) playbackState, saveableStateHolder, (runtime.MutableState) isPlayingState, playerConnection,
+                context, pendingIntentState, (nav.AppNavigator) navController), $composer, 0, 249);
         // The floating button shows only when there is at least one playlist; a null list counts
         // as empty.
         Collection playlists = (Collection) (List) isScrollingDownState.getValue();

@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.List;
 
 import app.lazylist.reorder.ItemKeyLambda;
-import app.ui.HeaderState;
 import app.ui.content.ItemTypeLambda;
 import app.ui.player.LibraryScreenLambda;
 import app.ui.player.PageContentLambda;
@@ -19,8 +18,6 @@ import internal.Intrinsics;
 
 import kotlin.Unit;
 
-import navigation.NavigationCallbacks;
-
 import runtime.MutableState;
 import runtime.State;
 
@@ -30,38 +27,38 @@ import runtime.State;
  * changing them.
  */
 public final class SelectionListContent implements Function1 {
-    public final EnumStateHolderB $filter$delegate;
-    public final s0.a_2 $haptic;
+    public final EnumSettingHolder4 $filter$delegate;
+    public final saveable.StateHolder $haptic;
     public final PendingItemState $menuState;
     public final Context $context;
     public final MutableState $isPlaying$delegate;
     public final MutableState $itemsState;
     public final MutableState $mediaMetadata$delegate;
     public final MutableState $menuItemsState;
-    public final a3.C_2 $navController;
-    public final NavigationCallbacks $navigationCallbacks;
+    public final nav.AppNavigator $navController;
+    public final app.lyrics.PlayerConnection $navigationCallbacks;
     public final SortType $sortType;
     public final boolean $selectMode;
     public final Function1 $onSortTypeChange;
     public final List $selection;
-    public final HeaderState $headerState;
+    public final appui.Toggle $headerState;
 
     public SelectionListContent(
-            EnumStateHolderB filterDelegate, 
+            EnumSettingHolder4 filterDelegate, 
             SortType sortType, 
             boolean selectMode, 
             Function1 onSortTypeChange, 
-            HeaderState headerState, 
+            appui.Toggle headerState, 
             MutableState itemsState, 
             List selection,
             MutableState mediaMetadataDelegate,
             MutableState isPlayingDelegate,
-            s0.a_2 haptic,
+            saveable.StateHolder haptic,
             MutableState menuItemsState,
-            NavigationCallbacks navigationCallbacks,
+            app.lyrics.PlayerConnection navigationCallbacks,
             Context context,
             PendingItemState menuState,
-            a3.C_2 navController) {
+            nav.AppNavigator navController) {
         this.$filter$delegate = filterDelegate;
         this.$sortType = sortType;
         this.$selectMode = selectMode;
@@ -83,7 +80,7 @@ public final class SelectionListContent implements Function1 {
     public final Object invoke(Object obj) {
         z.f_2 LazyColumn = (z.f_2) obj;
 
-        EnumStateHolderB $filter$delegate = this.$filter$delegate;
+        EnumSettingHolder4 $filter$delegate = this.$filter$delegate;
         // Each captured value is null-checked before use, so a missing one fails right here and
         // not partway through building the rows.
         Intrinsics.f("$filter$delegate", $filter$delegate);
@@ -91,7 +88,7 @@ public final class SelectionListContent implements Function1 {
         Intrinsics.f("$sortType", $sortType);
         Function1 $onSortTypeChange = this.$onSortTypeChange;
         Intrinsics.f("$onSortTypeChange", $onSortTypeChange);
-        HeaderState $headerState = this.$headerState;
+        appui.Toggle $headerState = this.$headerState;
 
         State $itemsState = this.$itemsState;
         List $selection = this.$selection;
@@ -100,15 +97,15 @@ public final class SelectionListContent implements Function1 {
         Intrinsics.f("$mediaMetadata$delegate", $mediaMetadata$delegate);
         MutableState $isPlaying$delegate = this.$isPlaying$delegate;
         Intrinsics.f("$isPlaying$delegate", $isPlaying$delegate);
-        s0.a_2 $haptic = this.$haptic;
+        saveable.StateHolder $haptic = this.$haptic;
         Intrinsics.f("$haptic", $haptic);
         MutableState $menuItemsState = this.$menuItemsState;
-        NavigationCallbacks $navigationCallbacks = this.$navigationCallbacks;
+        app.lyrics.PlayerConnection $navigationCallbacks = this.$navigationCallbacks;
         Context $context = this.$context;
         Intrinsics.f("$context", $context);
         PendingItemState $menuState = this.$menuState;
         Intrinsics.f("$menuState", $menuState);
-        a3.C_2 $navController = this.$navController;
+        nav.AppNavigator $navController = this.$navController;
         Intrinsics.f("$navController", $navController);
 
         Intrinsics.f("$this$LazyColumn", LazyColumn);
@@ -134,7 +131,7 @@ public final class SelectionListContent implements Function1 {
             // The row count comes from this same list snapshot. The key, type and content lambdas
             // get the same list, so an index can never point past its end.
             int size = list.size();
-            SwitchLambda itemKey = new SwitchLambda(keyLambda, 1, list);
+            KeyLambda itemKey = new KeyLambda(keyLambda, 1, list);
             
             // Content type
             ItemTypeLambda typeLambda = new ItemTypeLambda(2, list);

@@ -35,15 +35,15 @@ public class LibrarySongsScreenTest {
         String dump = com.torsanix.music.Start.settle(view, "2 songs");
         // Newest first by default; the direction's button turns it.
         assertTrue(dump, dump.indexOf("Apple") > 0 && dump.indexOf("Apple") < dump.indexOf("Zebra"));
-        com.torsanix.music.Start.byIcon(view.tree(), "ic_arrow_downward", false, view.getResources()).tap();
+        com.torsanix.music.Start.byIcon(view.tree(), "arrow_downward", false, view.getResources()).tap();
         for (int i = 0; i < 150 && view.dump().indexOf("Zebra") > view.dump().indexOf("Apple"); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
         dump = view.dump();
-        assertTrue(dump, dump.indexOf("Zebra") < dump.indexOf("Apple") && dump.contains("icon ic_sort"));
-        com.torsanix.music.Start.byIcon(view.tree(), "ic_sort", false, view.getResources()).tap();
-        com.torsanix.music.Start.settle(view, "ic_arrow_downward");
+        assertTrue(dump, dump.indexOf("Zebra") < dump.indexOf("Apple") && dump.contains("icon arrow_upward"));
+        com.torsanix.music.Start.byIcon(view.tree(), "arrow_upward", false, view.getResources()).tap();
+        com.torsanix.music.Start.settle(view, "arrow_downward");
 
         view.tree().find("Date added", false).tap();
         com.torsanix.music.Start.settle(view, "Play time");

@@ -165,7 +165,7 @@ public final class PageContentLambda implements functions.Function3 {
                             helpers.ComposeHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         runtime.RuntimeKt.set(composer, setModifier, innerMaterialized);
-                        model.SelectionMode selectionMode = (model.SelectionMode) item;
+                        Enum selectionMode = (Enum) item;
                         int ordinal = selectionMode.ordinal();
                         int labelId;
                         // Only the three known ordinals map to a label. Any new constant in the
@@ -173,7 +173,7 @@ public final class PageContentLambda implements functions.Function3 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new errors.NoWhenBranchMatchedException();
+                                    throw new errors.NoBranchException();
                                 }
                                 labelId = 2131689854;
                             } else {
@@ -211,7 +211,7 @@ public final class PageContentLambda implements functions.Function3 {
                                 androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(modifier, interactionSource, ripple,
                                 false, null, openMenu, 28), 4, spacing), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, labelStyle, composer, 0, 0, 65528);
-                        boolean isExpanded = BooleanStateKt.getValue(expanded);
+                        boolean isExpanded = BooleanStateKt.getBooleanState(expanded);
                         composer.startReplaceGroup(1248610024);
                         Object closeValue = composer.rememberedValue();
                         if (closeValue == empty) {
@@ -230,12 +230,12 @@ public final class PageContentLambda implements functions.Function3 {
                         // The direction icon is hidden for the CUSTOM value. Its resource and
                         // toggle both depend on compact, which is read here as the current
                         // direction.
-                        if (selectionMode != model.SelectionType.CUSTOM) {
+                        if (selectionMode != app.constants.SongSortType.CUSTOM) {
                             int iconId = compact ? 2131165266 : 2131165269;
                             long iconTint = ((material3.ColorScheme) composer.consume(localColorScheme)).primary;
                             IconFromRes.show(iconId,
                                     androidx.compose.foundation.layout.PaddingKt.paddingAll(androidx.compose.foundation.layout.SizeKt.size(modifier,
-                                    32), spacing), iconTint, false, null, new DirectionToggleLambda((screens.PageViewModel) action, compact), composer, 48, 24);
+                                    32), spacing), iconTint, false, null, new DirectionToggleLambda((appui.Toggle) action, compact), composer, 48, 24);
                         }
                         composer.end(false);
                         // This closes the inner row node and the group around it. Both must happen
@@ -326,14 +326,14 @@ public final class PageContentLambda implements functions.Function3 {
                         // This mode works like mode 1 but uses the extended enum with four values.
                         // The third value gets its own label, and the dropdown builder is given
                         // variant 4 instead of 0.
-                        model.ExtendedSelectionMode selectionMode = (model.ExtendedSelectionMode) item;
+                        Enum selectionMode = (constants.SortType) item;
                         int ordinal = selectionMode.ordinal();
                         int labelId;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
-                                        throw new errors.NoWhenBranchMatchedException();
+                                        throw new errors.NoBranchException();
                                     }
                                     labelId = 2131689854;
                                 } else {
@@ -367,7 +367,7 @@ public final class PageContentLambda implements functions.Function3 {
                                 androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(modifier, interactionSource, ripple,
                                 false, null, openMenu, 28), 4, spacing), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, labelStyle, composer, 0, 0, 65528);
-                        boolean isExpanded = BooleanStateKt.getValue(expanded);
+                        boolean isExpanded = BooleanStateKt.getBooleanState(expanded);
                         composer.startReplaceGroup(1248610024);
                         Object closeValue = composer.rememberedValue();
                         if (closeValue == empty) {
@@ -380,12 +380,12 @@ public final class PageContentLambda implements functions.Function3 {
                                 0L, 0.0F, 0.0F, null, lambdas.ComposableLambdas.rememberComposableLambda(-2056764453, new menus.MenuItemsLambda((functions.Function1) content, expanded, selectionMode, 4), composer), composer,
                                 432, 48);
                         composer.startReplaceGroup(1248641540);
-                        if (selectionMode != model.SelectionType.CUSTOM) {
+                        if (selectionMode != app.constants.SongSortType.CUSTOM) {
                             int iconId = compact ? 2131165266 : 2131165269;
                             long iconTint = ((material3.ColorScheme) composer.consume(localColorScheme)).primary;
                             IconFromRes.show(iconId,
                                     androidx.compose.foundation.layout.PaddingKt.paddingAll(androidx.compose.foundation.layout.SizeKt.size(modifier,
-                                    32), spacing), iconTint, false, null, new DirectionToggleLambda((screens.PageViewModel) action, compact), composer, 48, 24);
+                                    32), spacing), iconTint, false, null, new DirectionToggleLambda((appui.Toggle) action, compact), composer, 48, 24);
                         }
                         composer.end(false);
                         composer.end(true);

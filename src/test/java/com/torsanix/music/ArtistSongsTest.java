@@ -48,7 +48,7 @@ public class ArtistSongsTest {
             assertEquals("artist/{artistId}/songs", activity.navController.getCurrentDestination().getRoute());
             String dump = Start.settle(view, "Aurora");
             assertTrue(dump, dump.contains("Anna Lind") && dump.indexOf("Frost on the Window") < dump.indexOf("Aurora"));
-            view.find("ic_arrow_downward", false).tap();
+            view.find("arrow_downward", false).tap();
             for (int i = 0; i < 300 && view.dump().indexOf("Frost on the Window") < view.dump().indexOf("Aurora"); i++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(20);

@@ -37,6 +37,7 @@ class ArtistSongsViewModel @Inject constructor(
         val sorted = when (sortType) {
             SortType.CREATE_DATE -> songs.sortedBy { it.song.inLibrary }
             SortType.NAME -> songs.sortedBy { it.song.title.lowercase() }
+            SortType.ARTIST -> songs.sortedBy { it.artists.firstOrNull()?.name?.lowercase() }
             SortType.PLAY_TIME -> songs.sortedBy { it.song.totalPlayTime }
         }
         if (preferences[PreferenceKeys.SORT_DESCENDING.key] as Boolean? ?: true) sorted.reversed() else sorted

@@ -50,6 +50,7 @@ class LibrarySongsViewModel @Inject constructor(
         val sorted = when (sortType) {
             SortType.CREATE_DATE -> filtered.sortedBy { it.song.inLibrary }
             SortType.NAME -> filtered.sortedBy { it.song.title.lowercase() }
+            SortType.ARTIST -> filtered.sortedBy { it.artists.firstOrNull()?.name?.lowercase() }
             SortType.PLAY_TIME -> filtered.sortedBy { it.song.totalPlayTime }
         }
         if (descending) sorted.reversed() else sorted
