@@ -3,5 +3,5 @@
 package material;
 
 public class ThemeValues extends app.ui.animation.TypeScale {
-    public Object textStyle = h;
+    public L0.J_2 textStyle = h;
 }

@@ -21,7 +21,7 @@ import media.MediaMetadata;
  * The UI's handle on the playback service: the service, its player, and the player's state as
  * flows (whether it plays, the current song's metadata, the playback state, the position, the
  * queue's title and windows), kept up to date from the player's events; and the queue edits the
- * menus make (play next, add to queue). The screens read it from the player connection local.
+ * menus make (play next, add to queue) and the player's library toggle. The screens read it from the player connection local.
  * The same flows stand under the several names the screens read.
  */
 public class PlayerConnection implements V_2 {
@@ -97,6 +97,17 @@ public class PlayerConnection implements V_2 {
 
     public void enqueue(List<H_2> items) {
         addToQueue(items);
+    }
+
+    /** Adds the current song to the library, or takes it out (a song that the database holds). */
+    public void toggleLibrary() {
+        MediaMetadata song = mediaMetadata.getValue();
+        if (song != null) {
+            service.getDatabase().query(database -> {
+                database.dao.toggleLibrary(song.id, java.time.LocalDateTime.now());
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /** Stops listening to the player, when the service unbinds. */

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Shows or hides a dialog by its remembered flag: kinds 9 and 11 show it, the others hide it. */
+/** Shows or hides a dialog by its remembered flag: kinds 9, 11 and 28 (the sleep timer's) show it, the others hide it. */
 public final class DialogVisibilitySetter implements f8.a_2 {
     public final R.Y_2 visible;
     public final int kind;
@@ -12,7 +12,7 @@ public final class DialogVisibilitySetter implements f8.a_2 {
 
     @Override
     public final Object d() {
-        this.visible.setValue(this.kind == 9 || this.kind == 11 ? Boolean.TRUE : Boolean.FALSE);
+        this.visible.setValue(this.kind == 9 || this.kind == 11 || this.kind == 28 ? Boolean.TRUE : Boolean.FALSE);
         return S7.A_2.a;
     }
 }

@@ -8,6 +8,7 @@ import app.lyrics.PlayerConnection;
 import app.pager.PlayerExtensionsKt;
 import app.ui.player.BottomSheetState;
 import app.ui.player.LyricsPreferences;
+import app.lazylist.reorder.BottomSheetContent;
 import app.lazylist.reorder.PlaylistBottomSheet;
 import app.ui.player.PendingItemState;
 import settings.SettingState;
@@ -18,8 +19,8 @@ import media.MetadataArtist;
  * The player sheet over the screens. With nothing to play it shows nothing. Collapsed, it is the
  * mini player: the current song's title and artists (a tap expands the sheet), play or pause, and
  * next. Expanded, it is the player: title, artists, position and the seek slider, the controls (previous, play or
- * pause, next, repeat), the queue and the lyrics of the current song, each opened by its button,
- * the player menu (in the menu panel) and the sleep timer;
+ * pause, next, repeat) and the action row (BottomSheetContent: the queue and the lyrics of the current song, each
+ * opened by its button, the sleep timer, the library button, the player menu in the menu panel);
  * back (or the collapse button) brings it down again. The player connection comes from its local.
  */
 public final class PlayerScreenKt {
@@ -111,50 +112,41 @@ public final class PlayerScreenKt {
             PlayerExtensionsKt.cycleRepeatMode(player);
             return S7.A_2.a;
         }, true, c);
-        // Whether the lyrics are open under the controls (not at first); the queue shows over them while its sheet is up.
-        c.S(-1523437004);
-        Object remembered = c.I();
-        if (remembered == R.l_2.a) {
-            remembered = R.d_2.O(null, R.S_2.x);
-            c.c0(remembered);
+        // The action row (BottomSheetContent): the queue's sheet, the lyrics under the controls, the sleep timer (its time
+        // left; off, its dialog), the library and the player menu.
+        BottomSheetState queueState = (BottomSheetState) remember(c, -1523431010, () -> new BottomSheetState(kotlinx.coroutines.CoroutineScopeKt.MainScope(), 0, 0, 1, 0, false));
+        SettingState showLyrics = settings.SettingsKt.rememberSetting(SHOW_LYRICS, false, c);
+        app.lyrics.ItemOwner timer = connection.service.sleepTimer;
+        long end = timer.getCounter().get();
+        runtime.TimerState timeLeft = (runtime.TimerState) remember(c, -1523433008, () -> R.d_2.N(0L));
+        timeLeft.j(Math.max(0L, end - android.os.SystemClock.elapsedRealtime()));
+        R.Y_2 showSleepTimerDialog = (R.Y_2) remember(c, -1523432019, () -> R.d_2.O(false, R.S_2.x));
+        R.Y_2 showDetailsDialog = (R.Y_2) remember(c, -1523437004, () -> R.d_2.O(false, R.S_2.x));
+        com.torsanix.music.db.MusicDatabase database = (com.torsanix.music.db.MusicDatabase) c.k(app.ui.AppLocals.database);
+        c.S(-1523436006);
+        boolean songChanged = c.f(metadata.id);
+        Object songFlow = c.I();
+        if (songChanged || songFlow == R.l_2.a) {
+            songFlow = database.dao.getSong(metadata.id);
+            c.c0(songFlow);
         }
         c.q(false);
-        R.Y_2 open = (R.Y_2) remembered;
-        BottomSheetState queueState = (BottomSheetState) remember(c, -1523431010, () -> new BottomSheetState(kotlinx.coroutines.CoroutineScopeKt.MainScope(), 0, 0, 1, 0, false));
-        button("Queue", () -> {
-            if (queueState.getProgress() < 1.0F) {
-                queueState.expand();
-            } else {
-                queueState.collapse();
-            }
-            return S7.A_2.a;
-        }, true, c);
-        button("Lyrics", () -> {
-            open.setValue("lyrics".equals(open.getValue()) ? null : "lyrics");
-            queueState.collapse();
-            return S7.A_2.a;
-        }, true, c);
-        // The player menu (SheetScreens.BottomSheetContent) opens in the menu panel.
-        app.ui.player.PendingItemState menuState = (app.ui.player.PendingItemState) c.k(app.ui.player.PanelDefaults.DefaultProvider);
-        button("More options", () -> {
-            menuState.showWithValue(new Z.a_2(-1523434007, (f8.f_2) (scope, composer, changed) -> {
-                SheetScreens.BottomSheetContent(metadata, navController, state, null, () -> {
-                    menuState.dismiss();
-                    return S7.A_2.a;
-                }, (R.q_2) composer, 0);
-                return S7.A_2.a;
-            }, true));
-            return S7.A_2.a;
-        }, menuState != null, c);
-        SleepTimer(connection.service.sleepTimer, c);
+        R.Y_2 currentSong = R.d_2.v((kotlinx.coroutines.flow.Flow) songFlow, null, null, c, 56, 2);
+        new BottomSheetContent(queueState, showLyrics, end != -1L, connection, timeLeft, (runtime.MutableState) showSleepTimerDialog, (runtime.MutableState) currentSong,
+                (PendingItemState) c.k(app.ui.player.PanelDefaults.DefaultProvider), navController, state, (runtime.MutableState) R.d_2.w(connection.mediaMetadata, c, 8),
+                (runtime.MutableState) showDetailsDialog).invoke(y.B_2.a, c, 0);
+        SleepTimerDialog(timer, showSleepTimerDialog, c);
         c.S(-1523436005);
         if (queueState.getProgress() >= 1.0F) {
             Queue(connection, queueState, navController, c);
-        } else if ("lyrics".equals(open.getValue())) {
+        } else if ((Boolean) showLyrics.getValue()) {
             LyricsPreferences.Lyrics(connection, metadata, c);
         }
         c.q(false);
     }
+
+    /** Whether the lyrics show under the controls (a setting). */
+    public static final D1.e_2 SHOW_LYRICS = new D1.e_2("showLyrics");
 
     /** Whether the queue is locked: no drag handles (a setting). */
     public static final D1.e_2 LOCK_QUEUE = new D1.e_2("lockQueue");
@@ -194,32 +186,8 @@ public final class PlayerScreenKt {
         return value;
     }
 
-    /**
-     * The sleep timer: off, its button opens the dialog of minutes, one of which starts it; on, it
-     * shows the time left, and a tap clears it.
-     */
-    private static void SleepTimer(app.lyrics.ItemOwner timer, R.q_2 c) {
-        c.S(-1523433008);
-        Object remembered = c.I();
-        if (remembered == R.l_2.a) {
-            remembered = R.d_2.O(false, R.S_2.x);
-            c.c0(remembered);
-        }
-        c.q(false);
-        R.Y_2 dialog = (R.Y_2) remembered;
-        long end = timer.getCounter().get();
-        if (end == -1L) {
-            button("Sleep timer", () -> {
-                dialog.setValue(true);
-                return S7.A_2.a;
-            }, true, c);
-        } else {
-            long left = Math.max(0L, end - android.os.SystemClock.elapsedRealtime());
-            button("Sleep timer " + time((left + 999) / 1000), () -> {
-                timer.clear();
-                return S7.A_2.a;
-            }, true, c);
-        }
+    /** The sleep timer's dialog (while its flag is on): one of the minutes starts the timer. */
+    private static void SleepTimerDialog(app.lyrics.ItemOwner timer, R.Y_2 dialog, R.q_2 c) {
         c.S(-1523432009);
         if ((Boolean) dialog.getValue()) {
             f8.a_2 dismiss = () -> {

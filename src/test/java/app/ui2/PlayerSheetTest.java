@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 11 and 12: the player sheet over a playing queue (mini player, controls, queue, sleep timer), the lyrics following the position and the lyrics menu. */
+/** Jobs 11 and 12: the player sheet over a playing queue (mini player, controls, queue, sleep timer, library button), the lyrics following the position and the lyrics menu. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSheetTest {
     private MainActivity activity;
@@ -73,7 +73,7 @@ public class PlayerSheetTest {
         view.tree().find("slider", false).drag(5);
         settle();
         org.junit.Assert.assertTrue(view.dump(), (long) connection.progress.getValue() >= 90000L && view.dump().contains("1:3"));
-        view.tree().find("Queue", false).tap();
+        icon("queue_music").tap();
         settle();
         view.tree().find("Song c", false).tap();
         settle();
@@ -90,7 +90,7 @@ public class PlayerSheetTest {
         show(database());
         view.tree().find("Song a", false).tap();
         settle();
-        view.tree().find("Queue", false).tap();
+        icon("queue_music").tap();
         settle();
         org.junit.Assert.assertTrue(view.dump(), view.dump().contains("Album") && view.dump().contains("3 songs \u2022 9:00"));
         view.tree().find("Song a", false).drag(2);
@@ -121,8 +121,13 @@ public class PlayerSheetTest {
         settle();
         org.junit.Assert.assertTrue(((a2.y_2) connection.player).A());
         icon("lock_open").tap();
-        String locked = com.torsanix.music.Start.settle(view, "icon lock\n");
-        org.junit.Assert.assertTrue(locked, locked.contains("icon lock\n") && !locked.contains("(Drag) [drag]") && !locked.contains("[swipe]"));
+        // The lock is a stored setting: wait until the queue shows it (no drag handles, no swipes).
+        java.util.function.BooleanSupplier isLocked = () -> {
+            String dump = view.dump();
+            return dump.contains("icon lock\n") && !dump.contains("(Drag) [drag]") && !dump.contains("[swipe]");
+        };
+        com.torsanix.music.Start.settle(view, isLocked);
+        org.junit.Assert.assertTrue(view.dump(), isLocked.getAsBoolean());
     }
 
     @Test
@@ -130,7 +135,7 @@ public class PlayerSheetTest {
         root("a", "b", "c");
         view.tree().find("Song a", false).tap();
         settle();
-        view.tree().find("Queue", false).tap();
+        icon("queue_music").tap();
         settle();
         view.tree().find("Song a", true).longTap();
         settle();
@@ -206,7 +211,7 @@ public class PlayerSheetTest {
         show(internal);
         view.tree().find("Song a", false).tap();
         settle();
-        view.tree().find("Lyrics", false).tap();
+        icon("lyrics").tap();
         settle();
         ((Q1.h_2) connection.player).T(6000L, 5);
         settle();
@@ -223,7 +228,7 @@ public class PlayerSheetTest {
         MusicService service = root("a", "b");
         view.tree().find("Song a", false).tap();
         settle();
-        view.tree().find("More options", false).tap();
+        icon("more_horiz").tap();
         settle();
         view.tree().find("Tempo and pitch", false).tap();
         settle();
@@ -254,7 +259,7 @@ public class PlayerSheetTest {
         settle();
         view.tree().find("Song d", false).tap();
         settle();
-        view.tree().find("More options", false).tap();
+        icon("more_horiz").tap();
         settle();
         view.tree().find("View artist", false).tap();
         settle();
@@ -272,16 +277,16 @@ public class PlayerSheetTest {
         settle();
         view.tree().find("Play", false).tap();
         settle();
-        view.tree().find("Sleep timer", false).tap();
+        icon("bedtime").tap();
         settle();
         view.tree().find("15 min", false).tap();
         settle();
-        org.junit.Assert.assertTrue(view.dump(), view.dump().contains("Sleep timer 15:00"));
+        org.junit.Assert.assertTrue(view.dump(), view.dump().contains("\"15:00\"") && icon("bedtime") == null);
         // Cleared, it shows off at once; then set again.
-        view.tree().find("Sleep timer 15:00", false).tap();
+        view.tree().find("15:00", false).tap();
         settle();
-        org.junit.Assert.assertFalse(view.dump(), view.dump().contains("Sleep timer 15"));
-        view.tree().find("Sleep timer", false).tap();
+        org.junit.Assert.assertFalse(view.dump(), view.dump().contains("15:00"));
+        icon("bedtime").tap();
         settle();
         view.tree().find("15 min", false).tap();
         settle();
@@ -293,7 +298,28 @@ public class PlayerSheetTest {
         settle();
         assertEquals(Q1.X_2.STATE_IDLE, ((a2.y_2) service.player).d());
         assertEquals(-1L, service.sleepTimer.getCounter().get());
-        org.junit.Assert.assertFalse(view.dump(), view.dump().contains("Sleep timer 0"));
+        assertNotNull(view.dump(), icon("bedtime"));
+    }
+
+    @Test
+    public void libraryButtonAddsTheStoredSongAndTakesItOut() throws Exception {
+        root("a");
+        InternalDatabase stored = InternalDatabase.builder(activity, InternalDatabase.DB_NAME).build();
+        stored.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO song (id, title, duration, liked, totalPlayTime) VALUES ('a', 'Song a', 180, 0, 0)");
+        view.tree().find("Song a", false).tap();
+        settle();
+        icon("library_add").tap();
+        String dump = com.torsanix.music.Start.settle(view, "icon library_add_check");
+        org.junit.Assert.assertTrue(dump, inLibrary(stored));
+        icon("library_add_check").tap();
+        com.torsanix.music.Start.settle(view, () -> icon("library_add") != null);
+        org.junit.Assert.assertFalse(view.dump(), inLibrary(stored));
+    }
+
+    private static boolean inLibrary(InternalDatabase stored) {
+        try (android.database.Cursor cursor = stored.getOpenHelper().getReadableDatabase().query("SELECT inLibrary FROM song WHERE id = 'a'")) {
+            return cursor.moveToFirst() && !cursor.isNull(0);
+        }
     }
 
     @Test
@@ -304,7 +330,7 @@ public class PlayerSheetTest {
                     List.of(new media.MetadataArtist("UCartist1", "Anna Lind")), 180, null, null, false))));
             view.tree().find("Song a", false).tap();
             settle();
-            view.tree().find("Lyrics", false).tap();
+            icon("lyrics").tap();
             settle();
             // The server has none for the song: the stored marker shows no lyric line.
             InternalDatabase stored = InternalDatabase.builder(activity, InternalDatabase.DB_NAME).build();

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.PaddingKt under an invented form the files call (padding, also with a defaults mask, paddingAll, paddingDefault, paddingValues); the work is a_2's and y.T_2.
+// androidx.compose.foundation.layout.PaddingKt under an invented form the files call (padding, of all sides or also with a defaults mask, paddingAll, paddingDefault, paddingValues); the work is a_2's and y.T_2.
 package androidx.compose.foundation.layout;
 
 public final class PaddingKt {
@@ -12,6 +12,11 @@ public final class PaddingKt {
     /** padding(horizontal, vertical) with its defaults mask, as paddingDefault. */
     public static androidx.compose.ui.Modifier padding(Object modifier, float horizontal, float vertical, int mask) {
         return a_2.j(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(all), as paddingAll. */
+    public static androidx.compose.ui.Modifier padding(Object modifier, float all) {
+        return a_2.h(modifier, all);
     }
 
     public static androidx.compose.ui.Modifier paddingAll(Object modifier, float all) {

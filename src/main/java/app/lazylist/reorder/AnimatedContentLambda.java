@@ -1,7 +1,5 @@
 package app.lazylist.reorder;
 
-import padding.PaddingValues;
-
 import material.ButtonKt;
 import material.LocalThemeKey;
 import app.ui.animation.TextStyleDefaults;
@@ -18,7 +16,7 @@ import runtime.TimerState;
 
 import text.TextStyle;
 
-import app.dialogs.ClearSearchAction;
+import app.ui.DialogVisibilitySetter;
 
 import navigation.AppNavigator;
 import navigation.NavBackStackEntry;
@@ -41,8 +39,8 @@ import lang.Unit;
 import util.Checks;
 
 import app.navigation.AboutScreenKt;
-import screens.ClipHelper;
-import screens.RouteTitles;
+import app.navigation.ClipModifiers;
+import app.util.TimeFormatter;
 
 /**
  * Four-argument composable body whose meaning depends on kind: 0 renders timer content for an
@@ -78,7 +76,7 @@ public final class AnimatedContentLambda implements Function4 {
                 // group with a distinct key so the composer never confuses their slot contents.
                 if (booleanValue) {
                     composer.startReplaceableGroup(-1751860497);
-                    String title = RouteTitles.titleOf(((TimerState) data).remainingMillis());
+                    String title = TimeFormatter.formatDuration(((TimerState) data).remainingMillis());
                     TextStyle textStyle = ((ThemeValues) composer.consume(LocalThemeKey.INSTANCE)).textStyle;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     RoundedCornerShape defaultShape = ShapeDefaults.INSTANCE;
@@ -86,7 +84,7 @@ public final class AnimatedContentLambda implements Function4 {
                     // clip.
                     CornerSize cornerSize = new CornerSize(50);
                     TextStyleDefaults.Text(title,
-                            androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(ClipHelper.clip(companion,
+                            androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(ClipModifiers.clip(companion,
                             new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize)), false, null,
                             new FunctionReference(0, ((PlayerConnection) owner).service.sleepTimer, ItemOwner.class, "clear", "clear()V", 0, 13), 7), 8),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
@@ -100,7 +98,7 @@ public final class AnimatedContentLambda implements Function4 {
                     // The empty sentinel means nothing was remembered yet; without this check a
                     // new action would be made every pass.
                     if (remembered == ComposerEmpty.INSTANCE) {
-                        remembered = new ClearSearchAction((MutableState) extra, 28);
+                        remembered = new DialogVisibilitySetter((MutableState) extra, 28);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -119,11 +117,11 @@ public final class AnimatedContentLambda implements Function4 {
                 // Checks both receiver and back-stack entry for null and unboxes the flags in one
                 // call.
                 Strings.checkComposable((Number) p4, scope, "$this$composable", entry, "it");
-                PaddingValues padding = (PaddingValues) data;
+                B.v0_2 scrollBehavior = (B.v0_2) data;
                 String str = (String) extra;
-                // The owner, data and extra slots are reused as navigator, padding and string for
+                // The owner, data and extra slots are reused as navigator, scroll behavior and string for
                 // this kind.
-                AboutScreenKt.AboutScreen((AppNavigator) owner, padding, str, composer, 8);
+                AboutScreenKt.AboutScreen((AppNavigator) owner, scrollBehavior, str, composer, 8);
                 return unit;
             }
         }

@@ -20,6 +20,10 @@ public abstract class ScreenComposableSingletons {
     public static final Z.a_2 outlinedButtonLambda;
     public static final Z.a_2 okButtonLambda;
     public static final Z.a_2 fifthLambda;
+    /** The player's action row's icons: the queue, the sleep timer (while off) and the player menu. */
+    public static final Z.a_2 composable1 = PlaylistSheetSingletons.icon(-1189311474, com.torsanix.music.R.drawable.queue_music);
+    public static final Z.a_2 composable2 = PlaylistSheetSingletons.icon(-1751417523, com.torsanix.music.R.drawable.bedtime);
+    public static final Z.a_2 composable3 = PlaylistSheetSingletons.icon(1917473372, com.torsanix.music.R.drawable.more_horiz);
 
     static {
         // Each key must stay unique and stable; the ButtonLabelLambda singletons passed here are

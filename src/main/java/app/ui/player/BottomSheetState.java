@@ -44,18 +44,19 @@ public final class BottomSheetState {
         return Math.max(0.0F, Math.min(1.0F, progress));
     }
 
-    /** Up to the expanded height (AnimateToEndJob, a spring), in the sheet's scope. */
+    /** Up to the expanded height with a spring. */
     public final void expand() {
-        launch(new AnimateToEndJob(this, s.c_2.q(400.0F, null, 5), null));
-    }
-
-    public final void collapse() {
         animateWith(s.c_2.q(400.0F, null, 5));
     }
 
-    /** Back to the collapsed height with the given animation spec (AnimateToTargetJob), in the sheet's scope. */
+    /** Back to the collapsed height (AnimateToTargetJob, a spring), in the sheet's scope. */
+    public final void collapse() {
+        launch(new AnimateToTargetJob(this, s.c_2.q(400.0F, null, 5), null));
+    }
+
+    /** Up to the expanded height with the given animation spec (AnimateToEndJob), in the sheet's scope (the queue's button). */
     public final void animateWith(s.f0_2 spec) {
-        launch(new AnimateToTargetJob(this, spec, null));
+        launch(new AnimateToEndJob(this, spec, null));
     }
 
     private void launch(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> job) {

@@ -103,6 +103,10 @@ public abstract class DatabaseDao {
     @Query("UPDATE song SET inLibrary = :inLibrary WHERE id = :songId")
     public abstract void updateTimestamp(String songId, LocalDateTime inLibrary);
 
+    /** A song in the library goes out of it; one out of it comes in at the time given. */
+    @Query("UPDATE song SET inLibrary = CASE WHEN inLibrary IS NULL THEN :now ELSE NULL END WHERE id = :songId")
+    public abstract void toggleLibrary(String songId, LocalDateTime now);
+
     @Query("UPDATE song SET title = :title, duration = :duration, thumbnailUrl = :thumbnailUrl WHERE id = :songId")
     public abstract void update(String songId, String title, int duration, String thumbnailUrl);
 

@@ -64,8 +64,8 @@ public class DownloadUtilTest {
             view.find("Play", false).tap();
             Start.settle(view, "Pause");
             view.find("Anna Lind", false).tap();
-            Start.settle(view, "More options");
-            view.find("More options", false).tap();
+            Start.settle(view, "icon more_horiz");
+            view.find("more_horiz", false).tap();
             Start.settle(view, "\"Download\"");
             view.find("Download", false).tap();
             String dump = Start.settle(view, "Remove download");
@@ -90,8 +90,8 @@ public class DownloadUtilTest {
 
             // Remove download, from the playing song's menu, after its confirmation.
             view.find("Anna Lind", false).tap();
-            Start.settle(view, "More options");
-            view.find("More options", false).tap();
+            Start.settle(view, "icon more_horiz");
+            view.find("more_horiz", false).tap();
             Start.settle(view, "Remove download");
             view.find("Remove download", false).tap();
             Start.settle(view, "OK");
