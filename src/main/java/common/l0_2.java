@@ -34,7 +34,7 @@ public final class l0_2 implements f8.f_2 {
                 return S7.A_2.a;
             }, false), composer, 196608, 30);
         }
-        N.K1_2.f(new app.ui.actions.ArtistShareAction(this.viewModel, this.context), null, true, null, null, new Z.a_2(-1043170583, (f8.e_2) (c, ch) -> {
+        N.K1_2.f(new app.ui.actions.DispatchingAction(this.viewModel, 12, this.context), null, true, null, null, new Z.a_2(-1043170583, (f8.e_2) (c, ch) -> {
             N.Q0_2.a(app.ui2.Y_2.a(com.torsanix.music.R.drawable.share, (R.q_2) c, 0), null, null, 0L, (R.q_2) c, 56, 12);
             return S7.A_2.a;
         }, false), composer, 196608, 30);

@@ -58,7 +58,10 @@ public final class ArtistMenuActions implements f8.c_2 {
             ArtistMenuActions menu = ArtistMenuActions.this;
             menu.onDismiss.invoke();
             if (this.kind == 2) {
-                app.ui.actions.ArtistShareAction.share(menu.context, menu.artist.artist.id);
+                android.content.Intent intent = new android.content.Intent("android.intent.action.SEND");
+                intent.setType("text/plain");
+                intent.putExtra("android.intent.extra.TEXT", "https://music.youtube.com/channel/" + menu.artist.artist.id);
+                menu.context.startActivity(android.content.Intent.createChooser(intent, null));
                 return S7.A_2.a;
             }
             boolean shuffle = this.kind == 1;

@@ -3,7 +3,7 @@ package app.navigation;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import app.search.ui.FilteredPageLambda;
+import app.ui.actions.DispatchingAction;
 import collections.ListUtils;
 import util.annotations.ScaffoldKt;
 import app.ui.player.PanelDefaults;
@@ -108,7 +108,7 @@ public abstract class HomeScreenKt {
         boolean changed = composer.changed(queryParams != null ? new Params(queryParams) : null);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed || rememberedValue2 == Empty.Empty) {
-            rememberedValue2 = ComposerKt.derivedStateOf(new FilteredPageLambda(collectAsState$default3, homeViewModel3));
+            rememberedValue2 = ComposerKt.derivedStateOf(new DispatchingAction(collectAsState$default3, 16, homeViewModel3));
             composer.updateRememberedValue(rememberedValue2);
         }
         DerivedState derivedState = (DerivedState) rememberedValue2;

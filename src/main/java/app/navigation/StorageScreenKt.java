@@ -20,7 +20,7 @@ import app.slider.StorageScreenRestart;
 import app.ui.LocalsKt;
 import app.ui.PreferenceSetter;
 import app.ui.ScopedAction;
-import app.slider.ClearImageCacheAction;
+import app.ui.actions.DispatchingAction;
 import app.ui2.PreferenceWidgetsKt;
 import app.ui2.StringResourcesKt;
 import settings.SettingState;
@@ -242,7 +242,7 @@ public abstract class StorageScreenKt {
                         PreferenceWidgetsKt.ListPreference(null, StorageComposables.imageCacheSizeTitle, null, maxImageCacheSize,
                                 T7.m_2.f(new Integer[]{128, 256, 512, 1024, 2048, 4096, 8192}), CacheSizeLabels.imageCacheSizeLabel, onImageCacheSizeChange, false,
                                 $composer, 24624, 133);
-                        PreferenceWidgetsKt.SelectablePreference(null, StorageComposables.clearImageCacheTitle, null, null, null, null, new ClearImageCacheAction(coroutineScope, imageCache), false, $composer, 48,
+                        PreferenceWidgetsKt.SelectablePreference(null, StorageComposables.clearImageCacheTitle, null, null, null, null, new DispatchingAction(coroutineScope, 18, imageCache), false, $composer, 48,
                                 189);
                         $composer.S(1179661001);
                         PreferenceWidgetsKt.SectionHeader(StringResourcesKt.getString2(2131689877, $composer), null, $composer, 0);

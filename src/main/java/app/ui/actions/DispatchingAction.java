@@ -2,45 +2,42 @@ package app.ui.actions;
 
 import queue.PlayWatchCallback;
 
-import browse.ChannelInfo;
 import browse.BrowseItem;
 
 import dbtasks.TypedAction;
 
-import settings.SettingKeys;
+import app.constants.PreferenceKeys;
 
-import entities.AlbumEntity;
-import entities.AlbumWithSongs;
-import entities.AlbumWithSongsAndArtists;
-import entities.ArtistWithSongs;
-import entities.LibraryItem;
-import entities.PlaylistPreview;
-import entities.SearchResultItem;
-import entities.SongRecord;
+import app.db.entities.AlbumEntity;
+import app.db.entities.AlbumWithSongs;
+import app.db.entities.Artist;
+import app.db.entities.Playlist;
+import app.db.entities.Song;
+import app.models.LibraryItem;
+import app.remote.models.RemoteItem;
 
 import app.lyrics.PlayerConnection;
 
-import state.MutableState;
-import state.State;
+import runtime.MutableState;
 
 import app.ui.player.AnimateToFloatJob;
 import app.ui.player.BottomSheetState;
 
 import runtime.Unit;
 
-import database.CacheSink;
+import androidx.media3.database.DatabaseProvider;
 
-import cache.CacheEvictor;
-import cache.LeastRecentlyUsedEvictor;
-import cache.NoOpEvictor;
-import cache.SimpleCache;
+import androidx.media3.datasource.cache.CacheEvictor;
+import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor;
+import androidx.media3.datasource.cache.NoOpCacheEvictor;
+import androidx.media3.datasource.cache.SimpleCache;
 
 import app.slider.ClearCacheJob;
 
 import android.content.Context;
 import android.content.Intent;
 
-import selection.SelectionSet;
+import java.util.Collection;
 
 import com.torsanix.innertube.models.BrowseEndpoint;
 import com.torsanix.innertube.models.WatchEndpoint;
@@ -52,7 +49,7 @@ import strings.RouteRegistry;
 import settings.SettingsKt;
 
 import com.torsanix.music.viewmodels.ArtistViewModel;
-import viewmodels.TokenFilter;
+import requests.Params;
 import com.torsanix.music.viewmodels.OnlineSearchViewModel;
 
 import intrinsics.Intrinsics;
@@ -81,19 +78,18 @@ import app.ui2.MediaItemConverters;
 
 import holders.PlayerHolder;
 
-import routes.NavRoutes;
+import app.navigation.HomeScreenKt;
 
 import models.PlayableItem;
-import models.SearchEntry;
 
-import files.FileUtils;
-
-import items.ItemEntry;
 import items.ItemHolder;
+
+import pages.BrowsePage;
+import pages.FeedPage;
 
 import navigation.AppNavigator;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.torsanix.music.db.MusicDatabase;
 
@@ -102,15 +98,12 @@ import transactions.AlbumTask;
 import functions.Function0;
 import functions.Function1;
 
-import results.LaunchBackupHandler;
 
 import scopes.Scope;
 
-import sync.Syncer;
 
 import collections.Iterables;
 
-import reflect.PropertyRef;
 
 import units.Millis;
 
@@ -119,7 +112,7 @@ import progress.Progress;
 /**
  * A no-argument action whose work is picked by {@code kind}, using the two captured values.
  */
-public final class DispatchingAction implements Function0 {
+public final class DispatchingAction implements f8.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -131,8 +124,8 @@ public final class DispatchingAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        ItemEntry noEntry = null;
+    public final Object d() {
+        BrowsePage noEntry = null;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -141,14 +134,12 @@ public final class DispatchingAction implements Function0 {
                 // Case 0 builds the media cache, sized from the user setting.
                 Context context = (App) first;
                 Intrinsics.checkNotNullParameter("$context", context);
-                CacheSink databaseProvider = (CacheSink) second;
-                // reads the cache class's static state before a cache is built
-                Object lockedDirs = SimpleCache.lockedDirs;
+                DatabaseProvider databaseProvider = (DatabaseProvider) second;
                 File filesDir = context.getFilesDir();
                 Intrinsics.checkNotNullExpressionValue("getFilesDir(...)", filesDir);
-                File cacheDir = FileUtils.resolve(filesDir, "exoplayer");
+                File cacheDir = kotlin.io.FilesKt.resolve(filesDir, "exoplayer");
                 // A missing setting falls back to 1024 MB.
-                Integer maxCacheSize = (Integer) SettingsKt.get(SettingsKt.dataStore(context), SettingKeys.maxSongCacheSize);
+                Integer maxCacheSize = (Integer) SettingsKt.readSetting(SettingsKt.getDataStore2(context), PreferenceKeys.maxPlayerCacheSize);
                 int cacheSizeMb;
                 if (maxCacheSize != null) {
                     cacheSizeMb = maxCacheSize;
@@ -156,7 +147,7 @@ public final class DispatchingAction implements Function0 {
                     cacheSizeMb = 1024;
                 }
                 // -1 means the cache size is not limited
-                CacheEvictor cacheEvictor = cacheSizeMb == -1 ? new NoOpEvictor() : new LeastRecentlyUsedEvictor(cacheSizeMb * 1024 * 1024L);
+                CacheEvictor cacheEvictor = cacheSizeMb == -1 ? new NoOpCacheEvictor() : new LeastRecentlyUsedCacheEvictor(cacheSizeMb * 1024 * 1024L);
                 return new SimpleCache(cacheDir, cacheEvictor, databaseProvider);
             case 1:
                 ((PlayerHolder) first).reset();
@@ -177,18 +168,18 @@ public final class DispatchingAction implements Function0 {
                 return unit;
             case 4:
                 MusicDatabase database2 = (MusicDatabase) first;
-                PlaylistPreview playlistPreview = (PlaylistPreview) second;
+                Artist playlistPreview = (Artist) second;
                 database2.query(new TypedAction(4, playlistPreview));
                 return unit;
             case 5:
                 Context context2 = (Context) first;
                 Intrinsics.checkNotNullParameter("$context", context2);
-                SearchEntry searchEntry = (SearchEntry) second;
+                RemoteItem searchEntry = (RemoteItem) second;
                 Intrinsics.checkNotNullParameter("$song", searchEntry);
-                SongActions.perform(context2, searchEntry.id);
+                SongActions.perform(context2, searchEntry.getId());
                 return unit;
             case 6:
-                SelectionSet selectionSet = (SelectionSet) first;
+                Collection selectionSet = (Collection) first;
                 Intrinsics.checkNotNullParameter("$selection", selectionSet);
                 MutableState inSelectMode = (MutableState) second;
                 Intrinsics.checkNotNullParameter("$inSelectMode$delegate", inSelectMode);
@@ -208,7 +199,7 @@ public final class DispatchingAction implements Function0 {
             case 8:
                 MusicDatabase database3 = (MusicDatabase) first;
                 Intrinsics.checkNotNullParameter("$database", database3);
-                AlbumWithSongsAndArtists albumWithSongsAndArtists = (AlbumWithSongsAndArtists) second;
+                AlbumWithSongs albumWithSongsAndArtists = (AlbumWithSongs) second;
                 database3.transaction(new TypedAction(8, albumWithSongsAndArtists));
                 return unit;
             case 9:
@@ -219,17 +210,17 @@ public final class DispatchingAction implements Function0 {
                 LibraryItem item = itemHolder.item;
                 // Each item type maps to its own route; ArtistWithSongs is accepted but does not
                 // navigate.
-                if (item instanceof SearchResultItem) {
-                    AlbumEntity albumEntity = ((SearchResultItem) item).album;
+                if (item instanceof Song) {
+                    AlbumEntity albumEntity = ((Song) item).album;
                     Intrinsics.checkNotNull(albumEntity);
                     AppNavigator.navigate(appNavigator, "album/" + albumEntity.id, null, 6);
                 } else if (item instanceof AlbumWithSongs) {
                     AppNavigator.navigate(appNavigator, "album/" + ((AlbumWithSongs) item).album.id, null, 6);
-                } else if (item instanceof PlaylistPreview) {
-                    AppNavigator.navigate(appNavigator, "artist/" + ((PlaylistPreview) item).entity.id, null, 6);
-                } else if (!(item instanceof ArtistWithSongs)) {
+                } else if (item instanceof Artist) {
+                    AppNavigator.navigate(appNavigator, "artist/" + ((Artist) item).artist.id, null, 6);
+                } else if (!(item instanceof Playlist)) {
                     // Any other item type throws here.
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             case 10:
@@ -251,10 +242,10 @@ public final class DispatchingAction implements Function0 {
             case 12:
                 Context context3 = (Context) second;
                 Intrinsics.checkNotNullParameter("$context", context3);
-                ChannelInfo channelInfo = (ChannelInfo) ((ArtistViewModel) first).channelState.getValue();
-                // Without channel info, nothing is shared.
+                FeedPage channelInfo = (FeedPage) ((ArtistViewModel) first).channelState.getValue();
+                // Without channel info, nothing is shared; the channel is the artist's id.
                 if (channelInfo != null) {
-                    String url = "https://music.youtube.com/channel/" + channelInfo.channel.id;
+                    String url = "https://music.youtube.com/channel/" + ((ArtistViewModel) first).artistId;
                     if (url != null) {
                         Intent intent = new Intent();
                         intent.setAction("android.intent.action.SEND");
@@ -274,8 +265,8 @@ public final class DispatchingAction implements Function0 {
                 // 10.
                 int capacity = Iterables.sizeOrDefault(iterable, 10);
                 ArrayList mediaItems = new ArrayList<>(capacity);
-                for (SongRecord songRecord : (Iterable<SongRecord>) iterable) {
-                    mediaItems.add(MediaItemConverters.toMediaItem(songRecord.song));
+                for (Song songRecord : (Iterable<Song>) iterable) {
+                    mediaItems.add(MediaItemConverters.fromRequest(songRecord));
                 }
                 playerConnection.enqueue(mediaItems);
                 return unit;
@@ -283,23 +274,23 @@ public final class DispatchingAction implements Function0 {
                 PlayerConnection playerConnection2 = (PlayerConnection) first;
                 WatchEndpoint watchEndpoint = ((PlayableItem) second).endpoint;
                 PlayWatchCallback playWatchCallback = new PlayWatchCallback(watchEndpoint, null);
-                PropertyRef[] properties = MusicService.delegatedProperties;
+                m8.f_2[] properties = MusicService.delegatedProperties;
                 // true is passed along to playQueue together with the callback.
                 playerConnection2.service.playQueue(playWatchCallback, true);
                 return unit;
             case 15:
-                TokenFilter tokenFilter = (TokenFilter) second;
+                Params tokenFilter = (Params) second;
                 Intrinsics.checkNotNullParameter("$filter", tokenFilter);
                 MutableFilter mutableFilter = ((OnlineSearchViewModel) first).filter;
                 mutableFilter.getClass();
                 mutableFilter.updateState(null, tokenFilter);
                 return unit;
             case 16:
-                String currentRoute = NavRoutes.currentRoute((MutableState) first);
+                String currentRoute = HomeScreenKt.extractQuery((runtime.State) first);
                 // Returns null when no route is current or the cache has no entry for it.
-                return currentRoute != null ? (ItemEntry) ((OnlineSearchViewModel) second).entries.get(currentRoute) : noEntry;
+                return currentRoute != null ? (BrowsePage) ((OnlineSearchViewModel) second).entries.get(currentRoute) : noEntry;
             case 17:
-                LaunchBackupHandler backupLauncher = (LaunchBackupHandler) first;
+                e.h_2 backupLauncher = (e.h_2) first;
                 Intrinsics.checkNotNullParameter("$backupLauncher", backupLauncher);
                 Context context4 = (Context) second;
                 Intrinsics.checkNotNullParameter("$context", context4);
@@ -311,7 +302,7 @@ public final class DispatchingAction implements Function0 {
                 return unit;
             case 18:
                 Scope scope = (Scope) first;
-                Syncer syncer = (Syncer) second;
+                w3.h_2 syncer = (w3.h_2) second;
                 // Cache clearing runs on the IO dispatcher instead of the caller's thread.
                 Coroutines.launch(scope, Dispatchers.IO, 0, new ClearCacheJob(syncer, null), 2);
                 return unit;
@@ -331,7 +322,7 @@ public final class DispatchingAction implements Function0 {
                 }
                 PlaybackInfo currentItem = dragState.draggedItem();
                 Integer draggedIndex = currentItem != null ? Integer.valueOf(currentItem.index()) : null;
-                State draggingIndex = dragState.draggingIndex;
+                MutableState draggingIndex = dragState.draggingIndex;
                 // The last dragged index and the settle animation are only recorded while an item
                 // is being dragged.
                 if (draggedIndex != null) {

@@ -76,7 +76,7 @@ public abstract class BackupAndRestoreKt {
         }
         R.d_2.V(composer, C0.i_2.c, materializedModifier);
         y.f_2.b(composer, y.h0_2.a(baseModifier, new y.O_2((y.e0_2) composer.k(insetsLocal), 16)));
-        PreferenceWidgetsKt.SelectablePreference(null, backupTitle, null, null, icon, null, new BackupFileAction(backupLauncher, context), true, composer, 48, 165);
+        PreferenceWidgetsKt.SelectablePreference(null, backupTitle, null, null, icon, null, new app.ui.actions.DispatchingAction(backupLauncher, 17, context), true, composer, 48, 165);
         PreferenceWidgetsKt.SelectablePreference(null, restoreTitle, null, null, icon, null, (f8.a_2) () -> {
             restoreLauncher.launch(new String[] {"application/octet-stream"});
             return S7.A_2.a;
