@@ -42,7 +42,7 @@ public abstract class ViewModelScreenKt {
         // the screen leaves the composition.
         w8.e_2 coroutineScope = ((R.x_2) (scopeSlot == R.l_2.a ? d.k_2.e(R.d_2.A(composer), composer) : scopeSlot)).s;
         K3.a_2.b(new A.b_2(I6.g_2.i + 24), null, null, y.f_2.d((y.e0_2) composer.k(H6.H0_2.c), composer), false, null, null,
-                null, false, new V6.p_2(screenState, coroutineScope, secondaryTabsState, tabsState, clipboard,
+                null, false, new app.album.ui.AlbumSectionsBuilder(screenState, coroutineScope, secondaryTabsState, tabsState, clipboard,
                         aPostNotificationsLauncher, navController, 1), composer, 0, 502);
         N.z_2.b(V6.I_2.c, null, Z.b_2.c(-110879132, new V6.c_2(navController, 3), composer), null, 0.0F, null, null,
                 scrollBehavior, composer, dirty << 18 & 0x1c00000 | 0x186, 122);

@@ -3,23 +3,21 @@ package app.album.ui;
 import app.ui2.ColumnContent;
 import app.ui2.SignInScreen;
 
-import db.AlbumEntity;
-import db.AlbumWithSongs;
+import app.db.entities.AlbumEntity;
+import app.db.entities.AlbumWithSongs;
 
 import java.util.List;
 
 import media.MediaMetadata;
-import media.MediaMetadataRef;
+import media.MetadataAlbum;
+import app.remote.models.RemoteItem;
 
 import app.ui.player.PendingItemState;
 
-import models.EntryBase;
-import models.ListEntry;
-import models.SearchEntry;
+import app.models.ListEntry;
+import app.models.SearchEntry;
 
 import app.lyrics.PlayerConnection;
-
-import reorder.ReorderItemHandler;
 
 /**
  * Lazy list and grid item content for album, album-with-songs and mixed search rows. The variant
@@ -87,13 +85,13 @@ public final class AlbumListContent extends g8.k_2 implements f8.g_2 {
                 if ((flags & 147) != 146 || !composer.z()) {
                     // The index comes from the lazy layout and is assumed to be in range; an
                     // out-of-range index throws here.
-                    EntryBase album = (EntryBase) this.items.get(index);
+                    RemoteItem album = (RemoteItem) this.items.get(index);
                     composer.S(1932887504);
                     MediaMetadata value = (MediaMetadata) this.metadataState.getValue();
-                    MediaMetadataRef albumRef = value != null ? value.album : null;
+                    MetadataAlbum albumRef = value != null ? value.album : null;
                     // Active when the playing track's album id equals this album's id; with
                     // nothing playing, the null id never matches an album id.
-                    boolean active = g8.j.a(albumRef != null ? albumRef.id : null, album.id);
+                    boolean active = g8.j.a(albumRef != null ? albumRef.id : null, album.getId());
                     boolean playing = (Boolean) this.playingState.getValue();
                     s0.a_2 actions = (s0.a_2) this.actions;
                     ColumnContent.ListItem(album, androidx.compose.foundation.lazy.a_2.b(itemScope, androidx.compose.foundation.a_2.h(d0.n_2.a, false, new AlbumItemClick(actions, this.menuState, album, this.navController, 0), new AlbumOpenAction(this.navController, album, 0), 47)), this.scope, null, 0.0F, active, playing, false, composer, 520, 152);
@@ -113,11 +111,11 @@ public final class AlbumListContent extends g8.k_2 implements f8.g_2 {
                     flags |= composer.d(index) ? 32 : 16;
                 }
                 if ((flags & 147) != 146 || !composer.z()) {
-                    EntryBase album = (EntryBase) this.items.get(index);
+                    RemoteItem album = (RemoteItem) this.items.get(index);
                     composer.S(-650904747);
                     MediaMetadata value = (MediaMetadata) this.metadataState.getValue();
-                    MediaMetadataRef albumRef = value != null ? value.album : null;
-                    boolean active = g8.j.a(albumRef != null ? albumRef.id : null, album.id);
+                    MetadataAlbum albumRef = value != null ? value.album : null;
+                    boolean active = g8.j.a(albumRef != null ? albumRef.id : null, album.getId());
                     // This variant reads the playing flag through the sign-in helper, while the
                     // other variants cast the state value to Boolean.
                     boolean readBoolean = SignInScreen.readBoolean(this.playingState);
@@ -144,11 +142,11 @@ public final class AlbumListContent extends g8.k_2 implements f8.g_2 {
                     flags |= composer.d(index) ? 32 : 16;
                 }
                 if ((flags & 147) != 146 || !composer.z()) {
-                    EntryBase album = (EntryBase) this.items.get(index);
+                    RemoteItem album = (RemoteItem) this.items.get(index);
                     composer.S(-1851770658);
                     MediaMetadata value = (MediaMetadata) this.metadataState.getValue();
-                    MediaMetadataRef albumRef = value != null ? value.album : null;
-                    boolean active = g8.j.a(albumRef != null ? albumRef.id : null, album.id);
+                    MetadataAlbum albumRef = value != null ? value.album : null;
+                    boolean active = g8.j.a(albumRef != null ? albumRef.id : null, album.getId());
                     boolean playing = (Boolean) this.playingState.getValue();
                     s0.a_2 actions = (s0.a_2) this.actions;
                     // Grid variant: no lazy-item modifier is applied, and the last flag asks the
@@ -179,14 +177,14 @@ public final class AlbumListContent extends g8.k_2 implements f8.g_2 {
                     composer.S(-380976562);
                     AlbumEntity albumEntity = albumWithSongs.album;
                     MediaMetadata value = (MediaMetadata) this.metadataState.getValue();
-                    MediaMetadataRef albumRef = value != null ? value.album : null;
+                    MetadataAlbum albumRef = value != null ? value.album : null;
                     // Here the comparison order is swapped, entity id first, which gives the same
                     // equality result.
                     boolean active = g8.j.a(albumEntity.id, albumRef != null ? albumRef.id : null);
                     boolean playing = (Boolean) this.playingState.getValue();
                     d0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0F);
                     s0.a_2 actions = (s0.a_2) this.actions;
-                    ColumnContent.AlbumItem(albumWithSongs, androidx.compose.foundation.lazy.a_2.b(itemScope, androidx.compose.foundation.a_2.h(modifier, false, new AlbumRowClick(actions, this.menuState, albumWithSongs, this.navController, 0), new AlbumRowGesture(this.navController, albumWithSongs, 0), 47)), this.scope, null, active, playing, false, composer, 512, 72);
+                    ColumnContent.AlbumItem(albumWithSongs, androidx.compose.foundation.lazy.a_2.b(itemScope, androidx.compose.foundation.a_2.h(modifier, false, new AlbumRowClick(actions, this.menuState, albumWithSongs, this.navController, 0), new AlbumItemAction(this.navController, albumWithSongs, 0), 47)), this.scope, null, active, playing, false, composer, 512, 72);
                     composer.q(false);
                     return unit;
                 }
@@ -212,14 +210,14 @@ public final class AlbumListContent extends g8.k_2 implements f8.g_2 {
                     composer.S(-1500367696);
                     AlbumEntity albumEntity = albumWithSongs.album;
                     MediaMetadata value = (MediaMetadata) this.metadataState.getValue();
-                    MediaMetadataRef albumRef = value != null ? value.album : null;
+                    MetadataAlbum albumRef = value != null ? value.album : null;
                     boolean active = g8.j.a(albumEntity.id, albumRef != null ? albumRef.id : null);
                     boolean playing = (Boolean) this.playingState.getValue();
                     d0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0F);
                     s0.a_2 actions = (s0.a_2) this.actions;
                     // In the grid album case, the long-press gesture uses variant 2 while the
                     // click uses variant 1.
-                    ColumnContent.AlbumItem(albumWithSongs, A.v_2.a(gridScope, androidx.compose.foundation.a_2.h(modifier, false, new AlbumRowClick(actions, this.menuState, albumWithSongs, this.navController, 1), new AlbumRowGesture(this.navController, albumWithSongs, 2), 47)), this.scope, null, active, playing, true, composer, 1573376, 8);
+                    ColumnContent.AlbumItem(albumWithSongs, A.v_2.a(gridScope, androidx.compose.foundation.a_2.h(modifier, false, new AlbumRowClick(actions, this.menuState, albumWithSongs, this.navController, 1), new AlbumItemAction(this.navController, albumWithSongs, 2), 47)), this.scope, null, active, playing, true, composer, 1573376, 8);
                     composer.q(false);
                     return unit;
                 }
@@ -250,10 +248,10 @@ public final class AlbumListContent extends g8.k_2 implements f8.g_2 {
                     if (entry instanceof SearchEntry) {
                         MediaMetadata value = (MediaMetadata) metadataState.getValue();
                         active = g8.j.a(value != null ? value.id : null, ((SearchEntry) entry).value);
-                    } else if (entry instanceof EntryBase) {
+                    } else if ((Object) entry instanceof RemoteItem) {
                         MediaMetadata value = (MediaMetadata) metadataState.getValue();
-                        MediaMetadataRef albumRef = value != null ? value.album : null;
-                        active = g8.j.a(albumRef != null ? albumRef.id : null, ((EntryBase) entry).id);
+                        MetadataAlbum albumRef = value != null ? value.album : null;
+                        active = g8.j.a(albumRef != null ? albumRef.id : null, ((RemoteItem) (Object) entry).getId());
                     } else {
                         active = false;
                     }

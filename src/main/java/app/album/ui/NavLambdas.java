@@ -1,6 +1,5 @@
 package app.album.ui;
 
-import kotlin.jvm.functions.Function1;
 import app.db.entities.AlbumWithSongs;
 import app.db.entities.Playlist;
 import app.db.entities.SearchHistory;
@@ -15,15 +14,15 @@ import java.util.List;
  * Small functions selected by caseId. Callers construct this class with fixed numbers, so
  * renumbering a case changes every caller's behaviour.
  */
-public final class NavLambdas implements Function1 {
+public final class NavLambdas implements f8.c_2 {
     public final int caseId;
 
     public NavLambdas(int caseId) {
         this.caseId = caseId;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    @Override // f8.c_2
+    public final Object c(Object obj) {
         switch (this.caseId) {
             case 0:
                 r.m_2 composableScope = (r.m_2) obj;

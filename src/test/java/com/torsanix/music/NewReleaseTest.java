@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 9, new releases: the home feed's title opens the page of the catalogue's new albums. */
+/** Job 9, new releases: the home feed's title opens the page of the catalogue's new albums, whose cells open an album's menu and page. */
 @RunWith(RobolectricTestRunner.class)
 public class NewReleaseTest {
 
@@ -32,6 +32,16 @@ public class NewReleaseTest {
             assertEquals("new_release", activity.navController.getCurrentDestination().getRoute());
             String dump = Start.settle(view, "Empty Halls");
             assertTrue(dump, dump.contains("Northern Lights") && !dump.contains("Stats"));
+            // The first commit's album cells: a long press opens the album's menu, a tap its page.
+            view.tree().find("Northern Lights", true).longTap();
+            dump = Start.settle(view, "Add to playlist");
+            assertTrue(dump, dump.contains("Play next") && dump.contains("Download"));
+            ShadowLooper.idleMainLooper();
+            activity.onBackPressed();
+            Start.settle(view, "Empty Halls");
+            view.tree().find("Northern Lights", true).tap();
+            ShadowLooper.idleMainLooper();
+            assertTrue(activity.navController.getCurrentDestination().getRoute().startsWith("album/"));
         } finally {
             System.clearProperty(RemoteApi.BASE_URL);
         }

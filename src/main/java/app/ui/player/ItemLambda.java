@@ -1,0 +1,17 @@
+package app.ui.player;
+
+import app.remote.models.RemoteItem;
+
+/** A lazy list's item key (IndexedItemLambda's element-only kinds): kind 22, an online album's id (AlbumSectionsBuilder kind 0). */
+public final class ItemLambda implements f8.c_2 {
+    public final int kind;
+
+    public ItemLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object item) {
+        return ((RemoteItem) item).getId();
+    }
+}
