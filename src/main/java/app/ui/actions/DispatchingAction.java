@@ -41,7 +41,6 @@ import java.util.Collection;
 
 import com.torsanix.innertube.models.BrowseEndpoint;
 import com.torsanix.innertube.models.WatchEndpoint;
-import com.torsanix.music.App;
 import com.torsanix.music.playback.MusicService;
 
 import strings.RouteRegistry;
@@ -132,7 +131,7 @@ public final class DispatchingAction implements f8.a_2 {
         switch (this.kind) {
             case 0:
                 // Case 0 builds the media cache, sized from the user setting.
-                Context context = (App) first;
+                Context context = (Context) first;
                 Intrinsics.checkNotNullParameter("$context", context);
                 DatabaseProvider databaseProvider = (DatabaseProvider) second;
                 File filesDir = context.getFilesDir();
