@@ -2,5 +2,5 @@
 // state is of this type.
 package runtime;
 
-public interface IconDegreeState extends FloatState {
+public interface IconDegreeState extends FloatState, R.b0_2 {
 }

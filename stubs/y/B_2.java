@@ -4,7 +4,7 @@ package y;
 
 import androidx.compose.foundation.ValueElement;
 
-public final class B_2 implements layout.ColumnScope, layout.SheetScope, layout.ShimmerScope {
+public final class B_2 implements layout.ColumnScope, layout.SheetScope, layout.ShimmerScope, app.layout.ShowScope {
     public static final B_2 a = new B_2();
 
     private B_2() {

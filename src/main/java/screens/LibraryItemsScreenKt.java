@@ -6,7 +6,7 @@ import com.torsanix.music.viewmodels.LibraryArtistsViewModel;
 /**
  * The library's albums (route library/albums) and artists (library/artists), which no first-commit
  * file holds, through their view models: the albums as the library item rows (StatsContent), a tap
- * opening the album's page; the artists as ListItemContent's artist rows. Nothing is drawn without a player connection.
+ * opening the album's page, a long press its menu; the artists as ListItemContent's artist rows. Nothing is drawn without a player connection.
  */
 public abstract class LibraryItemsScreenKt {
     public static final void LibraryAlbumsScreen(navigation.NavController navController, runtime.Composer composer, int changed) {
@@ -40,10 +40,10 @@ public abstract class LibraryItemsScreenKt {
         if (playerConnection != null) {
             runtime.State list = runtime.ComposerKt.collectAsState(items, composer, 8);
             Object content;
+            app.ui.player.PendingItemState menuState = (app.ui.player.PendingItemState) composer.consume(app.ui.player.PlayerDefaults.defaultProvider);
             if (kind == 0) {
-                content = new StatsContent(navController, playerConnection, list);
+                content = new StatsContent(navController, playerConnection, menuState, list);
             } else {
-                app.ui.player.PendingItemState menuState = (app.ui.player.PendingItemState) composer.consume(app.ui.player.PlayerDefaults.defaultProvider);
                 Object scopeHolder = composer.rememberedValue();
                 coroutines.TaskScope scope = ((runtime.ScopeHolder) (scopeHolder == runtime.ComposerEmpty.Empty ? composition.CompositionHelpers.rememberScopeHolder(runtime.Effects.createScope(composer), composer) : scopeHolder)).scope;
                 // The artists' rows: ListItemContent's artist kind (a tap opens the page, the menu button the artist menu).

@@ -165,12 +165,21 @@ public abstract class ComposerCore {
         endGroupInternal();
     }
 
+    /** endReplaceGroup in the form the files call it (the flag is R.q_2.q's isNode). */
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void startReplaceableGroup(int key) {
         start(key, null);
     }
 
     public void endReplaceableGroup() {
         endGroupInternal();
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
     }
 
     public void startMovableGroup(int key, Object dataKey) {

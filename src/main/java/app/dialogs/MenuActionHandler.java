@@ -1,17 +1,18 @@
 package app.dialogs;
 
 import com.torsanix.music.db.MusicDatabase;
-import app.lazylist.reorder.IndexedItemLambda;
-import app.lazylist.reorder.KeyLambda;
+import app.selection.KeyLambda;
+import app.ui.items.KeySelectorLambda;
 import app.lyrics.PlayerConnection;
 import app.ui.ActionLambda;
 import app.ui.DialogVisibilitySetter;
-import app.ui.SortMenuState;
-import app.ui.content.ContentTypeLambda;
+import appui.Toggle;
+import app.ui.player.ContentTypeLambda;
 import app.ui.content.ListItemContent;
 import app.ui.player.ItemActionLambda;
 import app.ui.player.ItemComponents;
 import app.ui.player.PageContentLambda;
+
 import app.ui.player.PendingItemState;
 
 import android.content.Context;
@@ -44,7 +45,7 @@ public final class MenuActionHandler implements functions.Function1 {
      * This constructor fixes caseIndex to 1. Here $isSyncing holds the sort type, $menuState the
      * sort-change callback, and $recommendationsAlbum the selection list.
      */
-    public MenuActionHandler(values.SortType sortType, boolean z, functions.Function1 function1, SortMenuState sortMenuState, runtime.MutableState mutableState, List list, runtime.MutableState mutableState2,
+    public MenuActionHandler(app.constants.SongSortType sortType, boolean z, functions.Function1 function1, Toggle sortMenuState, runtime.MutableState mutableState, List list, runtime.MutableState mutableState2,
             runtime.MutableState mutableState3, haptic.HapticFeedback hapticFeedback, runtime.MutableState mutableState4, PlayerConnection playerConnection, Context context,
             PendingItemState pendingItemState, nav.AppNavigator appNavigator) {
         this.caseIndex = 1;
@@ -82,7 +83,7 @@ public final class MenuActionHandler implements functions.Function1 {
                     internal.Checks.checkParameter("$downloadState$delegate", stateDelegate);
                     Context context = this.$context;
                     internal.Checks.checkParameter("$context", context);
-                    entities.AlbumWithSongs albumWithSongs = (entities.AlbumWithSongs) this.$recommendationsAlbum;
+                    app.db.entities.AlbumWithSongs albumWithSongs = (app.db.entities.AlbumWithSongs) this.$recommendationsAlbum;
                     nav.AppNavigator appNavigator = this.$navController;
                     internal.Checks.checkParameter("$navController", appNavigator);
                     runtime.MutableState mutableState3 = this.$isPlaying$delegate;
@@ -118,11 +119,11 @@ public final class MenuActionHandler implements functions.Function1 {
                     // This is the LazyColumn body. A single "header" item with content type 0
                     // comes first, followed by one row per element of the current list.
                     lazy.LazyListScope lazyListScope = (lazy.LazyListScope) obj;
-                    values.SortType sortType = (values.SortType) this.$isSyncing;
+                    app.constants.SongSortType sortType = (app.constants.SongSortType) this.$isSyncing;
                     internal.Checks.checkParameter("$sortType", sortType);
                     functions.Function1 function1 = (functions.Function1) this.$menuState;
                     internal.Checks.checkParameter("$onSortTypeChange", function1);
-                    SortMenuState sortMenuState = (SortMenuState) this.$downloadState;
+                    Toggle sortMenuState = (Toggle) this.$downloadState;
                     runtime.MutableState mutableState = this.$isTagEditSingleDialogVisible$delegate;
                     List list = (List) this.$recommendationsAlbum;
                     internal.Checks.checkParameter("$selection", list);
@@ -147,9 +148,9 @@ public final class MenuActionHandler implements functions.Function1 {
                     // The list is read when this block runs. A later change to the state only
                     // shows after this block is invoked again.
                     List list2 = (List) mutableState.getValue();
-                    KeyLambda keyLambda = new KeyLambda(5);
+                    KeySelectorLambda keyLambda = new KeySelectorLambda(5);
                     int size = list2.size();
-                    IndexedItemLambda indexedItemLambda = new IndexedItemLambda(keyLambda, list2, 18);
+                    KeyLambda indexedItemLambda = new KeyLambda(keyLambda, 2, list2);
                     ContentTypeLambda contentTypeLambda = new ContentTypeLambda(1, list2);
                     ListItemContent listItemContent = new ListItemContent(list2, list, mutableState2, mutableState3, hapticFeedback, mutableState4, playerConnection, context, mutableState, pendingItemState, appNavigator);
                     lazyListScope.items(size, indexedItemLambda, contentTypeLambda, new composition.ComposableLambda(-1091073711, listItemContent, true));
@@ -162,7 +163,7 @@ public final class MenuActionHandler implements functions.Function1 {
      * This constructor fixes caseIndex to 0, matching the grid-menu case.
      */
     public MenuActionHandler(boolean z, functions.Function0 function0, PlayerConnection playerConnection, runtime.MutableState mutableState, runtime.MutableState mutableState2, MusicDatabase musicDatabase,
-            runtime.StateDelegate stateDelegate, Context context, entities.AlbumWithSongs albumWithSongs, nav.AppNavigator appNavigator, runtime.MutableState mutableState3, runtime.State state,
+            runtime.StateDelegate stateDelegate, Context context, app.db.entities.AlbumWithSongs albumWithSongs, nav.AppNavigator appNavigator, runtime.MutableState mutableState3, runtime.State state,
             scopes.ContextScope contextScope, runtime.IconDegreeState iconDegreeState) {
         this.caseIndex = 0;
         this.$isInternetAvailable = z;

@@ -1,13 +1,15 @@
 package app.ui;
 
 import app.db.entities.AlbumEntity;
+import app.db.entities.AlbumWithSongs;
 import app.db.entities.Artist;
 import app.db.entities.Song;
 import com.torsanix.innertube.models.WatchEndpoint;
 
 /**
  * A library item of the home feed (item, composer, changed), kind 3: a song's row plays it when
- * tapped; an album's or an artist's row opens its page; a long press on an artist's opens the artist menu (where a menu state is given: the home feed).
+ * tapped; an album's or an artist's row opens its page; a long press on an artist's or an album's opens its menu (where a menu state
+ * is given: the home feed, the library's albums).
  */
 public final class ItemMenuContent implements f8.f_2 {
     public final coroutines.TaskScope scope;
@@ -34,7 +36,8 @@ public final class ItemMenuContent implements f8.f_2 {
     @Override
     public final Object h(Object item, Object composerArg, Object changed) {
         R.q_2 composer = (R.q_2) composerArg;
-        Object modifier = androidx.compose.foundation.a_2.h(d0.n_2.a, false, item instanceof Artist && this.menuState != null ? new ArtistMenu(this, (Artist) item) : null, new Open(this, item), 47);
+        Object menu = this.menuState == null ? null : item instanceof Artist ? new ArtistMenu(this, (Artist) item) : item instanceof AlbumEntity ? new Menu(this, (AlbumEntity) item) : null;
+        Object modifier = androidx.compose.foundation.a_2.h(d0.n_2.a, false, menu, new Open(this, item), 47);
         if (item instanceof Song) {
             app.ui2.ColumnContent.Item(item, modifier, null, false, true, false, null, false, false, null, composer, 0, 0);
         } else {
@@ -63,6 +66,27 @@ public final class ItemMenuContent implements f8.f_2 {
                 }, (runtime.Composer) composer, 0);
                 return S7.A_2.a;
             }, true));
+            return S7.A_2.a;
+        }
+    }
+
+    /** A long press on an album's row: the stored album's menu (ItemDialog's album kind) in the menu panel. */
+    static final class Menu implements f8.a_2 {
+        final ItemMenuContent content;
+        final AlbumEntity album;
+
+        Menu(ItemMenuContent content, AlbumEntity album) {
+            this.content = content;
+            this.album = album;
+        }
+
+        @Override
+        public Object d() {
+            AlbumWithSongs album = new AlbumWithSongs();
+            album.album = this.album;
+            album.songs = java.util.List.of();
+            this.content.menuState.showWithValue(new Z.a_2(-1013468530,
+                    new app.album.ui.ItemDialog(album, (app.navigation.AppNavigator) this.content.navController, this.content.menuState, 1), true));
             return S7.A_2.a;
         }
     }

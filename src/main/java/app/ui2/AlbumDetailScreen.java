@@ -10,8 +10,8 @@ import app.dialogs.AlbumScreenRestarter;
 import app.dialogs.MenuActionHandler;
 import app.dialogs.PageClearLambda;
 import app.dialogs.PageDeleteLambda;
-import app.dialogs.SongListUpdater;
-import app.lyrics.DownloadTracker;
+import app.dialogs.AlbumSongsProvider;
+import com.torsanix.music.playback.DownloadUtil;
 import app.lyrics.PlayerConnection;
 import app.navigation.SaveableState;
 import app.ui.AlbumDeleteAction;
@@ -21,9 +21,9 @@ import app.ui.player.MenuHeader;
 import app.ui.player.SpeedSelector;
 import collections.EmptyItems;
 import coroutines.internal.ContextScope;
-import entities.AlbumWithSongs;
-import entities.SearchResultItem;
-import factories.DefaultStateFactory;
+import app.db.entities.AlbumWithSongs;
+import app.db.entities.Song;
+import util.StateFactory;
 import functions.Function0;
 import functions.Function1;
 import java.util.Collection;
@@ -41,8 +41,8 @@ import nav.AppNavigator;
 import runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerKt;
-import runtime.FloatState;
-import runtime.IntState;
+import runtime.IconDegreeState;
+import runtime.StateDelegate;
 import runtime.MutableState;
 import runtime.RestartScope;
 import runtime.ScopeHolder;
@@ -61,7 +61,7 @@ public abstract class AlbumDetailScreen {
         composer.startRestartGroup(-1480676842);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         MusicDatabase musicDatabase = (MusicDatabase) composer.consume(AppLocals.database);
-        DownloadTracker downloadTracker = (DownloadTracker) composer.consume(AppLocals.downloadTracker);
+        DownloadUtil downloadTracker = (DownloadUtil) composer.consume(AppLocals.downloadTracker);
         PlayerConnection playerConnection = (PlayerConnection) composer.consume(AppLocals.playerConnection);
         if (playerConnection == null) {
             RestartScope restartScope = composer.endRestartGroup();
@@ -99,9 +99,9 @@ public abstract class AlbumDetailScreen {
             // true when every song has its library entry set
             boolean allInLibrary = true;
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
-                for (SearchResultItem item : (Iterable<SearchResultItem>) iterable) {
+                for (Song item : (Iterable<Song>) iterable) {
                     // A null inLibrary marks a song as not in the library and stops the scan.
-                    if (item.content.inLibrary == null) {
+                    if (item.song.inLibrary == null) {
                         allInLibrary = false;
                         break;
                     }
@@ -122,7 +122,7 @@ public abstract class AlbumDetailScreen {
             countValue = ComposerKt.mutableIntStateOf(1);
             composer.updateRememberedValue(countValue);
         }
-        IntState intState = (IntState) countValue;
+        StateDelegate intState = (StateDelegate) countValue;
         composer.endReplaceGroup(false);
         List list2 = (List) songsState.getValue();
         // Keyed on the song list, so the download-state effect restarts whenever the list changes.
@@ -134,7 +134,7 @@ public abstract class AlbumDetailScreen {
             progressValue = ComposerKt.mutableFloatStateOf(0.0f);
             composer.updateRememberedValue(progressValue);
         }
-        FloatState floatState = (FloatState) progressValue;
+        IconDegreeState floatState = (IconDegreeState) progressValue;
         composer.endReplaceGroup(false);
 
         // The progress float animates over 800 ms toward the value the menu actions set.
@@ -144,7 +144,7 @@ public abstract class AlbumDetailScreen {
         composer.startReplaceGroup(1473818169);
         Object factoryValue = composer.rememberedValue();
         if (factoryValue == empty) {
-            factoryValue = new DefaultStateFactory(13);
+            factoryValue = new StateFactory(13);
             composer.updateRememberedValue(factoryValue);
         }
         Function0 stateFactory = (Function0) factoryValue;
@@ -158,7 +158,7 @@ public abstract class AlbumDetailScreen {
         composer.startReplaceGroup(1473821049);
         Object factoryValue2 = composer.rememberedValue();
         if (factoryValue2 == empty) {
-            factoryValue2 = new DefaultStateFactory(14);
+            factoryValue2 = new StateFactory(14);
             composer.updateRememberedValue(factoryValue2);
         }
         Function0 stateFactory2 = (Function0) factoryValue2;
@@ -170,11 +170,11 @@ public abstract class AlbumDetailScreen {
         composer.startReplaceGroup(1473825195);
         Object updaterValue = composer.rememberedValue();
         if (updaterValue == empty) {
-            updaterValue = new SongListUpdater(songsState, null, 0);
+            updaterValue = new AlbumSongsProvider(songsState, null, 0);
             composer.updateRememberedValue(updaterValue);
         }
 
-        Function1 onSelect = (Function1) updaterValue;
+        f8.c_2 onSelect = (f8.c_2) updaterValue;
         composer.endReplaceGroup(false);
         composer.startReplaceGroup(1473826668);
         // The dismiss lambdas are rebuilt when their state object changes, so they never close
@@ -186,10 +186,10 @@ public abstract class AlbumDetailScreen {
             dismissValue = new DialogVisibilitySetter(showSelection, 12);
             composer.updateRememberedValue(dismissValue);
         }
-        Function0 onSelectionDismiss = (Function0) dismissValue;
+        f8.a_2 onSelectionDismiss = (f8.a_2) dismissValue;
         composer.endReplaceGroup(false);
 
-        SelectionDialog.show(selectionVisible, onSelect, onSelectionDismiss, composer, 64);
+        SongsActionDialogKt.songsActionDialog(selectionVisible, onSelect, onSelectionDismiss, composer, 64);
         composer.startReplaceGroup(1473830503);
         // The confirm dialog is composed only while showConfirm is true, and its inner group
         // exists only then.
@@ -202,9 +202,9 @@ public abstract class AlbumDetailScreen {
                 confirmDismissValue = new DialogVisibilitySetter(showConfirm, 13);
                 composer.updateRememberedValue(confirmDismissValue);
             }
-            Function0 onConfirmDismiss = (Function0) confirmDismissValue;
+            f8.a_2 onConfirmDismiss = (f8.a_2) confirmDismissValue;
             composer.endReplaceGroup(false);
-            ConfirmDialog.show(onConfirmDismiss, null, new AlbumDeleteAction(albumWithSongs, appNavigator, onDismiss, showConfirm, 1), composer, 0);
+            SearchDialog.OptionsDialog(onConfirmDismiss, null, new AlbumDeleteAction(albumWithSongs, appNavigator, onDismiss, showConfirm, 1), composer, 0);
         }
         composer.endReplaceGroup(false);
         ComposableLambda albumContent = AlbumComposables.content;

@@ -17,7 +17,7 @@ import app.dialogs.PageFetchLambda;
 import app.dialogs.PageSaveLambda;
 import com.torsanix.music.playback.DownloadUtil;
 import app.lyrics.PlayerConnection;
-import app.ui.AlbumSearchContent;
+import app.ui.AlbumDeleteAction;
 import app.ui.AppCompositionLocals;
 import app.ui.player.ItemComponents;
 import menu.HideDialogAction;
@@ -191,11 +191,12 @@ public abstract class AlbumItemDialogKt {
 			SearchDialog.OptionsDialog(
 				function02,
 				null,
-				new AlbumSearchContent(
+				new AlbumDeleteAction(
 					albumWithSongs,
 					navController,
 					onDismiss,
-					showSearchOverlay
+					showSearchOverlay,
+					0
 				),
 				$composer,
 				0

@@ -1,12 +1,10 @@
 package app.album.ui;
 
-import app.checks.ArgumentChecks;
-import app.function.Lambda0;
+import internal.Checks;
 import app.function.Lambda3;
 import app.layout.ShowScope;
-import app.models.AlbumWithSongs;
-import app.models.Item;
-import app.models.SearchResultItem;
+import app.db.entities.AlbumWithSongs;
+import app.db.entities.Song;
 import app.navigation.AppNavigator;
 import app.result.EmptyResult;
 import app.runtime.EmptySlot;
@@ -22,11 +20,11 @@ import app.ui2.SongActionsSheetKt;
  */
 public final class ItemDialog implements Lambda3 {
     public final int variant;
-    public final Item item;
+    public final Object item;
     public final AppNavigator navController;
     public final PendingItemState menuState;
 
-    public ItemDialog(Item item, AppNavigator appNavigator, PendingItemState pendingItemState, int variant) {
+    public ItemDialog(Object item, AppNavigator appNavigator, PendingItemState pendingItemState, int variant) {
         this.variant = variant;
         this.item = item;
         this.navController = appNavigator;
@@ -40,12 +38,12 @@ public final class ItemDialog implements Lambda3 {
                 ShowScope showScope = (ShowScope)obj;
                 UiComposer composer = (UiComposer)obj2;
                 int changedFlags = ((Number)obj3).intValue();
-                ArgumentChecks.checkNotNull("$this$show", showScope);
+                Checks.checkParameter("$this$show", showScope);
                 if( (changedFlags & 0x51) == 16 && composer.isSkipping() ){
                     composer.skipToGroupEnd();
                 }else{
                     // The item cast must match the variant, or it throws ClassCastException.
-                    SearchResultItem searchResultItem = (SearchResultItem)this.item;
+                    Song searchResultItem = (Song)this.item;
                     composer.startReplaceableGroup(-195491082);
                     PendingItemState pendingItemState = this.menuState;
                     // The changed call must run before rememberedValue so the composer records the
@@ -58,13 +56,13 @@ public final class ItemDialog implements Lambda3 {
                     if( changed || extendedFunction == EmptySlot.INSTANCE ){
                         // The dismiss reference binds dismiss() on the current menu state, so it
                         // is rebuilt whenever that state object changes.
-                        extendedFunction = new ExtendedFunction(0, pendingItemState, PendingItemState.class, "dismiss", "dismiss()V", 0, 2);
+                        extendedFunction = new DismissCallback(0, pendingItemState, PendingItemState.class, "dismiss", "dismiss()V", 0, 2);
                         composer.updateRememberedValue(extendedFunction);
                     }
                     // The remembered value lives in its own replaceable group, and each start must
                     // be matched by this end.
                     composer.endReplaceableGroup(false);
-                    Lambda0 dismiss = (Lambda0)extendedFunction;
+                    f8.a_2 dismiss = (f8.a_2)extendedFunction;
                     SongActionsSheetKt.showSongActions(searchResultItem, null, this.navController, null, dismiss, composer, 512, 10);
                 }
                 return EmptyResult.INSTANCE;
@@ -73,7 +71,7 @@ public final class ItemDialog implements Lambda3 {
                 ShowScope showScope2 = (ShowScope)obj;
                 UiComposer composer2 = (UiComposer)obj2;
                 int changedFlags2 = ((Number)obj3).intValue();
-                ArgumentChecks.checkNotNull("$this$show", showScope2);
+                Checks.checkParameter("$this$show", showScope2);
                 if( (changedFlags2 & 0x51) == 16 && composer2.isSkipping() ){
                     composer2.skipToGroupEnd();
                 }else{
@@ -85,13 +83,13 @@ public final class ItemDialog implements Lambda3 {
                     boolean changed = composer2.changed(pendingItemState2);
                     Object extendedFunction2 = composer2.rememberedValue();
                     if( changed || extendedFunction2 == EmptySlot.INSTANCE ){
-                        ExtendedFunction obj4 = new ExtendedFunction(0, pendingItemState2, PendingItemState.class, "dismiss", "dismiss()V", 0, 3);
+                        DismissCallback obj4 = new DismissCallback(0, pendingItemState2, PendingItemState.class, "dismiss", "dismiss()V", 0, 3);
                         composer2.updateRememberedValue(obj4);
                         extendedFunction2 = obj4;
                     }
                     composer2.endReplaceableGroup(false);
-                    Lambda0 dismiss2 = (Lambda0)extendedFunction2;
-                    AlbumDetailScreen.show(albumWithSongs, this.navController, dismiss2, composer2, 64);
+                    f8.a_2 dismiss2 = (f8.a_2)extendedFunction2;
+                    AlbumDetailScreen.AlbumDetailScreen(albumWithSongs, this.navController, dismiss2, composer2, 64);
                 }
                 return EmptyResult.INSTANCE;
             }

@@ -15,15 +15,15 @@ import runtime.Composer;
 import runtime.MutableState;
 
 import base.Unit;
-import components.BaseUrlInterceptor;
+import app.ui2.ColumnContent;
 import dialogs.ItemDialog;
 import functions.ComposableFunction4;
 import internal.Checks;
 import internal.LambdaBase;
 import lambdas.ComposableLambdaKt;
 import media.MediaMetadata;
-import models.ItemContent;
-import models.SearchResultItem;
+import app.db.entities.Song;
+import app.db.entities.SongEntity;
 import snapshot.SnapshotStateHolder;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -100,13 +100,13 @@ public final class ListItemContent extends LambdaBase implements ComposableFunct
 
         // An index outside items throws here, before any group is opened, so the composer's group
         // nesting stays balanced.
-        SearchResultItem item1 = (SearchResultItem)items.get(index);
+        Song item1 = (Song)items.get(index);
         $composer.startReplaceGroup(-1752623173);
 
         List titles1 = titles;
 
         ItemClickHandler clickAction = new ItemClickHandler(titles1, item1, 0);
-        ItemContent content = item1.content;
+        SongEntity content = item1.song;
         MediaMetadata metadata1 = (MediaMetadata)selectedState.getValue();
         // A null selection compares content.id against null, so no row counts as selected unless
         // its id is itself null.
@@ -120,7 +120,7 @@ public final class ListItemContent extends LambdaBase implements ComposableFunct
 
         // The click handler and the action handler share clickAction and expandedState, so a tap
         // and the dialog act on the same row.
-        BaseUrlInterceptor.render(item1, androidx.compose.foundation.lazy.a_2.b(item, androidx.compose.foundation.a_2.h(fillModifier, false, new PointerClickAction(onClick, clickAction, expandedState, 11), new ItemActionHandler(clickAction, titles, item1, navigator, context, index, expandedState, selectedState, visibleState), 47)), null, false, false, false, null, equal, isLoading, ComposableLambdaKt.composableLambda(1487359662, new ItemDialog(titles, item1, clickAction, expandedState, actions, callbacks, 4), $composer), $composer, 805306368, 0x7c);
+        ColumnContent.renderItem(item1, androidx.compose.foundation.lazy.a_2.b(item, androidx.compose.foundation.a_2.h(fillModifier, false, new PointerClickAction(onClick, clickAction, expandedState, 11), new ItemActionHandler(clickAction, titles, item1, navigator, context, index, expandedState, selectedState, visibleState), 47)), null, false, false, false, null, equal, isLoading, ComposableLambdaKt.composableLambda(1487359662, new ItemDialog(titles, item1, clickAction, expandedState, actions, callbacks, 4), $composer), $composer, 805306368, 0x7c);
         // This must pair with the startReplaceGroup above on every path that gets past the skip
         // check.
         $composer.endReplaceGroup(false);

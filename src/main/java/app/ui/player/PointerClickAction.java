@@ -6,8 +6,8 @@ import app.db.entities.Playlist;
  * A click of the first commit's rows, by kind (written: the class is missing; its callers pass it
  * three values and a kind): 16, a library playlist row's menu button or grid cell's long press (menu
  * state, playlist, scope), shows the playlist menu (PlaylistSheetContent kind 0) in the menu panel;
- * 19, a library song row's long press (haptic feedback, which the stand-in can't give, the song's
- * selection toggle, the select mode), starts the select mode and toggles the song's selection;
+ * 19, a library song row's long press (11, app/ui/content/ListItemContent's song row's; haptic feedback, which the stand-in can't
+ * give, the song's selection toggle, the select mode), starts the select mode and toggles the song's selection;
  * 26, a past search's row (the search, the entry, the dismiss), searches its query and closes the search.
  */
 public final class PointerClickAction implements f8.a_2 {
@@ -29,7 +29,7 @@ public final class PointerClickAction implements f8.a_2 {
             ((kotlin.jvm.functions.Function1) this.first).invoke(((app.db.entities.SearchHistory) this.second).query);
             return ((kotlin.jvm.functions.Function0) this.third).invoke();
         }
-        if (this.kind == 19) {
+        if (this.kind == 19 || this.kind == 11) {
             ((R.Y_2) this.third).setValue(Boolean.TRUE);
             return ((f8.a_2) this.second).d();
         }
