@@ -9,7 +9,7 @@ import components.PlayerQueueSheet;
 import com.torsanix.music.db.MusicDatabase;
 import app.db.entities.Playlist;
 import app.db.entities.Song;
-import app.dialogs.PlaylistMenuItems;
+import app.dialogs.MenuSheetContent;
 import menu.PlaylistDialogRecomposer;
 import app.dialogs.PlaylistItemDuration;
 import menu.PlaylistLoadEffect;
@@ -165,7 +165,7 @@ public abstract class PlaylistDialogKt {
         WeakHashMap insetsViews = y.f0_2.u;
         // The bottom padding adds 8 to the system inset height below, so the menu clears it.
         float bottomPadding = y.f_2.d(y.e_2.e(composer).g, composer).c() + f;
-        ItemComponents.addToggleItem(null, new y.T_2(f, f, f, bottomPadding), new PlaylistMenuItems(playlist, onDismiss, playerConnection, songsState, showTextFieldDialog, mutableIntState, showSongsDialog, current, showPlaylistDialog, sheetScope, database),
+        ItemComponents.addToggleItem(null, new y.T_2(f, f, f, bottomPadding), new MenuSheetContent(playlist, onDismiss, playerConnection, songsState, showTextFieldDialog, mutableIntState, showSongsDialog, current, showPlaylistDialog, sheetScope, database),
                 composer, 0);
         // The recompose callback is rebuilt with the same arguments, so this dialog can run again
         // on its own.
