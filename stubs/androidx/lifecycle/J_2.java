@@ -9,6 +9,11 @@ public final class J_2 {
         this.handle = handle;
     }
 
+    /** set: the value under the key (Kotlin's handle[key] = value). */
+    public void set(String key, Object value) {
+        handle.set(key, value);
+    }
+
     public flow.StateFlow c(String key) {
         return coroutines.internal.StateFlowView.of(handle.getStateFlow(key, null));
     }

@@ -32,7 +32,6 @@ import app.library.LibrarySize;
 import app.library.LibrarySortOrder;
 import app.library.LibraryViewMode;
 import app.library.screen.DialogContent;
-import app.library.screen.ScrollToTopEffect;
 import app.selection.SelectionScreen;
 
 import app.lists.LazyLists;
@@ -221,7 +220,7 @@ public abstract class LibraryScreenKt {
         boolean invalid = composer.changed(scrollState) | composer.changed(viewModePreference) | composer.changed(listState) | composer.changed(gridState) | composer.changed(currentBackStackWithAction);
         Object effectSlot = composer.rememberedValue();
         if (invalid || effectSlot == empty) {
-            effectSlot = new ScrollToTopEffect(scrollState, listState, gridState, viewModePreference, currentBackStackWithAction, null);
+            effectSlot = new app.selection.ScrollToTopOnTabJob(scrollState, listState, gridState, viewModePreference, currentBackStackWithAction, null);
             composer.updateRememberedValue(effectSlot);
         }
         functions.Block2 effect = (functions.Block2) effectSlot;

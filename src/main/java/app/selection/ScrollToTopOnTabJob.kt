@@ -1,27 +1,34 @@
 package app.selection
 
-import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.runtime.MutableState
-import androidx.navigation.NavBackStackEntry
+import androidx.compose.foundation.animateScrollTo
+import androidx.compose.foundation.lazy.animateScrollToItem
+import app.library.LibraryViewMode
+import gridstate.GridScrollState
+import liststate.ListScrollState
+import navhost.BackStackEntry
+import runtime.ValueState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun ScrollToTopOnTabJob(
-    scrollToTop: MutableState<Boolean>?,
-    scrollState: ScrollState,
-    lazyState: LazyListState,
-    tab: EnumStateHolderC,
-    onClearScrollRequest: MutableState<NavBackStackEntry?>
-) {
+class ScrollToTopOnTabJob(
+    private val scrollToTop: ValueState<Boolean>?,
+    private val scrollState: ListScrollState,
+    private val lazyState: GridScrollState,
+    private val tab: EnumSettingHolder2,
+    private val onClearScrollRequest: ValueState<BackStackEntry?>,
+    continuation: Continuation<*>?,
+) : functions.Block2<CoroutineScope, Continuation<Unit>, Any?> {
+    private val block: suspend CoroutineScope.() -> Unit = block@{
     // A null holder counts as no request; nothing scrolls and nothing is cleared.
     val shouldScroll = scrollToTop?.value == true
-    if (!shouldScroll) return
+    if (!shouldScroll) return@block
 
 
-    // HOME scrolls a plain ScrollState and LIBRARY a lazy list, so each tab resets its own
+    // LIST scrolls the list's state and GRID the grid's, so each view mode resets its own
     // container.
     when (tab.value) {
-        TabType.HOME -> scrollState.animateScrollTo(0)
-        TabType.LIBRARY -> {lazyState.animateScrollToItem(0)}
+        LibraryViewMode.LIST -> scrollState.animateScrollTo(0)
+        LibraryViewMode.GRID -> {lazyState.animateScrollToItem(0)}
     }
     // Cleared only after the scroll completes, so cancellation mid-animation leaves the request
     // pending.
@@ -29,4 +36,10 @@ suspend fun ScrollToTopOnTabJob(
         // Mark this scroll request as handled
         handle["scrollToTop"] = false
     }
+    }
+
+    /** Runs the body as the coroutine the caller launches. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (block as (CoroutineScope, Continuation<Unit>) -> Any?).invoke(scope, completion)
 }
