@@ -1,7 +1,7 @@
 package dbtasks;
 
 /** A database task on an item (DispatchingAction kinds 4 and 8); no caller in the build runs them, so it is the plainest that compiles. */
-public final class TypedAction implements f8.c_2 {
+public class TypedAction implements f8.c_2 {
     public final int kind;
     public final Object item;
 
