@@ -15,7 +15,7 @@ import app.selection.KeyLambda;
 import app.selection.ListRowContent;
 import app.ui.ActionDispatcher;
 import app.ui.MenuCallback;
-import app.ui.items.KeySelectorLambda;
+import app.selection.LambdaDispatcher;
 import app.ui.content.ContentPanel;
 import app.ui.player.ContentTypeLambda;
 import app.ui.player.ItemComponents;
@@ -211,14 +211,14 @@ public final class MenuSheetContent implements f8.c_2 {
                     // each reads the current state again, so all three reflect the value at
                     // composition time.
                     List history = ((ContentLists) viewState.getValue()).history;
-                    KeySelectorLambda historyKey = new KeySelectorLambda(14);
+                    LambdaDispatcher historyKey = new LambdaDispatcher(14);
                     int historySize = history.size();
                     KeyLambda historyKeys = new KeyLambda(historyKey, 9, history);
                     ContentTypeLambda historyTypes = new ContentTypeLambda(8, history);
                     ListRowContent historyContent = new ListRowContent(history, searchState, onDismiss, onQueryChange, database, 1);
                     listScope.o(historySize, historyKeys, historyTypes, new Z.a_2(-632812321, historyContent, true));
                     List suggestions = ((ContentLists) viewState.getValue()).suggestions;
-                    KeySelectorLambda suggestionKey = new KeySelectorLambda(15);
+                    LambdaDispatcher suggestionKey = new LambdaDispatcher(15);
                     int suggestionsSize = suggestions.size();
                     KeyLambda suggestionKeys = new KeyLambda(suggestionKey, 10, suggestions);
                     ContentTypeLambda suggestionTypes = new ContentTypeLambda(9, suggestions);
@@ -232,7 +232,7 @@ public final class MenuSheetContent implements f8.c_2 {
                         }
                     }
                     List items = ((ContentLists) viewState.getValue()).items;
-                    KeySelectorLambda itemKey = new KeySelectorLambda(16);
+                    LambdaDispatcher itemKey = new LambdaDispatcher(16);
                     int itemsSize = items.size();
                     KeyLambda itemKeys = new KeyLambda(itemKey, 8, items);
                     ContentTypeLambda itemTypes = new ContentTypeLambda(7, items);

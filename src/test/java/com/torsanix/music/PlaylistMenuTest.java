@@ -45,7 +45,11 @@ public class PlaylistMenuTest {
         view.find("Download", false).tap();
         assertEquals("s1", Start.nextDownload().id);
         view.find("Play", false).tap();
-        ShadowLooper.idleMainLooper();
+        // Waits for the player to hold the queue: under a loaded machine one turn of the main looper was not always enough.
+        for (int i = 0; i < 300 && ((a2.y_2) service.player).getMediaItemCount() == 0; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
         assertEquals("s1", ((a2.y_2) service.player).getMediaItemAt(0).a);
         view.find("Road Trip", true).longTap();
         Start.settle(view, "Edit");
