@@ -36,7 +36,8 @@ public class ItemMenusTest {
             activity.getOnBackPressedDispatcher().onBackPressed();
 
             activity.navController.navigate("search/Northern");
-            Start.settle(view, "Northern Lights");
+            Start.settle(view, () -> "search/{query}".equals(activity.navController.getCurrentDestination().getRoute())
+                    && !view.dump().contains("Keep listening") && view.tree().find("Northern Lights", true) != null);
             view.tree().find("Northern Lights", true).longTap();
             dump = Start.settle(view, "Add to playlist");
             assertTrue(dump, dump.contains("Play next") && dump.contains("Add to playlist") && dump.contains("Download"));
