@@ -1,12 +1,12 @@
 package H6;
 
-/** The local playlist's edit dialog's done (kind 25): the playlist takes the name typed. */
+/** The local playlist's edit dialog's done (kind 25): the playlist takes the name typed; the search field's keyboard search (kind 5): searches the field's text. */
 public final class K implements f8.c_2 {
-    public final com.torsanix.music.db.MusicDatabase database;
+    public final Object database;
     public final int kind;
-    public final app.db.entities.PlaylistEntity playlist;
+    public final Object playlist;
 
-    public K(com.torsanix.music.db.MusicDatabase database, int kind, app.db.entities.PlaylistEntity playlist) {
+    public K(Object database, int kind, Object playlist) {
         this.database = database;
         this.kind = kind;
         this.playlist = playlist;
@@ -15,9 +15,13 @@ public final class K implements f8.c_2 {
     @Override
     public final Object c(Object name) {
         switch (this.kind) {
+            case 5:
+                ((main.SearchMode) this.database).invoke(((R0.z_2) this.playlist).a.text);
+                return S7.A_2.a;
             case 25:
-                app.db.entities.PlaylistEntity renamed = new app.db.entities.PlaylistEntity(this.playlist.id, (String) name, this.playlist.browseId);
-                this.database.query(db -> {
+                app.db.entities.PlaylistEntity playlist = (app.db.entities.PlaylistEntity) this.playlist;
+                app.db.entities.PlaylistEntity renamed = new app.db.entities.PlaylistEntity(playlist.id, (String) name, playlist.browseId);
+                ((com.torsanix.music.db.MusicDatabase) this.database).query(db -> {
                     db.dao.update(renamed);
                     return kotlin.Unit.INSTANCE;
                 });

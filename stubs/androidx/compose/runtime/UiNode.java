@@ -193,13 +193,21 @@ public class UiNode {
         }
     }
 
-    /** The first text field, or null. */
+    /** The first text field outside the root's search bar (the bar's own when there is none), or null. */
     public UiNode findField() {
+        UiNode field = findField(false);
+        return field != null ? field : findField(true);
+    }
+
+    private UiNode findField(boolean searchBar) {
+        if (!searchBar && "search bar".equals(description)) {
+            return null;
+        }
         if (onValueChange != null) {
             return this;
         }
         for (UiNode child : children) {
-            UiNode field = child.findField();
+            UiNode field = child.findField(searchBar);
             if (field != null) {
                 return field;
             }

@@ -44,7 +44,7 @@ import runtime.RestartScope;
 import runtime.State;
 import scopes.ComposeScope;
 import screens.HomeQueryEffect;
-import app.search.ui.NavigationContent;
+import app.selection.NavigationContent;
 import app.search.ui.QueryChangeHandler;
 import app.search.ui.SongListItemContent;
 import snackbar.SnackbarHostState;

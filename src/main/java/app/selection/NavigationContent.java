@@ -1,8 +1,8 @@
 package app.selection;
 
-import androidx.compose.runtime.Composer;
-import app.models.ScreenModel;
-import app.screens.ScreenContentKt;
+import runtime.Composer;
+import com.torsanix.music.viewmodels.OnlineSearchViewModel;
+import app.navigation.HomeScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NavigationContent implements Function2 {
    public final a3.C_2 navController;
-   public final ScreenModel route;
+   public final OnlineSearchViewModel route;
    public final int flags;
    public final int variant;
 
-   public NavigationContent(a3.C_2 navController, ScreenModel route, int flags, int variant) {
+   public NavigationContent(a3.C_2 navController, OnlineSearchViewModel route, int flags, int variant) {
       this.variant = variant;
       this.navController = navController;
       this.route = route;
@@ -27,7 +27,7 @@ public final class NavigationContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       a3.C_2 navController;
-      ScreenModel route;
+      OnlineSearchViewModel route;
 
       // Both branches read the same fields, so the variant has no effect on the output.
       switch (this.variant) {
@@ -44,7 +44,7 @@ public final class NavigationContent implements Function2 {
       Intrinsics.checkNotNullParameter(navController, "$navController");
       // Setting bit 1 on flags before passing them forces the child to treat its inputs as changed
       // for this call.
-      ScreenContentKt.ScreenContent(navController, route, composer, R.d_2.a0(this.flags | 1));
+      HomeScreenKt.HomeScreen((navigation.AppNavigator) navController, route, composer, R.d_2.a0(this.flags | 1));
       return Unit.INSTANCE;
    }
 }

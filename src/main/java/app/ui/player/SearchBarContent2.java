@@ -2,8 +2,6 @@ package app.ui.player;
 
 import N.U2_2;
 
-import app.ui.ChipState;
-import app.ui.FilterState;
 
 /**
  * Restart lambda: recomposes SearchBarContent with the same arguments that were captured on the
@@ -12,9 +10,9 @@ import app.ui.FilterState;
 public final class SearchBarContent2 implements f8.e_2 {
     public final R0.z_2 $query;
     public final f8.c_2 $onQueryChange;
-    public final FilterState $filterState;
+    public final main.SearchMode $filterState;
     public final boolean $enabled;
-    public final ChipState $chipState;
+    public final f8.c_2 $chipState;
     public final d0.q_2 $modifier;
     public final boolean $singleLine;
     public final f8.e_2 $leadingIcon;
@@ -26,7 +24,7 @@ public final class SearchBarContent2 implements f8.e_2 {
     public final int $changed;
     public final int $changed1;
 
-    public SearchBarContent2(R0.z_2 query, f8.c_2 onQueryChange, FilterState filterState, boolean enabled, ChipState chipState, d0.q_2 modifier, boolean singleLine, f8.e_2 leadingIcon, f8.e_2 trailingIcon, f8.e_2 placeholder, U2_2 colors, x.n_2 interactionSource, i0.n_2 focusRequester, int changed, int changed1) {
+    public SearchBarContent2(R0.z_2 query, f8.c_2 onQueryChange, main.SearchMode filterState, boolean enabled, f8.c_2 chipState, d0.q_2 modifier, boolean singleLine, f8.e_2 leadingIcon, f8.e_2 trailingIcon, f8.e_2 placeholder, U2_2 colors, x.n_2 interactionSource, i0.n_2 focusRequester, int changed, int changed1) {
         this.$query = query;
         this.$onQueryChange = onQueryChange;
         this.$filterState = filterState;

@@ -32,8 +32,8 @@ public abstract class SearchBarKt {
      * goes true, animating shape, padding and offset together. changed and changed1 carry the
      * caller's stability bits for the first and second group of parameters.
      */
-    public static final void SearchBar(R0.z_2 query, f8.c_2 onQueryChange, H6.I_2 onSearch, boolean active,
-            H6.H_2 onActiveChange, B.v0_2 offsetState, d0.q_2 modifier, boolean enabled, f8.e_2 placeholder,
+    public static final void SearchBar(R0.z_2 query, f8.c_2 onQueryChange, main.SearchMode onSearch, boolean active,
+            f8.c_2 onActiveChange, B.v0_2 offsetState, d0.q_2 modifier, boolean enabled, f8.e_2 placeholder,
             f8.e_2 leadingIcon, f8.e_2 trailingIcon, k0.U_2 shape, N.N1_2 colors, float tonalElevation,
             y.e0_2 windowInsets, x.n_2 interactionSource, i0.n_2 focusRequester, Z.a_2 content, R.q_2 composer,
             int changed, int changed1) {
@@ -231,7 +231,7 @@ public abstract class SearchBarKt {
             composer.q(false);
             y.f_2.a(androidx.compose.foundation.layout.a_2.f(modifier, offsetProvider), null, true,
                     Z.b_2.c(1159746554,
-                    new SearchBarLayoutContent(resolvedColors, topPadding, tonalElevation, startInset, endInset,
+                    new ConstrainedSearchBox(resolvedColors, topPadding, tonalElevation, startInset, endInset,
                             expandProgress, animatedShape, query, onQueryChange, onSearch, active, onActiveChange,
                             enabled, placeholder, leadingIcon, trailingIcon, resolvedInteractionSource,
                             focusRequester, animatedPadding, content), composer),
@@ -255,7 +255,7 @@ public abstract class SearchBarKt {
         // scope is invalidated.
         R.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SearchBarRecomposer(query, onQueryChange, onSearch, active, onActiveChange, offsetState,
+            scope.d = new SearchBarContent(query, onQueryChange, onSearch, active, onActiveChange, offsetState,
                     modifier, enabled, placeholder, leadingIcon, trailingIcon, resolvedShape, resolvedColors,
                     tonalElevation, resolvedInsets, resolvedInteractionSource, focusRequester, content, changed,
                     changed1);
@@ -266,8 +266,8 @@ public abstract class SearchBarKt {
      * Input row of the search bar: optional leading icon, a single-line text field that fills the
      * remaining width, and an optional trailing icon, all vertically centered at SearchBarHeight.
      */
-    public static final void SearchBarContent(R0.z_2 query, f8.c_2 onQueryChange, H6.I_2 onSearch, boolean active,
-            H6.H_2 onActiveChange, d0.q_2 modifier, boolean enabled, f8.e_2 placeholder, f8.e_2 leadingIcon,
+    public static final void SearchBarContent(R0.z_2 query, f8.c_2 onQueryChange, main.SearchMode onSearch, boolean active,
+            f8.c_2 onActiveChange, d0.q_2 modifier, boolean enabled, f8.e_2 placeholder, f8.e_2 leadingIcon,
             f8.e_2 trailingIcon, U2_2 colors, x.n_2 interactionSource, i0.n_2 focusRequester, R.q_2 composer,
             int changed, int changed1) {
         composer.U(-1289226111);
@@ -391,7 +391,7 @@ public abstract class SearchBarKt {
             boolean semanticsChanged = composer.f(labelText) | (dirty & 0x1c00) == 2048 | composer.f(stateText);
             Object cachedSemantics = composer.I();
             if (semanticsChanged || cachedSemantics == emptySlot) {
-                cachedSemantics = new SearchFieldSemantics(0, labelText, stateText, active);
+                cachedSemantics = new ClientHeaderInitializer(0, labelText, stateText, active);
                 composer.c0(cachedSemantics);
             }
             f8.c_2 semantics = (f8.c_2) cachedSemantics;
@@ -427,7 +427,7 @@ public abstract class SearchBarKt {
             composer.q(false);
             F.j.a(query, onQueryChange, fieldModifier, enabled, false, textStyle, keyboardOptions,
                     new F.d0_2(null, searchAction, 47), true, 0, 0, null, null, interactionSource, cursorBrush,
-                    Z.b_2.c(-1281576670, new SearchFieldDecorationBox(query, enabled, interactionSource, placeholder, colors, 0), composer),
+                    Z.b_2.c(-1281576670, new PageContentLambda(query, enabled, interactionSource, placeholder, colors, 0), composer),
                     composer,
                     0x6180000 | queryBits | dirty & 0x70 | dirty >> 9 & 0x1c00, dirtySecond << 6 & 0x1c00 | 0x30000, 7696);
             composer.S(-453768851);
@@ -443,7 +443,7 @@ public abstract class SearchBarKt {
         }
         R.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SearchBarContentRecomposer(query, onQueryChange, onSearch, active, onActiveChange, modifier,
+            scope.d = new SearchBarContent2(query, onQueryChange, onSearch, active, onActiveChange, modifier,
                     enabled, placeholder, leadingIcon, trailingIcon, colors, interactionSource, focusRequester,
                     changed, changed1);
         }

@@ -4,8 +4,6 @@ import C0.h_2;
 
 import N.U2_2;
 
-import app.ui.ChipState;
-import app.ui.FilterState;
 
 import app.navigation.u3_2;
 
@@ -15,9 +13,9 @@ import app.navigation.u3_2;
 public final class SearchToolbarContent implements f8.e_2 {
     public final R0.z_2 $query;
     public final f8.c_2 $onQueryChange;
-    public final FilterState $filterState;
+    public final main.SearchMode $filterState;
     public final boolean $enabled;
-    public final ChipState $chipState;
+    public final f8.c_2 $chipState;
     public final boolean $singleLine;
     public final f8.e_2 $leadingIcon;
     public final f8.e_2 $trailingIcon;
@@ -30,7 +28,7 @@ public final class SearchToolbarContent implements f8.e_2 {
     public final Z.a_2 $content;
 
     public SearchToolbarContent(
-        R0.z_2 query, f8.c_2 onQueryChange, FilterState filterState, boolean enabled, ChipState chipState, boolean singleLine, f8.e_2 leadingIcon, f8.e_2 trailingIcon, f8.e_2 placeholder, N.N1_2 colors, x.n_2 interactionSource, i0.n_2 focusRequester, R.R0_2 padding, R.R0_2 progress, Z.a_2 content
+        R0.z_2 query, f8.c_2 onQueryChange, main.SearchMode filterState, boolean enabled, f8.c_2 chipState, boolean singleLine, f8.e_2 leadingIcon, f8.e_2 trailingIcon, f8.e_2 placeholder, N.N1_2 colors, x.n_2 interactionSource, i0.n_2 focusRequester, R.R0_2 padding, R.R0_2 progress, Z.a_2 content
     ) {
         this.$query = query;
         this.$onQueryChange = onQueryChange;

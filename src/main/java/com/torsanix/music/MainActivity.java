@@ -60,7 +60,7 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
     final SnapshotMutableStateImpl<Object> searchQuery = SnapshotStateKt.mutableStateOf("", null);
     final SnapshotMutableStateImpl<Object> searchActive = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null);
     /** The settings pages' top bar scroll behavior, and the routes (NavHost builds its graph from them once). */
-    private final B.v0_2 scrollBehavior = new B.v0_2(null);
+    private final B.v0_2 scrollBehavior = new B.v0_2(new N.q3());
     private final Map<String, Function3<Object, Object, Object, Object>> routes = new LinkedHashMap<>();
     private final ServiceConnection serviceConnection = new ServiceConnection() {
         @Override
@@ -144,10 +144,11 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
     }
 
     /**
-     * The search bar of the main screens (the tabs' routes and the online results): closed, a Search
-     * button that opens it; open, the text field, a Search button that searches the text, Close, and the
-     * search screen (SearchScreenKt: past searches, suggestions). A search closes the bar, is kept in the
-     * search history (unless paused) and opens its online results.
+     * The search bar of the main screens (the tabs' routes and the online results): SearchBarKt.SearchBar
+     * over the query and the open flag. Closed, its leading icon is a Search button that opens it; open, a
+     * Close button, the text field, a Search button that searches the text, and the search screen
+     * (SearchScreenKt: past searches, suggestions). A search closes the bar, is kept in the search history
+     * (unless paused) and opens its online results.
      */
     private void searchBar(ComposerImpl composer) {
         a3.j entry = (a3.j) app.navigation.BackStackState.currentEntry(navController, composer).getValue();
@@ -170,40 +171,35 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
             }
             return S7.A_2.a;
         };
-        composer.startEmit(UiNode.LAYOUT).description = "search bar";
+        f8.c_2<Object, Object> onActiveChange = open -> {
+            searchActive.setValue(open);
+            return S7.A_2.a;
+        };
+        String text = (String) searchQuery.getValue();
         boolean active = (Boolean) searchActive.getValue();
-        composer.startReplaceGroup(active ? 1 : 2);
-        if (active) {
-            androidx.compose.material3.internal.Nodes.field(composer, searchQuery.getValue(), (f8.c_2<Object, Object>) text -> {
-                searchQuery.setValue(text);
+        f8.e_2<Object, Object, Object> leadingIcon = (c, changed) -> button((ComposerImpl) c, active ? "Close" : "Search", () -> onActiveChange.c(!active));
+        f8.e_2<Object, Object, Object> trailingIcon = active ? (c, changed) -> button((ComposerImpl) c, "Search", () -> onSearch.invoke(searchQuery.getValue())) : null;
+        Z.a_2 content = new Z.a_2(0, (f8.f_2<Object, Object, Object, Object>) (scope, c, changed) -> {
+            app.navigation.SearchScreenKt.SearchScreen((String) searchQuery.getValue(), (functions.Function1) query -> {
+                searchQuery.setValue(query);
                 return S7.A_2.a;
-            }, null);
-            button(composer, "Search", () -> onSearch.invoke(searchQuery.getValue()));
-            button(composer, "Close", () -> {
-                searchActive.setValue(Boolean.FALSE);
-                return S7.A_2.a;
-            });
-            app.navigation.SearchScreenKt.SearchScreen((String) searchQuery.getValue(), (functions.Function1) text -> {
-                searchQuery.setValue(text);
-                return S7.A_2.a;
-            }, navController, onSearch, () -> {
-                searchActive.setValue(Boolean.FALSE);
-                return S7.A_2.a;
-            }, null, composer, 0);
-        } else {
-            button(composer, "Search", () -> {
-                searchActive.setValue(Boolean.TRUE);
-                return S7.A_2.a;
-            });
-        }
-        composer.endReplaceGroup();
+            }, navController, onSearch, () -> onActiveChange.c(Boolean.FALSE), null, (ComposerImpl) c, 0);
+            return S7.A_2.a;
+        }, true);
+        composer.startEmit(UiNode.LAYOUT).description = "search bar";
+        app.ui.player.SearchBarKt.SearchBar(new R0.z_2(0, app.ui2.G4_2.a(text.length(), text.length()), text), (f8.c_2<Object, Object>) value -> {
+            searchQuery.setValue(((R0.z_2) value).a.text);
+            return S7.A_2.a;
+        }, onSearch, active, onActiveChange, scrollBehavior, d0.n_2.a, true, null, leadingIcon, trailingIcon, null, null, 0f, null, null,
+                new i0.n_2(), content, composer, 0, 0);
         composer.endNode();
     }
 
-    private static void button(ComposerImpl composer, String label, kotlin.jvm.functions.Function0<?> onClick) {
+    private static S7.A_2 button(ComposerImpl composer, String label, kotlin.jvm.functions.Function0<?> onClick) {
         composer.startEmit(UiNode.LAYOUT).onClick = onClick;
         composer.emit(UiNode.TEXT).text = label;
         composer.endNode();
+        return S7.A_2.a;
     }
 
     /** The tab bar: each tab opens its route above the main screen, or asks its screen to scroll to the top when it is open; then the settings button. */

@@ -54,7 +54,7 @@ public class PlaylistMenuTest {
         view.find("Road Trip", true).longTap();
         Start.settle(view, "Edit");
         view.find("Edit", false).tap();
-        Start.settle(view, "field");
+        Start.settle(view, "OK");
         view.tree().findField().type("Holiday");
         Start.settle(view, "Holiday");
         view.find("OK", false).tap();
