@@ -93,13 +93,13 @@ public final class QueueListContent implements Function1 {
         SettingState lockQueue = this.lockQueue;
         Checks.checkNotNullParameter("$lockQueue$delegate", lockQueue);
         Checks.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+        KeyLambda keyLambda = new KeyLambda(0);
         // The size is taken once, so items reflect the window count at composition time; a later
         // change triggers recomposition.
         int size = mutableQueueWindows.size();
         // Item keys come from each window through the key lambda, so items keep identity when the
-        // queue is reordered: its uid's hash (IndexedItemLambda kind 0 over KeyLambda kind 0, out
-        // until their other kinds' names are in, stands as app.selection.KeyLambda).
-        app.selection.KeyLambda itemKey = new app.selection.KeyLambda(window -> ((Q1.f0_2) window).a.hashCode(), 0, mutableQueueWindows);
+        // queue is reordered.
+        IndexedItemLambda itemKey = new IndexedItemLambda(keyLambda, mutableQueueWindows, 0);
         QueueIndexLambda contentType = new QueueIndexLambda(9, mutableQueueWindows);
         LazyItemContent itemContent = new LazyItemContent(mutableQueueWindows, items, player, selection, currentWindowIndex, isPlaying, haptic, queueOpen, menu, menuState, navController, state, lockQueue);
         // The item content is wrapped in a tracked composable lambda with a fixed key, letting the
