@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Job 6 from the online results: a long press on a song opens its menu, whose Add to library stores
@@ -52,9 +51,9 @@ public class OnlineSongMenuTest {
                 activity.getOnBackPressedDispatcher().onBackPressed();
             }
             SupportSQLiteDatabase db = InternalDatabase.builder(activity, InternalDatabase.DB_NAME).build().getOpenHelper().getWritableDatabase();
-            assertEquals("Aurora, Frost on the Window", awaitValue(db, "SELECT group_concat(title, ', ') FROM (SELECT title FROM song WHERE inLibrary IS NOT NULL ORDER BY title)",
+            assertEquals("Aurora, Frost on the Window", Start.awaitValue(db, "SELECT group_concat(title, ', ') FROM (SELECT title FROM song WHERE inLibrary IS NOT NULL ORDER BY title)",
                     "Aurora, Frost on the Window"));
-            assertEquals("song0001, song0002", awaitValue(db, "SELECT group_concat(songId, ', ') FROM (SELECT songId FROM playlist_song_map ORDER BY position)",
+            assertEquals("song0001, song0002", Start.awaitValue(db, "SELECT group_concat(songId, ', ') FROM (SELECT songId FROM playlist_song_map ORDER BY position)",
                     "song0001, song0002"));
             try (Cursor album = db.query("SELECT albumId || ' ' || (SELECT artistId FROM song_artist_map WHERE songId = song.id) FROM song WHERE id = 'song0001'")) {
                 assertTrue(album.moveToFirst());
@@ -63,17 +62,5 @@ public class OnlineSongMenuTest {
         } finally {
             System.clearProperty(RemoteApi.BASE_URL);
         }
-    }
-
-    private static String awaitValue(SupportSQLiteDatabase db, String query, String expected) throws InterruptedException {
-        String value = null;
-        for (int i = 0; i < 150 && !expected.equals(value); i++) {
-            ShadowLooper.idleMainLooper();
-            try (Cursor cursor = db.query(query)) {
-                value = cursor.moveToFirst() ? cursor.getString(0) : null;
-            }
-            Thread.sleep(20);
-        }
-        return value;
     }
 }

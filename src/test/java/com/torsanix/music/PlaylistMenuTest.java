@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.database.Cursor;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import com.torsanix.music.db.InternalDatabase;
@@ -58,7 +57,7 @@ public class PlaylistMenuTest {
         view.tree().findField().type("Holiday");
         Start.settle(view, "Holiday");
         view.find("OK", false).tap();
-        assertEquals("Holiday", awaitValue(db, "SELECT name FROM playlist WHERE id = 'p1'", "Holiday"));
+        assertEquals("Holiday", Start.awaitValue(db, "SELECT name FROM playlist WHERE id = 'p1'", "Holiday"));
 
         // In the list, the row's menu button opens the menu.
         Start.byIcon(view.tree(), "ic_list", false, view.getResources()).tap();
@@ -68,22 +67,10 @@ public class PlaylistMenuTest {
         view.find("Delete", false).tap();
         Start.settle(view, "Delete playlist Holiday?");
         view.find("OK", false).tap();
-        assertEquals("0", awaitValue(db, "SELECT COUNT(*) FROM playlist", "0"));
-        assertEquals("0", awaitValue(db, "SELECT COUNT(*) FROM playlist_song_map", "0"));
-        assertEquals("1", awaitValue(db, "SELECT COUNT(*) FROM song", "1"));
+        assertEquals("0", Start.awaitValue(db, "SELECT COUNT(*) FROM playlist", "0"));
+        assertEquals("0", Start.awaitValue(db, "SELECT COUNT(*) FROM playlist_song_map", "0"));
+        assertEquals("1", Start.awaitValue(db, "SELECT COUNT(*) FROM song", "1"));
         internal.close();
-    }
-
-    private static String awaitValue(SupportSQLiteDatabase db, String query, String expected) throws InterruptedException {
-        String value = null;
-        for (int i = 0; i < 150 && !expected.equals(value); i++) {
-            ShadowLooper.idleMainLooper();
-            try (Cursor cursor = db.query(query)) {
-                value = cursor.moveToFirst() ? cursor.getString(0) : null;
-            }
-            Thread.sleep(20);
-        }
-        return value;
     }
 
 }

@@ -111,6 +111,19 @@ public class Start {
         return view.dump();
     }
 
+    /** The main looper run until the query's first value reads expected (3 s at most); that value. */
+    public static String awaitValue(androidx.sqlite.db.SupportSQLiteDatabase db, String query, String expected) throws InterruptedException {
+        String value = null;
+        for (int i = 0; i < 150 && !expected.equals(value); i++) {
+            ShadowLooper.idleMainLooper();
+            try (android.database.Cursor cursor = db.query(query)) {
+                value = cursor.moveToFirst() ? cursor.getString(0) : null;
+            }
+            Thread.sleep(20);
+        }
+        return value;
+    }
+
     /** The host's part done and the main looper run until the condition holds (6 s at most). */
     public static void settle(ComposeView view, java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.database.Cursor;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import com.torsanix.music.db.InternalDatabase;
@@ -43,22 +42,10 @@ public class StoredAlbumMenuTest {
         view.find("Download", false).tap();
         assertEquals("s1", Start.nextDownload().id);
         view.find("Add all to library", false).tap();
-        assertEquals("1", awaitValue(db, "SELECT COUNT(*) FROM song WHERE inLibrary IS NOT NULL", "1"));
+        assertEquals("1", Start.awaitValue(db, "SELECT COUNT(*) FROM song WHERE inLibrary IS NOT NULL", "1"));
         view.find("Add to queue", false).tap();
         ShadowLooper.idleMainLooper();
         assertEquals("s1", ((a2.y_2) service.player).getMediaItemAt(0).a);
         internal.close();
-    }
-
-    private static String awaitValue(SupportSQLiteDatabase db, String query, String expected) throws InterruptedException {
-        String value = null;
-        for (int i = 0; i < 150 && !expected.equals(value); i++) {
-            ShadowLooper.idleMainLooper();
-            try (Cursor cursor = db.query(query)) {
-                value = cursor.moveToFirst() ? cursor.getString(0) : null;
-            }
-            Thread.sleep(20);
-        }
-        return value;
     }
 }
