@@ -1,8 +1,8 @@
 package app.album.ui;
 
-import app.db.AlbumWithSongsAndArtists;
-import app.db.ItemContent;
-import app.db.SearchResultItem;
+import app.db.entities.AlbumWithSongs;
+import app.db.entities.Song;
+import app.db.entities.SongEntity;
 import media.MediaMetadata;
 import app.ui.player.PendingItemState;
 import app.ui.player.PointerClickAction;
@@ -12,7 +12,7 @@ import app.ui2.ColumnContent;
 import app.navigation.ModifierUtils;
 import app.lyrics.PlayerConnection;
 import settings.SettingState;
-import app.models.SearchEntry;
+import app.remote.models.RemoteItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -84,7 +84,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                 if ((dirty & 147) == 146 && composer.z()) {
                     composer.M();
                 } else {
-                    SearchResultItem searchResultItem = (SearchResultItem) this.items.get(intValue2);
+                    Song searchResultItem = (Song) this.items.get(intValue2);
                     // This group must be closed by the matching q(false) below on every path
                     // through the else branch.
                     composer.S(-762263249);
@@ -92,7 +92,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     SelectionToggle selectionToggle = new SelectionToggle(intValue2, 0, list);
                     // The displayed position is 1-based, so index 0 shows as 1.
                     int position = intValue2 + 1;
-                    ItemContent itemContent = searchResultItem.content;
+                    SongEntity itemContent = searchResultItem.song;
                     MediaMetadata mediaMetadata = (MediaMetadata) this.selectedItemState.getValue();
                     // When nothing is selected, the item id is compared with null.
                     boolean isSelected = g8.j.a(itemContent.id, mediaMetadata != null ? mediaMetadata.id : null);
@@ -104,8 +104,8 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     PointerClickAction navigationItemContainer = new PointerClickAction(mutableState, selectionToggle, snapshotStateHolder, actionKind);
                     PlayerConnection playerConnection = this.navigator;
                     // Valid only in variant 0, where the constructor stored an
-                    // AlbumWithSongsAndArtists here.
-                    AlbumWithSongsAndArtists albumWithSongsAndArtists = (AlbumWithSongsAndArtists) this.source;
+                    // AlbumWithSongs here.
+                    AlbumWithSongs albumWithSongsAndArtists = (AlbumWithSongs) this.source;
                     R.Y_2 mutableState2 = this.selectedItemState;
                     q_2 modifier = androidx.compose.foundation.a_2.h(selected, false, navigationItemContainer, new ReorderAction(selectionToggle, list, intValue2, searchResultItem, playerConnection, albumWithSongsAndArtists, snapshotStateHolder, mutableState2), 47);
                     PendingItemState pendingItem = this.navController;
@@ -133,17 +133,17 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     S7.k_2 indexedEntry = (S7.k_2) this.items.get(intValue2);
                     composer.S(867385979);
                     int entryIndex = ((Number) indexedEntry.s).intValue();
-                    SearchEntry searchEntry = (SearchEntry) indexedEntry.t;
+                    RemoteItem searchEntry = (RemoteItem) indexedEntry.t;
                     List list2 = this.queries;
                     SelectionToggle selectionToggle2 = new SelectionToggle(entryIndex, 1, list2);
                     MediaMetadata mediaMetadata2 = (MediaMetadata) this.selectedItemState.getValue();
-                    boolean isSelected2 = g8.j.a(mediaMetadata2 != null ? mediaMetadata2.id : null, searchEntry.query);
+                    boolean isSelected2 = g8.j.a(mediaMetadata2 != null ? mediaMetadata2.id : null, searchEntry.getId());
                     boolean isExpanded2 = ((Boolean) this.expandedState.getValue()).booleanValue();
                     n_2 modifierCompanion = n_2.a;
                     SettingState settingState = (SettingState) this.source;
                     // Disabled only when the setting is on and the entry is selectable. The alpha
                     // below uses the same test, so the item is dimmed exactly when it is disabled.
-                    boolean enabled = !((Boolean) settingState.delegate.getValue()).booleanValue() || !searchEntry.selectable;
+                    boolean enabled = !((Boolean) settingState.delegate.getValue()).booleanValue() || !searchEntry.getExplicit();
                     R.Y_2 snapshotStateHolder2 = this.focusState;
                     s0.a_2 mutableState3 = this.stateHolder;
                     int actionKind2 = 22;
@@ -152,7 +152,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     R.Y_2 mutableState4 = this.selectedItemState;
                     // Alpha is 0.3 for dimmed items and 1.0 otherwise. The setting is read again
                     // here, so both reads see the state within this composition.
-                    q_2 modifier2 = androidx.compose.foundation.lazy.a_2.b(itemScope2, ModifierUtils.withAlpha(androidx.compose.foundation.a_2.h(modifierCompanion, enabled, navigationItemContainer2, new LibraryItemAction(selectionToggle2, list2, entryIndex, searchEntry, playerConnection2, snapshotStateHolder2, mutableState4), 46), (((Boolean) settingState.delegate.getValue()).booleanValue() && searchEntry.selectable) ? 0.3f : 1.0f));
+                    q_2 modifier2 = androidx.compose.foundation.lazy.a_2.b(itemScope2, ModifierUtils.withAlpha(androidx.compose.foundation.a_2.h(modifierCompanion, enabled, navigationItemContainer2, new LibraryItemAction(selectionToggle2, list2, entryIndex, searchEntry, playerConnection2, snapshotStateHolder2, mutableState4), 46), (((Boolean) settingState.delegate.getValue()).booleanValue() && searchEntry.getExplicit()) ? 0.3f : 1.0f));
                     PendingItemState pendingItem2 = this.navController;
                     a3.C_2 callbacks2 = this.callbacks;
                     ColumnContent.renderSearch(searchEntry, modifier2, null, null, isSelected2, isExpanded2, b_2.c(-1037455461, new ListItemContent(list2, entryIndex, selectionToggle2, snapshotStateHolder2, pendingItem2, searchEntry, callbacks2, 1), composer), composer, 1572872, 12);
@@ -165,7 +165,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
     /**
      * This constructor sets variant 0, and source holds the album.
      */
-    public LazyItemRenderer(List list, List list2, R.Y_2 mutableState, R.Y_2 mutableState2, s0.a_2 mutableState3, R.Y_2 mutableState4, PlayerConnection playerConnection, AlbumWithSongsAndArtists albumWithSongsAndArtists, PendingItemState pendingItemState, a3.C_2 callbacks) {
+    public LazyItemRenderer(List list, List list2, R.Y_2 mutableState, R.Y_2 mutableState2, s0.a_2 mutableState3, R.Y_2 mutableState4, PlayerConnection playerConnection, AlbumWithSongs albumWithSongsAndArtists, PendingItemState pendingItemState, a3.C_2 callbacks) {
         super(4);
         this.caseIndex = 0;
         this.items = list;

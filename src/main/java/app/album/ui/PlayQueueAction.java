@@ -2,9 +2,9 @@ package app.album.ui;
 
 import com.torsanix.music.playback.MusicService;
 
-import entities.AlbumEntity;
-import entities.AlbumWithSongsAndArtists;
-import entities.SearchResultItem;
+import app.db.entities.AlbumEntity;
+import app.db.entities.AlbumWithSongs;
+import app.db.entities.Song;
 import app.lyrics.PlayerConnection;
 import queues.PlayQueueItem;
 
@@ -16,9 +16,9 @@ import java.util.List;
 public final class PlayQueueAction implements f8.a_2 {
     public final int kind;
     public final PlayerConnection player;
-    public final AlbumWithSongsAndArtists data;
+    public final AlbumWithSongs data;
 
-    public PlayQueueAction(PlayerConnection player, AlbumWithSongsAndArtists data, int kind) {
+    public PlayQueueAction(PlayerConnection player, AlbumWithSongs data, int kind) {
         this.kind = kind;
         this.player = player;
         this.data = data;
@@ -26,7 +26,7 @@ public final class PlayQueueAction implements f8.a_2 {
 
     @Override
     public final Object d() {
-        AlbumWithSongsAndArtists old;
+        AlbumWithSongs old;
         S7.A_2 unit = S7.A_2.a;
         switch (this.kind) {
             case 0: {
@@ -39,13 +39,11 @@ public final class PlayQueueAction implements f8.a_2 {
             }
             default: {
                 old = this.data;
-                // The shuffled list goes into a new album value; album and artists are reused, so
-                // only song order differs.
-                List<SearchResultItem> shuffled = T7.m_2.j((Iterable) old.songs);
+                // The shuffled list goes into a new album value; the album is reused, so only song
+                // order differs.
+                List<Song> shuffled = T7.m_2.j((Iterable) old.songs);
                 AlbumEntity album = old.album;
-                List artists = old.artists;
-                g8.j.f("artists", artists);
-                AlbumWithSongsAndArtists value = new AlbumWithSongsAndArtists(album, artists, shuffled);
+                AlbumWithSongs value = new AlbumWithSongs(album, shuffled);
                 PlayQueueItem queue = new PlayQueueItem(value, 0);
                 m8.f_2[] properties = MusicService.delegatedProperties;
                 this.player.service.playQueue(queue, true);

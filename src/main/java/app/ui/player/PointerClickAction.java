@@ -8,6 +8,8 @@ import app.db.entities.Playlist;
  * state, playlist, scope), shows the playlist menu (PlaylistSheetContent kind 0) in the menu panel;
  * 19, a library song row's long press (11, app/ui/content/ListItemContent's song row's; haptic feedback, which the stand-in can't
  * give, the song's selection toggle, the select mode), starts the select mode and toggles the song's selection;
+ * 3 and 22, an album page's song row's and an online list's song row's long press (haptic feedback, the song's
+ * selection toggle taking the checked value, the select mode), starts the select mode with the song selected;
  * 26, a past search's row (the search, the entry, the dismiss), searches its query and closes the search.
  */
 public final class PointerClickAction implements f8.a_2 {
@@ -28,6 +30,13 @@ public final class PointerClickAction implements f8.a_2 {
         if (this.kind == 26) {
             ((kotlin.jvm.functions.Function1) this.first).invoke(((app.db.entities.SearchHistory) this.second).query);
             return ((kotlin.jvm.functions.Function0) this.third).invoke();
+        }
+        if (this.kind == 3 || this.kind == 22) {
+            if (!(Boolean) ((R.Y_2) this.third).getValue()) {
+                ((R.Y_2) this.third).setValue(Boolean.TRUE);
+                ((kotlin.jvm.functions.Function1) this.second).invoke(Boolean.TRUE);
+            }
+            return S7.A_2.a;
         }
         if (this.kind == 19 || this.kind == 11) {
             ((R.Y_2) this.third).setValue(Boolean.TRUE);

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 9, the album page (album/{albumId}): an online album from the new releases plays its songs; a stored album shows its own songs with the song menu. */
+/** Job 9, the album page (album/{albumId}): an online album from the new releases is stored, plays its songs and selects them; a stored album shows its own songs with the song menu. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumPageTest {
 
@@ -60,6 +60,13 @@ public class AlbumPageTest {
                 Thread.sleep(20);
             }
             assertEquals(1, player.v());
+            // A long press starts the select mode with the song checked; back leaves it, and the menu buttons come back.
+            view.tree().find("Aurora", true).longTap();
+            dump = Start.settle(view, "[on]");
+            assertTrue(dump, dump.contains("[off]") && !dump.contains("more_vert"));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            dump = Start.settle(view, "more_vert");
+            assertTrue(dump, !dump.contains("[on]") && "album/{albumId}".equals(activity.navController.getCurrentDestination().getRoute()));
         } finally {
             System.clearProperty(RemoteApi.BASE_URL);
         }

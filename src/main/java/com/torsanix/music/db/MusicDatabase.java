@@ -80,8 +80,10 @@ public final class MusicDatabase implements Closeable {
         dao.insert(new AlbumEntity(page.getId(), page.getTitle(), page.getYear(), null, null, page.getSongs().size(), 0, LocalDateTime.now(), null));
         for (int index = 0; index < page.getSongs().size(); index++) {
             app.remote.models.RemoteItem song = page.getSongs().get(index);
-            dao.insert(new app.db.entities.SongEntity(song.getId(), song.getTitle(), song.getDuration() != null ? song.getDuration() : -1,
-                    song.getThumbnail(), page.getId(), page.getTitle(), false, 0, null));
+            if (dao.insert(new app.db.entities.SongEntity(song.getId(), song.getTitle(), song.getDuration() != null ? song.getDuration() : -1,
+                    song.getThumbnail(), page.getId(), page.getTitle(), false, 0, null)) != -1) {
+                insertArtists(song.getId(), song.getArtists());
+            }
             dao.insert(new app.db.entities.SongAlbumMap(song.getId(), page.getId(), index));
         }
     }
@@ -90,13 +92,17 @@ public final class MusicDatabase implements Closeable {
     public void insert(media.MediaMetadata metadata, Function1<? super SongEntity, ? extends SongEntity> block) {
         SongEntity entity = block.invoke(new SongEntity(metadata.id, metadata.title, metadata.duration, metadata.thumbnailUrl,
                 metadata.album == null ? null : metadata.album.id, metadata.album == null ? null : metadata.album.title, false, 0, null));
-        if (dao.insert(entity) == -1) {
-            return;
+        if (dao.insert(entity) != -1) {
+            insertArtists(metadata.id, metadata.artists);
         }
-        for (int index = 0; index < metadata.artists.size(); index++) {
-            media.MetadataArtist artist = metadata.artists.get(index);
+    }
+
+    /** Stores a song's artists (those not stored yet) and its places in their lists. */
+    private void insertArtists(String songId, List<media.MetadataArtist> artists) {
+        for (int index = 0; index < artists.size(); index++) {
+            media.MetadataArtist artist = artists.get(index);
             dao.insert(new ArtistEntity(artist.id, artist.name, null, LocalDateTime.now(), null));
-            dao.insert(new SongArtistMap(metadata.id, artist.id, index));
+            dao.insert(new SongArtistMap(songId, artist.id, index));
         }
     }
 

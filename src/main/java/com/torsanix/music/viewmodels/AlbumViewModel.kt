@@ -7,19 +7,17 @@ import app.db.entities.AlbumWithSongs
 import app.remote.RemoteApi
 import com.torsanix.music.db.MusicDatabase
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import pages.AlbumPage
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
- * An album (route argument `albumId`): [albumWithSongs] as stored, and [albumPage] from the online
- * catalogue, fetched when the album is not stored.
+ * An album (route argument `albumId`): [albumWithSongs] as stored; an album not stored yet is fetched
+ * from the online catalogue and stored.
  */
 @HiltViewModel
 class AlbumViewModel @Inject constructor(val database: MusicDatabase, savedStateHandle: SavedStateHandle) : S_2() {
@@ -29,12 +27,10 @@ class AlbumViewModel @Inject constructor(val database: MusicDatabase, savedState
     val albumWithSongs: StateFlow<AlbumWithSongs?> = database.album(albumId)
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    @JvmField val albumPage = MutableStateFlow<AlbumPage?>(null)
-
     init {
         viewModelScope.launch(Dispatchers.IO) {
             if (database.observeEntry(albumId).first() == null) {
-                RemoteApi.fetchAlbum(albumId).onSuccess { albumPage.value = it }
+                RemoteApi.fetchAlbum(albumId).onSuccess { page -> database.transaction { it.insert(page) } }
             }
         }
     }

@@ -1,17 +1,15 @@
 package com.torsanix.music.ui.screens;
 
 import app.album.ui.NavigationBackContent;
-import app.album.ui.SongSheetContent;
+import app.album.ui.LazyItemRenderer;
+import app.album.ui.PlayQueueAction;
 import app.db.entities.AlbumWithSongs;
 import app.db.entities.ArtistEntity;
 import app.db.entities.Song;
 import app.lyrics.PlayerConnection;
-import app.remote.models.RemoteItem;
 import app.ui2.MediaItemConverters;
-import app.ui2.ModelMappers;
 import app.ui.player.PanelDefaults;
 import app.ui.player.PendingItemState;
-import app.ui2.ColumnContent;
 import app.ui2.HiltViewModelUtils;
 import com.torsanix.music.viewmodels.AlbumViewModel;
 import common.AppLocals;
@@ -19,13 +17,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import media.MediaMetadata;
-import pages.AlbumPage;
 
+@SuppressWarnings("unchecked")
 public abstract class AlbumScreenKt {
     /**
-     * The album page (route album/{albumId}): the album as stored, else its online page; its title in the top bar,
-     * its artists and year, Play and Shuffle, and its songs (a tap plays the album from that song; a stored song's
-     * row has the song menu).
+     * The album page (route album/{albumId}): the album as stored (the view model stores an album not stored
+     * yet from its online page); its title in the top bar, its artists and year, Play and Shuffle
+     * (PlayQueueAction kinds 0 and 1), and its songs as LazyItemRenderer kind 0 shows them (a tap plays the
+     * album from that song, a long press starts the select mode, the menu button opens the song menu).
      */
     public static final void AlbumScreen(a3.C_2 navController, B.v0_2 scrollBehavior, R.q_2 composer, int changed) {
         g8.j.f("navController", navController);
@@ -40,67 +39,59 @@ public abstract class AlbumScreenKt {
         composer.q(false);
         composer.q(false);
         PlayerConnection playerConnection = (PlayerConnection) composer.k(AppLocals.LocalSession);
+        if (playerConnection == null) {
+            restart(navController, scrollBehavior, changed, composer);
+            return;
+        }
         PendingItemState menuState = (PendingItemState) composer.k(PanelDefaults.LocalPendingItemState);
+        s0.a_2 haptic = (s0.a_2) composer.k(D0.z0.j);
         R.Y_2 stored = R.d_2.w(viewModel.albumWithSongs, composer, 8);
-        R.Y_2 online = R.d_2.w(viewModel.albumPage, composer, 8);
-        R.Y_2 current = playerConnection == null ? null : R.d_2.w(playerConnection.currentFlow, composer, 8);
+        R.Y_2 current = R.d_2.w(playerConnection.currentFlow, composer, 8);
+        R.Y_2 playing = R.d_2.w(playerConnection.isPlaying, composer, 8);
+        Object selection = composer.I();
+        if (selection == R.l_2.a) {
+            selection = new androidx.compose.runtime.snapshots.SnapshotStateList<Integer>(Collections.emptyList());
+            composer.c0(selection);
+        }
+        Object inSelectMode = composer.I();
+        if (inSelectMode == R.l_2.a) {
+            inSelectMode = R.d_2.O(Boolean.FALSE, R.S_2.x);
+            composer.c0(inSelectMode);
+        }
+        List<Integer> selected = (List<Integer>) selection;
+        R.Y_2 selectMode = (R.Y_2) inSelectMode;
+        components.BackHandling.handle((Boolean) selectMode.getValue(), (f8.a_2) () -> {
+            selectMode.setValue(Boolean.FALSE);
+            selected.clear();
+            return S7.A_2.a;
+        }, composer, 0, 0);
         AlbumWithSongs album = (AlbumWithSongs) stored.getValue();
-        AlbumPage page = album == null ? (AlbumPage) online.getValue() : null;
-        String title = album != null ? album.album.title : page != null ? page.getTitle() : "";
-        List<Object> songs = new ArrayList<>();
-        List<MediaMetadata> items = new ArrayList<>();
-        List<String> artists = new ArrayList<>();
-        Integer year = null;
-        if (album != null) {
-            year = album.album.year;
+        String title = album != null ? album.album.title : "";
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, (f8.c_2) scopeArg -> {
+            lazy.LazyListScope scope = (lazy.LazyListScope) scopeArg;
+            if (album == null) {
+                return S7.A_2.a;
+            }
+            List<String> artists = new ArrayList<>();
             for (Song song : album.songs) {
-                songs.add(song);
-                items.add(ModelMappers.toAlbumModel(song));
                 for (ArtistEntity artist : song.artists) {
                     if (!artists.contains(artist.name)) {
                         artists.add(artist.name);
                     }
                 }
             }
-        } else if (page != null) {
-            year = page.getYear();
-            artists.addAll(page.getArtists());
-            for (RemoteItem song : page.getSongs()) {
-                songs.add(song);
-                items.add(ModelMappers.toAlbumModelFromDto(song));
-            }
-        }
-        Integer albumYear = year;
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, (f8.c_2) scopeArg -> {
-            lazy.LazyListScope scope = (lazy.LazyListScope) scopeArg;
-            if (album == null && page == null) {
-                return S7.A_2.a;
-            }
             scope.item("header", null, (f8.f_2) (itemScope, c, ch) -> {
                 R.q_2 hc = (R.q_2) c;
                 N.i3_2.b(String.join(", ", artists), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, hc, 0, 0, 131070);
-                if (albumYear != null) {
-                    N.i3_2.b(albumYear.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, hc, 0, 0, 131070);
+                if (album.album.year != null) {
+                    N.i3_2.b(album.album.year.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, hc, 0, 0, 131070);
                 }
-                N.K1_2.b((f8.a_2) () -> play(playerConnection, title, items, 0, false), null, false, null, null, null, null, N.F_2.b, null, Y6.c_2.t, hc, 805306368, 380);
-                N.K1_2.g((f8.a_2) () -> play(playerConnection, title, items, 0, true), null, false, null, null, null, null, N.F_2.b, null, Y6.c_2.u, hc, 805306368, 380);
+                N.K1_2.b(new PlayQueueAction(playerConnection, album, 0), null, false, null, null, null, null, N.F_2.b, null, Y6.c_2.t, hc, 805306368, 380);
+                N.K1_2.g(new PlayQueueAction(playerConnection, album, 1), null, false, null, null, null, null, N.F_2.b, null, Y6.c_2.u, hc, 805306368, 380);
                 return S7.A_2.a;
             });
-            for (int index = 0; index < songs.size(); index++) {
-                Object song = songs.get(index);
-                int position = index;
-                scope.item(items.get(index).id, null, (f8.f_2) (itemScope, c, ch) -> {
-                    MediaMetadata playing = current == null ? null : (MediaMetadata) current.getValue();
-                    boolean active = playing != null && playing.id.equals(items.get(position).id);
-                    Object modifier = androidx.compose.foundation.a_2.e(d0.n_2.a, true, null, (f8.a_2) () -> play(playerConnection, title, items, position, false), 6);
-                    if (song instanceof Song) {
-                        ColumnContent.SongItem(song, modifier, active, ((Song) song).song.liked, false, new SongSheetContent(menuState, (Song) song, navController, 4), true, false, false, (R.q_2) c, 0);
-                    } else {
-                        ColumnContent.renderSearch(song, modifier, null, null, active, false, null, (R.q_2) c, 0, 0);
-                    }
-                    return S7.A_2.a;
-                });
-            }
+            scope.items(album.songs.size(), null, null, new Z.a_2(-1364710730, new LazyItemRenderer(album.songs, selected, current, playing, haptic, selectMode,
+                    playerConnection, album, menuState, navController), true));
             return S7.A_2.a;
         }, composer, 0, 0);
         Z.a_2 titleContent = Z.b_2.c(-1125068519, (f8.e_2) (c, ch) -> {
@@ -108,6 +99,10 @@ public abstract class AlbumScreenKt {
             return S7.A_2.a;
         }, composer);
         N.z_2.b(titleContent, null, Z.b_2.c(-1125067101, new NavigationBackContent(navController, 0), composer), null, 0.0f, null, null, scrollBehavior, composer, (changed << 18) & 29360128 | 390, 122);
+        restart(navController, scrollBehavior, changed, composer);
+    }
+
+    private static void restart(a3.C_2 navController, B.v0_2 scrollBehavior, int changed, R.q_2 composer) {
         R.m0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = (f8.e_2) (c, ch) -> {
