@@ -189,7 +189,7 @@ public abstract class ProfileScreen {
         R.d_2.V(composer, C0.i_2.c, materializedModifier);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         LazyLists.lazyColumn(null, listState, y.f_2.d((y.e0_2) composer.k(AppLocals.LocalInsets), composer), false, null, null, null, false,
-                new library.ListContent(currentSortType, sortDescending, onSortTypeChange, onSortDescendingChange, itemsState, selectedItems, currentState, statusState, hapticFeedback, selectionMode, appSession, context, pendingItemState, (navigation.NavController) navController),
+                new content.n_2(currentSortType, sortDescending, onSortTypeChange, onSortDescendingChange, itemsState, selectedItems, statusState, currentState, hapticFeedback, selectionMode, appSession, context, pendingItemState, navController),
                 composer, 0, 249);
         N.z_2.b(Z.b_2.c(448543749, new common.d0_2(selectedItems, selectionMode, headerState, 2), composer), null,
                 Z.b_2.c(391678403, new callbacks.w_2(clearSelection, navController, selectionMode, 2), composer),

@@ -1,4 +1,4 @@
-package library;
+package content;
 
 import android.content.Context;
 
@@ -8,31 +8,31 @@ import constants.SortType;
 import java.util.List;
 
 /**
- * An artist's songs list (the first commit's content.n_2): the sort header (PageContentLambda's: sort type menu, direction, count),
+ * An artist's songs list (ProfileScreen's content.n_2, which no first-commit file holds): the sort header (PageContentLambda's: sort type menu, direction, count),
  * then one row per song. A tap plays the list from that song, or in select mode selects it; a long
  * tap starts select mode with that song selected; the row's menu button (out of select mode) opens
  * the song menu in the menu panel; a downloaded song's row is marked.
  */
-public final class ListContent implements f8.c_2 {
+public final class n_2 implements f8.c_2 {
     public final SortType sortType;
     public final boolean descending;
     public final f8.c_2 onSortTypeChange;
     public final appui.Toggle onDescendingToggle;
     public final R.R0_2 songs;
     public final List selection;
-    public final R.R0_2 currentSong;
     public final R.R0_2 playbackState;
+    public final R.R0_2 currentSong;
     public final Object stateHolder;
     public final R.R0_2 selectMode;
     public final app.lyrics.PlayerConnection playerConnection;
     public final Context context;
     public final app.ui.player.PendingItemState menuState;
-    public final navigation.NavController navController;
+    public final a3.C_2 navController;
 
-    public ListContent(SortType sortType, boolean descending, f8.c_2 onSortTypeChange, appui.Toggle onDescendingToggle,
-            R.R0_2 songs, List selection, R.R0_2 currentSong, R.R0_2 playbackState, Object stateHolder, R.R0_2 selectMode,
+    public n_2(SortType sortType, boolean descending, f8.c_2 onSortTypeChange, appui.Toggle onDescendingToggle,
+            R.R0_2 songs, List selection, R.R0_2 playbackState, R.R0_2 currentSong, Object stateHolder, R.R0_2 selectMode,
             app.lyrics.PlayerConnection playerConnection, Context context, app.ui.player.PendingItemState menuState,
-            navigation.NavController navController) {
+            a3.C_2 navController) {
         this.sortType = sortType;
         this.descending = descending;
         this.onSortTypeChange = onSortTypeChange;
@@ -83,7 +83,7 @@ public final class ListContent implements f8.c_2 {
                         media.MediaMetadata current = (media.MediaMetadata) this.currentSong.getValue();
                         boolean playing = current != null && song.song.id.equals(current.id);
                         boolean downloaded = app.ui2.ColumnContent.downloaded(song.song.id, (R.q_2) c);
-                        app.ui2.ColumnContent.SongItem(song, modifier, playing, song.song.liked, false, new app.album.ui.SongSheetContent(this.menuState, song, (a3.C_2) this.navController, 2), !selecting, false, downloaded, (R.q_2) c, 0);
+                        app.ui2.ColumnContent.SongItem(song, modifier, playing, song.song.liked, false, new app.album.ui.SongSheetContent(this.menuState, song, this.navController, 2), !selecting, false, downloaded, (R.q_2) c, 0);
                         if (selecting) {
                             N.Y_2.a(this.selection.contains(song.song.id), null, null, true, null, null, (R.q_2) c, 0);
                         }
