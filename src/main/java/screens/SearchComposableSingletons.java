@@ -1,9 +1,12 @@
 package screens;
 
-/** The suggestion row's button icons: remove from history, and put the suggestion into the field. */
+/** The suggestion row's button icons: remove from history, and put the suggestion into the field (OnlineSearchScreenIcon). */
 public final class SearchComposableSingletons {
     public static final Z.a_2 removeButtonContent = new Z.a_2(-1386386401, new ButtonIcon(com.torsanix.music.R.drawable.close, "Remove"), false);
-    public static final Z.a_2 fillButtonContent = new Z.a_2(-1386386402, new ButtonIcon(com.torsanix.music.R.drawable.arrow_top_left, "Fill"), false);
+    public static final Z.a_2 fillButtonContent = new Z.a_2(-1386386402, (f8.e_2) (composer, changed) -> {
+        com.torsanix.music.ui.screens.search.OnlineSearchScreenIconKt.OnlineSearchScreenIcon();
+        return S7.A_2.a;
+    }, false);
 
     private SearchComposableSingletons() {
     }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 9, search: the API's suggestion for the text typed opens its results and is kept in the history, whose entry can be removed. */
+/** Job 9, search: the API's suggestion for the text typed fills the field and opens its results and is kept in the history, whose entry can be removed. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     private static String settle(ComposeView view, String text, boolean shown) throws InterruptedException {
@@ -38,6 +38,10 @@ public class SearchTest {
             ShadowLooper.idleMainLooper();
             view.tree().findField().type("aur");
             settle(view, "Aurora", true);
+            // The suggestion's arrow (OnlineSearchScreenIcon) puts it into the field.
+            Start.byIcon(view.tree(), "arrow_top_left", false, activity.getResources()).tap();
+            settle(view, "field \"Aurora\"", true);
+            assertEquals("Aurora", view.tree().findField().text);
             view.tree().find("Aurora", false).tap();
             String dump = settle(view, "Close", false);
             assertEquals("search/{query}", activity.navController.getCurrentDestination().getRoute());
