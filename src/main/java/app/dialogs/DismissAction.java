@@ -1,18 +1,18 @@
 package app.dialogs;
 
-import app.data.model.PlaylistPreview;
+import app.db.entities.Playlist;
 import com.torsanix.music.db.MusicDatabase;
 import app.lyrics.PlayerConnection;
 
 public final class DismissAction implements f8.a_2 {
     public final int tag;
     public final q8.A_2 coroutineScope;
-    public final PlaylistPreview dataSource;
+    public final Playlist dataSource;
     public final f8.a_2 onDismiss;
     public final PlayerConnection repository;
     public final MusicDatabase viewModel;
 
-    public DismissAction(q8.A_2 scope, f8.a_2 onDismiss, PlayerConnection playerConnection, PlaylistPreview playlistPreview, MusicDatabase musicDatabase, int tag) {
+    public DismissAction(q8.A_2 scope, f8.a_2 onDismiss, PlayerConnection playerConnection, Playlist playlistPreview, MusicDatabase musicDatabase, int tag) {
         this.tag = tag;
         this.coroutineScope = scope;
         this.onDismiss = onDismiss;

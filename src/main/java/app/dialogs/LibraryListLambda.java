@@ -6,15 +6,14 @@ import com.torsanix.music.db.MusicDatabase;
 import app.discord.tokens.ItemCallback;
 import app.lazylist.reorder.IndexedItemLambda;
 import app.lyrics.PlayerConnection;
-import app.ui.content.ListKeyLambda;
 import app.ui.content.ShimmerLambda;
-import app.ui.player.ContentLambda;
+import app.ui.player.HeaderLambda;
 import app.ui.player.ItemKeyLambda;
 import app.ui.player.PendingItemState;
 import app.ui.player.RowLambda;
-import entries.SearchEntry;
-import sections.SectionData;
-import sections.SectionItem;
+import app.models.SearchEntry;
+import pages.FeedPage;
+import pages.FeedSection;
 
 import java.util.Collection;
 import java.util.List;
@@ -41,7 +40,7 @@ public final class LibraryListLambda implements f8.c_2 {
     * In this constructor, sectionData may be null, and c then shows only a shimmer placeholder.
     * playerConnection goes in duplicatesState and haptic goes in onDismiss.
     */
-   public LibraryListLambda(SectionData sectionData, PlayerConnection playerConnection, R.Y_2 showDialogState, a3.C_2 navController, ItemCallback itemCallback, R.Y_2 playlistsState, R.Y_2 selectedPlaylistState, PendingItemState menuState, w8.e_2 coroutineScope, s0.a_2 haptic) {
+   public LibraryListLambda(FeedPage sectionData, PlayerConnection playerConnection, R.Y_2 showDialogState, a3.C_2 navController, ItemCallback itemCallback, R.Y_2 playlistsState, R.Y_2 selectedPlaylistState, PendingItemState menuState, w8.e_2 coroutineScope, s0.a_2 haptic) {
       this.kind = 1;
       this.sectionData = sectionData;
       this.duplicatesState = playerConnection;
@@ -112,18 +111,18 @@ public final class LibraryListLambda implements f8.c_2 {
          s0.a_2 haptic = (s0.a_2)this.onDismiss;
          g8.j.f("$haptic", haptic);
          g8.j.f("$this$LazyColumn", lazyColumnScope);
-         SectionData sectionData = (SectionData)this.sectionData;
+         FeedPage sectionData = (FeedPage)this.sectionData;
          // A null section payload means the data is still loading. Only the shimmer item is
          // emitted, and none of the song or section items are added.
          if (sectionData == null) {
             z.f_2.n(lazyColumnScope, "shimmer", ShimmerLambda.INSTANCE, 2);
          } else {
-            ContentLambda headerContent = new ContentLambda(sectionData, 11, playerConnection);
+            HeaderLambda headerContent = new HeaderLambda(sectionData, 11, playerConnection);
             z.f_2.n(lazyColumnScope, "header", new Z.a_2(-1673400632, headerContent, true), 2);
             // The songs header and its rows are added only when the library song list is
             // non-empty, so an empty library shows no empty heading.
             if (!((Collection)librarySongs.getValue()).isEmpty()) {
-               ContentLambda songsHeader = new ContentLambda(navController, 12, (ItemCallback)this.extraArg);
+               HeaderLambda songsHeader = new HeaderLambda(navController, 12, (ItemCallback)this.extraArg);
                z.f_2.n(lazyColumnScope, null, new Z.a_2(943320803, songsHeader, true), 3);
                // The song list is read from state a second time rather than reusing the value
                // checked above. Both reads happen within the same scope call.
@@ -136,23 +135,23 @@ public final class LibraryListLambda implements f8.c_2 {
                lazyColumnScope.o(size, songKeys, songTypes, new Z.a_2(-632812321, songContent, true));
             }
 
-            List sectionList = sectionData.sections;
+            List sectionList = sectionData.getSections();
             int sectionCount = sectionList.size();
             for (int i = 0; i < sectionCount; i++) {
-               SectionItem sectionItem = (SectionItem)sectionList.get(i);
+               FeedSection sectionItem = (FeedSection)sectionList.get(i);
                RowLambda titleContent = new RowLambda(sectionItem, navController, (ItemCallback)this.extraArg, 7);
                z.f_2.n(lazyColumnScope, null, new Z.a_2(-1216879661, titleContent, true), 3);
                // The first item, or null for an empty section, decides the layout of the whole
                // section. An empty section therefore takes the single-row branch.
-               Object firstItem = T7.l_2.z(sectionItem.items);
+               Object firstItem = T7.l_2.z(sectionItem.getItems());
                SearchEntry firstEntry = firstItem instanceof SearchEntry ? (SearchEntry)firstItem : null;
                // Sections whose first entry has an endpoint are listed item by item; others get a single row.
                if ((firstEntry != null ? firstEntry.endpoint : null) != null) {
                   NavLambdas itemKeyFactory = new NavLambdas(14);
-                  List sectionItems = sectionItem.items;
+                  List sectionItems = sectionItem.getItems();
                   int itemCount = sectionItems.size();
                   IndexedItemLambda itemKeys = new IndexedItemLambda(itemKeyFactory, sectionItems, 17);
-                  ListKeyLambda itemTypes = new ListKeyLambda(0, sectionItems);
+                  ItemKeyLambda itemTypes = new ItemKeyLambda(0, sectionItems);
                   AlbumContentLambda itemContent = new AlbumContentLambda(sectionItems, mediaMetadata, isPlaying, playerConnection, menuState, navController, 2);
                   lazyColumnScope.o(itemCount, itemKeys, itemTypes, new Z.a_2(-632812321, itemContent, true));
                } else {

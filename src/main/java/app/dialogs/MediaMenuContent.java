@@ -4,7 +4,7 @@ import java.util.List;
 
 /** A section's items in one row: each item's card (its title and thumbnail). */
 public final class MediaMenuContent implements f8.c_2 {
-    public final app.utils.ItemSource section;
+    public final pages.FeedSection section;
     public final w8.e_2 scope;
     public final R.Y_2 mediaMetadata;
     public final R.Y_2 isPlaying;
@@ -13,7 +13,7 @@ public final class MediaMenuContent implements f8.c_2 {
     public final a3.C_2 navController;
     public final app.lyrics.PlayerConnection playerConnection;
 
-    public MediaMenuContent(app.utils.ItemSource section, w8.e_2 scope, R.Y_2 mediaMetadata, R.Y_2 isPlaying, s0.a_2 haptic,
+    public MediaMenuContent(pages.FeedSection section, w8.e_2 scope, R.Y_2 mediaMetadata, R.Y_2 isPlaying, s0.a_2 haptic,
             app.ui.player.PendingItemState menuState, a3.C_2 navController, app.lyrics.PlayerConnection playerConnection) {
         this.section = section;
         this.scope = scope;

@@ -14,7 +14,7 @@ import media.MediaMetadata;
 import app.lyrics.PlayerConnection;
 import app.selection.ToggleStateAction;
 import app.selection.TopBarContents;
-import app.utils.ItemSource;
+import pages.FeedSection;
 
 import java.util.Collection;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class MediaScreenContent implements f8.f_2 {
     public final Object items;
     public final Object navigator;
 
-    public MediaScreenContent(ItemSource items, w8.e_2 context, R.Y_2 selected, R.Y_2 expanded, s0.a_2 viewModel, PendingItemState repository, a3.C_2 navigator, PlayerConnection payload) {
+    public MediaScreenContent(FeedSection items, w8.e_2 context, R.Y_2 selected, R.Y_2 expanded, s0.a_2 viewModel, PendingItemState repository, a3.C_2 navigator, PlayerConnection payload) {
         this.kind = 2;
 
         this.items = items;
@@ -142,7 +142,7 @@ public final class MediaScreenContent implements f8.f_2 {
                 } else {
                     // List header item; it passes all eight fields on to the menu content
                     // unchanged.
-                    r5_2.b(null, null, null, false, null, null, null, false, new MediaMenuContent((ItemSource) this.items, (w8.e_2) this.context, this.selected, this.expanded, (s0.a_2) this.viewModel, (PendingItemState) this.repository, (a3.C_2) this.navigator, (PlayerConnection) this.payload), itemComposer, 0, 255);
+                    r5_2.b(null, null, null, false, null, null, null, false, new MediaMenuContent((FeedSection) this.items, (w8.e_2) this.context, this.selected, this.expanded, (s0.a_2) this.viewModel, (PendingItemState) this.repository, (a3.C_2) this.navigator, (PlayerConnection) this.payload), itemComposer, 0, 255);
                 }
 
                 return S7.A_2.a;

@@ -14,10 +14,10 @@ public final class PlaylistAddAction implements functions.Function0 {
     public final coroutines.CoroutineScope $coroutineScope;
     public final functions.Function0 $onDismiss;
     public final List $selectedTracks;
-    public final library.Playlist $playlist;
+    public final app.db.entities.Playlist $playlist;
     public final PlayerConnection $playerConnection;
 
-    public PlaylistAddAction(coroutines.CoroutineScope coroutineScope, functions.Function0 function0, List list, library.Playlist playlist, PlayerConnection playerConnection, int i9) {
+    public PlaylistAddAction(coroutines.CoroutineScope coroutineScope, functions.Function0 function0, List list, app.db.entities.Playlist playlist, PlayerConnection playerConnection, int i9) {
         this.caseIndex = i9;
         this.$coroutineScope = coroutineScope;
         this.$onDismiss = function0;
@@ -35,7 +35,7 @@ public final class PlaylistAddAction implements functions.Function0 {
                     internal.Checks.checkParameter("$coroutineScope", coroutineScope);
                     functions.Function0 onDismiss = this.$onDismiss;
                     internal.Checks.checkParameter("$onDismiss", onDismiss);
-                    library.Playlist playlist = this.$playlist;
+                    app.db.entities.Playlist playlist = this.$playlist;
                     internal.Checks.checkParameter("$playlist", playlist);
                     PlayerConnection playerConnection = this.$playerConnection;
                     // The last argument, 3, leaves the context and start arguments at their
@@ -52,7 +52,7 @@ public final class PlaylistAddAction implements functions.Function0 {
                     internal.Checks.checkParameter("$coroutineScope", coroutineScope);
                     functions.Function0 onDismiss = this.$onDismiss;
                     internal.Checks.checkParameter("$onDismiss", onDismiss);
-                    library.Playlist playlist = this.$playlist;
+                    app.db.entities.Playlist playlist = this.$playlist;
                     internal.Checks.checkParameter("$playlist", playlist);
                     PlayerConnection playerConnection = this.$playerConnection;
                     coroutines.Builders.launch(coroutineScope, null, 0, new PlaylistAppendJob(this.$selectedTracks, playlist, playerConnection, null), 3);

@@ -1,20 +1,19 @@
 package app.ui2;
 
-import app.db.entities.Playlist;
 import app.dialogs.CreatePlaylistLambda;
-import app.dialogs.LaunchedInitAction;
+import app.dialogs.LibraryListLambda;
+import app.dialogs.PlaylistActionHandler;
 import app.dialogs.PlaylistDialogContent;
-import app.dialogs.SongsTransactionAction;
 import app.ui.AppLocals;
 import com.torsanix.music.db.MusicDatabase;
 import java.util.Collections;
-import java.util.List;
 
 public abstract class SongsActionDialogKt {
     /**
      * The add-to-playlist dialog, while visible: a "create playlist" row, then the library's
-     * playlists; picking one adds the songs that onGetSong gives for it (LaunchedInitAction), or,
-     * when some are in it already, asks first (the duplicate dialog: add them anyway, or cancel).
+     * playlists (LibraryListLambda kind 0); picking one adds the songs that onGetSong gives for it
+     * (LaunchedInitAction), or, when some are in it already, asks first (the duplicate dialog: OK adds
+     * the others, PlaylistActionHandler variant 0; or cancel).
      */
     public static final void songsActionDialog(boolean visible, f8.c_2 onGetSong, f8.a_2 onDismiss, R.q_2 composer, int changed) {
         composer.S(-1178032375);
@@ -29,7 +28,7 @@ public abstract class SongsActionDialogKt {
         R.Y_2 duplicates = state(composer, Collections.emptyList());
         R.Y_2 playlists = R.d_2.v(database.dao.playlists(), Collections.emptyList(), null, composer, 56, 2);
         if (visible) {
-            SearchDialog.OptionsDialog(onDismiss, null, new Rows(showCreatePlaylist, playlists, coroutineScope, selectedPlaylist, onGetSong, database, onDismiss, songIds, duplicates, showDuplicates), composer, 0);
+            SearchDialog.ListDialog(onDismiss, null, new LibraryListLambda(showCreatePlaylist, playlists, coroutineScope, selectedPlaylist, onGetSong, database, onDismiss, songIds, duplicates, showDuplicates), composer, 0);
         }
         if (((Boolean) showCreatePlaylist.getValue()).booleanValue()) {
             f8.e_2 title = (c, ch) -> {
@@ -40,14 +39,9 @@ public abstract class SongsActionDialogKt {
                     new app.album.ui.StateSetterAction(showCreatePlaylist, 15), composer, 0, 0);
         }
         if (((Boolean) showDuplicates.getValue()).booleanValue()) {
-            f8.a_2 addAnyway = () -> {
-                showDuplicates.setValue(Boolean.FALSE);
-                onDismiss.d();
-                database.transaction(new SongsTransactionAction(selectedPlaylist, songIds, 0));
-                return S7.A_2.a;
-            };
+            f8.a_2 addOthers = new PlaylistActionHandler(onDismiss, database, showDuplicates, selectedPlaylist, songIds, duplicates);
             f8.e_2 confirm = (c, ch) -> {
-                N.K1_2.button(addAnyway, null, true, (f8.f_2) (scope, c2, ch2) -> {
+                N.K1_2.button(addOthers, null, true, (f8.f_2) (scope, c2, ch2) -> {
                     N.i3_2.b(w4.a0_2.b(android.R.string.ok, (R.q_2) c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) c2, 0, 0, 131070);
                     return S7.A_2.a;
                 }, (R.q_2) c);
@@ -84,53 +78,6 @@ public abstract class SongsActionDialogKt {
         @Override
         public final Object j(Object composer, Object changed) {
             return this.content.h(this.scope, composer, 0);
-        }
-    }
-
-    /** The list item scope handed to the "create playlist" row: a plain value. */
-    public static final class ItemScope implements androidx.compose.foundation.lazy.a_2 {
-    }
-
-    /** The dialog's rows: "create playlist", then one row per playlist. */
-    public static final class Rows implements f8.e_2 {
-        final R.Y_2 showCreatePlaylist;
-        final R.Y_2 playlists;
-        final w8.e_2 coroutineScope;
-        final R.Y_2 selectedPlaylist;
-        final f8.c_2 onGetSong;
-        final MusicDatabase database;
-        final f8.a_2 onDismiss;
-        final R.Y_2 songIds;
-        final R.Y_2 duplicates;
-        final R.Y_2 showDuplicates;
-
-        Rows(R.Y_2 showCreatePlaylist, R.Y_2 playlists, w8.e_2 coroutineScope, R.Y_2 selectedPlaylist, f8.c_2 onGetSong, MusicDatabase database,
-                f8.a_2 onDismiss, R.Y_2 songIds, R.Y_2 duplicates, R.Y_2 showDuplicates) {
-            this.showCreatePlaylist = showCreatePlaylist;
-            this.playlists = playlists;
-            this.coroutineScope = coroutineScope;
-            this.selectedPlaylist = selectedPlaylist;
-            this.onGetSong = onGetSong;
-            this.database = database;
-            this.onDismiss = onDismiss;
-            this.songIds = songIds;
-            this.duplicates = duplicates;
-            this.showDuplicates = showDuplicates;
-        }
-
-        @Override
-        public final Object j(Object obj, Object obj2) {
-            R.q_2 composer = (R.q_2) obj;
-            new PlaylistDialogContent(this.showCreatePlaylist, 0).h(new ItemScope(), composer, 0);
-            for (Object item : (List<?>) this.playlists.getValue()) {
-                Playlist playlist = (Playlist) item;
-                LaunchedInitAction pick = new LaunchedInitAction(playlist, this.coroutineScope, this.selectedPlaylist, this.onGetSong, this.database,
-                        this.onDismiss, this.songIds, this.duplicates, this.showDuplicates);
-                composer.S(playlist.playlist.id.hashCode());
-                ColumnContent.PlaylistItem(playlist, androidx.compose.foundation.a_2.e(d0.n_2.a, true, null, pick, 6), null, null, composer, 0, 0);
-                composer.q(false);
-            }
-            return S7.A_2.a;
         }
     }
 }
