@@ -17,7 +17,7 @@ public final class w_2 implements f8.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         if ((Boolean) this.selectMode.getValue()) {
-            return new appui.ComposableBlock(15, this.clearSelection).j(composer, 0);
+            return new app.ui.ComposableContent(15, this.clearSelection).j(composer, 0);
         }
         return new app.album.ui.NavigationBackContent(this.navController, 10).j(composer, 0);
     }

@@ -23,7 +23,7 @@ public final class d0_2 implements f8.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         if ((Boolean) this.selectMode.getValue()) {
-            return new appui.ComposableBlock(14, this.selection).j(composer, 0);
+            return new app.ui.ComposableContent(14, this.selection).j(composer, 0);
         }
         Object header = this.headerState.getValue();
         if (header != null) {

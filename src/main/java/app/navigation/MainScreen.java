@@ -269,8 +269,8 @@ public abstract class MainScreen {
         // Closes the box node.
         $composer.end(true);
         if ((Boolean) isPlayingState.getValue()) {
-            material.AppBars.topAppBar(lambdas.ComposableLambdas.remember(140897865, new appui.ComposableBlock(14, mediaMetadata), $composer), null,
-                    lambdas.ComposableLambdas.remember(711169671, new appui.ComposableBlock(15, fabMenuState), $composer),
+            material.AppBars.topAppBar(lambdas.ComposableLambdas.remember(140897865, new app.ui.ComposableContent(14, mediaMetadata), $composer), null,
+                    lambdas.ComposableLambdas.remember(711169671, new app.ui.ComposableContent(15, fabMenuState), $composer),
                     lambdas.ComposableLambdas.remember(-1788820482, new app.selection.MenuContentRenderer(mediaMetadata, (runtime.MutableState) isScrollingDownState, pendingIntentState, fabMenuState), $composer), 0.0F, null, null, null, $composer, 3462,
                     242);
         }

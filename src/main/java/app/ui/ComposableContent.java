@@ -4,33 +4,22 @@ import N.K1_2;
 import N.Q0_2;
 import N.i3_2;
 
-import app.constants.AlbumSortType;
-import app.constants.ArtistSortType;
-import app.constants.CheckState;
-import app.constants.Dimensions;
-import app.constants.HistorySortType;
-import app.constants.LibraryFilter;
-import app.constants.PlaylistSortType;
 import app.constants.SongSortType;
-import app.constants.SortOrder;
-import app.db.AlbumEntity;
-import app.db.AlbumWithSongs;
-import app.db.AlbumWithSongsAndArtists;
-import app.db.ArtistWithSongs;
-import app.db.ItemContent;
-import app.db.SearchResultItem;
-import app.dialog.DialogClickAction;
-import app.search.SearchEntry;
-import app.selection.EnumStateDelegate;
-import app.selection.EnumStateHolder;
-import app.selection.ScopedEnumState;
+import app.db.entities.AlbumEntity;
+import app.db.entities.AlbumWithSongs;
+import app.db.entities.Playlist;
+import app.db.entities.Song;
+import app.db.entities.SongEntity;
+import app.library.LibrarySortOrder;
+import app.remote.models.RemoteItem;
 import app.selection.SelectionComposables;
-import app.slider.SliderStyle;
-import app.ui.player.ComposableSingletons;
+import app.ui.theme.Dimensions;
+import com.torsanix.music.constants.SliderStyle;
+import constants.SortType;
 
 import java.util.List;
 
-import app.ui2.V5_2;
+import app.ui2.ColumnContent;
 
 import app.navigation.v3_2;
 
@@ -56,7 +45,7 @@ public final class ComposableContent implements f8.e_2 {
                     int icon;
                     // Only two sort orders are handled; a third enum constant would reach the
                     // throw below at draw time.
-                    int ordinal = ((SortOrder) ((SortOrderState) this.source).getValue()).ordinal();
+                    int ordinal = ((Enum) ((R.R0_2) this.source).getValue()).ordinal();
                     if (ordinal == 0) {
                         icon = 2131165347;
                     } else if (ordinal == 1) {
@@ -75,9 +64,9 @@ public final class ComposableContent implements f8.e_2 {
             case 1:
                 R.q_2 composer2 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.z()) {
-                    // The source must be an ArtistWithSongs; any other type fails the cast at draw
+                    // The source must be a Playlist; any other type fails the cast at draw
                     // time.
-                    V5_2.m(((ArtistWithSongs) this.source).thumbnailUrl, Dimensions.thumbnailSize, ComposableSingletons.ChipLambda, E.e_2.a(Dimensions.thumbnailCornerRadius), composer2, 440);
+                    ColumnContent.Thumbnails(new java.util.ArrayList(((Playlist) this.source).thumbnails), Dimensions.ThumbnailSize, new Z.a_2(-277633809, app.ui.player.IconContent.DefaultIcon, false), E.e_2.a(Dimensions.ThumbnailCornerRadius), composer2, 440);
                 } else {
                     composer2.M();
                 }
@@ -109,12 +98,12 @@ public final class ComposableContent implements f8.e_2 {
             case 3:
                 R.q_2 composer4 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.z()) {
-                    // Search results read a boolean bookmarked flag instead of a timestamp, but
-                    // follow the same icon and tint pattern.
-                    ItemContent itemContent = ((SearchResultItem) this.source).content;
-                    p0.b_2 painter2 = app.ui2.Y_2.a(itemContent.bookmarked ? 2131165322 : 2131165323, composer4, 0);
+                    // Songs read a boolean liked flag instead of a timestamp, but follow the same
+                    // icon and tint pattern.
+                    SongEntity itemContent = ((Song) this.source).song;
+                    p0.b_2 painter2 = app.ui2.Y_2.a(itemContent.liked ? 2131165322 : 2131165323, composer4, 0);
                     long v2;
-                    if (itemContent.bookmarked) {
+                    if (itemContent.liked) {
                         composer4.S(839213937);
                         v2 = ((N.i0_2) composer4.k(N.k0_2.a)).w;
                     } else {
@@ -132,7 +121,7 @@ public final class ComposableContent implements f8.e_2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer5.z()) {
                     // The thumbnail is sized and clipped to the shared thumbnail dimensions so it
                     // lines up with the other list rows.
-                    u3.p_2.b(((SearchEntry) this.source).thumbnailUrl, v3_2.a(androidx.compose.foundation.layout.c_2.j(d0.n_2.a, Dimensions.thumbnailSize), E.e_2.a(Dimensions.thumbnailCornerRadius)), null, composer5, 48, 4088);
+                    u3.p_2.b(((RemoteItem) this.source).getThumbnail(), v3_2.a(androidx.compose.foundation.layout.c_2.j(d0.n_2.a, Dimensions.ThumbnailSize), E.e_2.a(Dimensions.ThumbnailCornerRadius)), null, composer5, 48, 4088);
                 } else {
                     composer5.M();
                 }
@@ -140,9 +129,8 @@ public final class ComposableContent implements f8.e_2 {
             case 5:
                 R.q_2 composer6 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer6.z()) {
-                    // Same bookmark rendering as case 2, reached through the album with songs and
-                    // artists.
-                    AlbumEntity albumEntity2 = ((AlbumWithSongsAndArtists) this.source).album;
+                    // Same bookmark rendering as case 2.
+                    AlbumEntity albumEntity2 = ((AlbumWithSongs) this.source).album;
                     p0.b_2 painter3 = app.ui2.Y_2.a(albumEntity2.bookmarkedAt != null ? 2131165322 : 2131165323, composer6, 0);
                     long v3;
                     if (albumEntity2.bookmarkedAt != null) {
@@ -164,7 +152,7 @@ public final class ComposableContent implements f8.e_2 {
                     int i;
                     // Sort labels reuse shared string ids, so the same id can appear in several
                     // sort types.
-                    int ordinal = ((SongSortType) this.source).ordinal();
+                    int ordinal = ((Enum) this.source).ordinal();
                     if (ordinal == 0) {
                         i = 2131689850;
                     } else if (ordinal == 1) {
@@ -185,9 +173,9 @@ public final class ComposableContent implements f8.e_2 {
                 R.q_2 composer8 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer8.z()) {
                     int icon2;
-                    // Cases 7, 9 and 11 read a CheckState from different holder types but use the
-                    // same two icons.
-                    int ordinal = ((CheckState) ((EnumStateHolder) this.source).getValue()).ordinal();
+                    // Cases 7, 9 and 11 read a two-value enum from a state but use the same two
+                    // icons.
+                    int ordinal = ((Enum) ((R.R0_2) this.source).getValue()).ordinal();
                     if (ordinal == 0) {
                         icon2 = 2131165348;
                     } else if (ordinal == 1) {
@@ -206,7 +194,7 @@ public final class ComposableContent implements f8.e_2 {
                     int i2;
                     // Seven library filters are handled; the order of these cases must match the
                     // enum's declaration order.
-                    switch (((LibraryFilter) this.source).ordinal()) {
+                    switch (((Enum) this.source).ordinal()) {
                         case 0:
                             i2 = 2131689850;
                             break;
@@ -240,7 +228,7 @@ public final class ComposableContent implements f8.e_2 {
                 R.q_2 composer10 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer10.z()) {
                     int icon3;
-                    int ordinal = ((CheckState) ((EnumStateDelegate) this.source).getValue()).ordinal();
+                    int ordinal = ((Enum) ((R.R0_2) this.source).getValue()).ordinal();
                     if (ordinal == 0) {
                         icon3 = 2131165348;
                     } else if (ordinal == 1) {
@@ -259,7 +247,7 @@ public final class ComposableContent implements f8.e_2 {
                     int i3;
                     // Artist sorts have four options; the third reuses the label id that album
                     // sorting also uses.
-                    int ordinal2 = ((ArtistSortType) this.source).ordinal();
+                    int ordinal2 = ((Enum) this.source).ordinal();
                     if (ordinal2 == 0) {
                         i3 = 2131689850;
                     } else if (ordinal2 == 1) {
@@ -280,7 +268,7 @@ public final class ComposableContent implements f8.e_2 {
                 R.q_2 composer12 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer12.z()) {
                     int icon4;
-                    int ordinal = ((CheckState) ((ScopedEnumState) this.source).getValue()).ordinal();
+                    int ordinal = ((Enum) ((R.R0_2) this.source).getValue()).ordinal();
                     if (ordinal == 0) {
                         icon4 = 2131165348;
                     } else if (ordinal == 1) {
@@ -297,8 +285,8 @@ public final class ComposableContent implements f8.e_2 {
                 R.q_2 composer13 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer13.z()) {
                     int i4;
-                    // Album sorts handle exactly three ordinals.
-                    int ordinal3 = ((AlbumSortType) this.source).ordinal();
+                    // The playlists' sorts handle exactly three ordinals.
+                    int ordinal3 = ((LibrarySortOrder) this.source).ordinal();
                     if (ordinal3 == 0) {
                         i4 = 2131689850;
                     } else if (ordinal3 == 1) {
@@ -317,9 +305,9 @@ public final class ComposableContent implements f8.e_2 {
                 R.q_2 composer14 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer14.z()) {
                     int i5;
-                    // Playlist sorts handle four ordinals, sharing label ids with the filter and
-                    // other sort types.
-                    int ordinal4 = ((PlaylistSortType) this.source).ordinal();
+                    // The songs' sorts handle four ordinals, sharing label ids with the other sort
+                    // types.
+                    int ordinal4 = ((SortType) this.source).ordinal();
                     if (ordinal4 == 0) {
                         i5 = 2131689850;
                     } else if (ordinal4 == 1) {
@@ -355,7 +343,7 @@ public final class ComposableContent implements f8.e_2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer16.z()) {
                     // Draws a dialog button wired to the click action held in source, with its
                     // content supplied by the shared selection lambda.
-                    K1_2.f((DialogClickAction) this.source, null, false, null, null, SelectionComposables.dialogThirdLambda, composer16, 196608, 30);
+                    K1_2.f((f8.a_2) this.source, null, false, null, null, SelectionComposables.dialogThirdLambda, composer16, 196608, 30);
                 } else {
                     composer16.M();
                 }
@@ -364,9 +352,9 @@ public final class ComposableContent implements f8.e_2 {
                 R.q_2 composer17 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer17.z()) {
                     int i6;
-                    // History has five sort options, one more than the others, and its first label
-                    // id is unique to it.
-                    int ordinal5 = ((HistorySortType) this.source).ordinal();
+                    // A playlist's songs have five sort options, one more than the others, and the
+                    // first label id (their own order) is unique to it.
+                    int ordinal5 = ((SongSortType) this.source).ordinal();
                     if (ordinal5 == 0) {
                         i6 = 2131689851;
                     } else if (ordinal5 == 1) {
