@@ -5,8 +5,8 @@ import com.torsanix.music.viewmodels.LibraryArtistsViewModel;
 
 /**
  * The library's albums (route library/albums) and artists (library/artists), which no first-commit
- * file holds, through their view models: the albums as the library item rows (StatsContent), a tap
- * opening the album's page, a long press its menu; the artists as ListItemContent's artist rows. Nothing is drawn without a player connection.
+ * file holds, through their view models: the albums as ListRowContent's album rows, the artists as ListItemContent's
+ * artist rows. Nothing is drawn without a player connection.
  */
 public abstract class LibraryItemsScreenKt {
     public static final void LibraryAlbumsScreen(navigation.NavController navController, runtime.Composer composer, int changed) {
@@ -42,7 +42,17 @@ public abstract class LibraryItemsScreenKt {
             Object content;
             app.ui.player.PendingItemState menuState = (app.ui.player.PendingItemState) composer.consume(app.ui.player.PlayerDefaults.defaultProvider);
             if (kind == 0) {
-                content = new StatsContent(navController, playerConnection, menuState, list);
+                // The albums' rows: ListRowContent's album kind (the playing album marked, a tap opens the page, the menu
+                // button the stored album's menu).
+                R.Y_2 playing = R.d_2.w(playerConnection.mediaMetadata, (R.q_2) composer, 8);
+                R.Y_2 isPlaying = R.d_2.w(playerConnection.isPlaying, (R.q_2) composer, 8);
+                content = (f8.c_2) scopeArg -> {
+                    java.util.List albums = (java.util.List) list.getValue();
+                    if (albums != null) {
+                        ((z.f_2) scopeArg).o(albums.size(), null, null, new Z.a_2(-1503832350, new app.selection.ListRowContent(albums, playing, isPlaying, navController, menuState, 0), true));
+                    }
+                    return S7.A_2.a;
+                };
             } else {
                 Object scopeHolder = composer.rememberedValue();
                 coroutines.TaskScope scope = ((runtime.ScopeHolder) (scopeHolder == runtime.ComposerEmpty.Empty ? composition.CompositionHelpers.rememberScopeHolder(runtime.Effects.createScope(composer), composer) : scopeHolder)).scope;

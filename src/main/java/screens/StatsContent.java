@@ -4,18 +4,15 @@ import java.util.List;
 
 /**
  * A list of library items, each through the library item row: the stats list (the most played songs,
- * then artists, then albums), the library's albums (with the menu panel: an album's long press opens
- * its menu), its artists.
+ * then artists, then albums).
  */
 public final class StatsContent implements f8.c_2 {
     public final runtime.State[] lists;
     public final navigation.NavController navController;
     public final app.lyrics.PlayerConnection playerConnection;
-    public final app.ui.player.PendingItemState menuState;
 
-    public StatsContent(navigation.NavController navController, app.lyrics.PlayerConnection playerConnection, app.ui.player.PendingItemState menuState, runtime.State... lists) {
+    public StatsContent(navigation.NavController navController, app.lyrics.PlayerConnection playerConnection, runtime.State... lists) {
         this.lists = lists;
-        this.menuState = menuState;
         this.navController = navController;
         this.playerConnection = playerConnection;
     }
@@ -23,7 +20,7 @@ public final class StatsContent implements f8.c_2 {
     @Override
     public final Object c(Object scopeArg) {
         lazy.LazyListScope scope = (lazy.LazyListScope) scopeArg;
-        app.ui.ItemMenuContent row = new app.ui.ItemMenuContent(null, null, this.menuState, this.navController, this.playerConnection, null, null, 3);
+        app.ui.ItemMenuContent row = new app.ui.ItemMenuContent(null, null, null, this.navController, this.playerConnection, null, null, 3);
         for (runtime.State list : this.lists) {
             int index = 0;
             List items = (List) list.getValue();

@@ -24,7 +24,7 @@ public abstract class StatsScreenKt {
             runtime.State songs = runtime.ComposerKt.collectAsState(viewModel.mostPlayedSongs, composer, 8);
             runtime.State artists = runtime.ComposerKt.collectAsState(viewModel.mostPlayedArtists, composer, 8);
             runtime.State albums = runtime.ComposerKt.collectAsState(viewModel.mostPlayedAlbums, composer, 8);
-            util.annotations.ScaffoldKt.Scaffold(null, null, null, false, null, null, null, false, new StatsContent(navController, playerConnection, null, songs, artists, albums),
+            util.annotations.ScaffoldKt.Scaffold(null, null, null, false, null, null, null, false, new StatsContent(navController, playerConnection, songs, artists, albums),
                     composer, 0, 255);
         }
         runtime.RestartScope scope = composer.endRestartGroup();

@@ -9,7 +9,7 @@ import com.torsanix.innertube.models.WatchEndpoint;
 /**
  * A library item of the home feed (item, composer, changed), kind 3: a song's row plays it when
  * tapped; an album's or an artist's row opens its page; a long press on an artist's or an album's opens its menu (where a menu state
- * is given: the home feed, the library's albums).
+ * is given: the home feed).
  */
 public final class ItemMenuContent implements f8.f_2 {
     public final coroutines.TaskScope scope;

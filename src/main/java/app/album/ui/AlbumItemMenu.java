@@ -1,13 +1,12 @@
 package app.album.ui;
 
 import app.db.entities.AlbumWithSongs;
-import app.remote.models.RemoteItem;
 import app.ui.player.PendingItemState;
 
 /**
  * A library album row's menu button (ListRowContent kind 0's trailing content; the first commit names
- * it AlbumItemContent, a name its other class holds): the album menu (AlbumItemDialogKt, through
- * AlbumItemClick) in the menu panel.
+ * it AlbumItemContent, a name its other class holds): the stored album's menu (ItemDialog's album kind)
+ * in the menu panel.
  */
 public final class AlbumItemMenu implements f8.f_2 {
     public final PendingItemState menuState;
@@ -22,10 +21,11 @@ public final class AlbumItemMenu implements f8.f_2 {
 
     @Override
     public final Object h(Object rowScope, Object composerArg, Object changed) {
-        R.q_2 composer = (R.q_2) composerArg;
-        AlbumItemClick open = new AlbumItemClick((s0.a_2) composer.k(D0.z0.j), this.menuState, new RemoteItem(this.album.album.id, this.album.album.title),
-                this.navController, 0);
-        N.K1_2.f(open, null, false, null, null, app.selection.ToolbarLambdas.toolbarFourthLambda, composer, 196608, 30);
+        f8.a_2 open = () -> {
+            this.menuState.showWithValue(new Z.a_2(-1013468530, new ItemDialog(this.album, (app.navigation.AppNavigator) this.navController, this.menuState, 1), true));
+            return S7.A_2.a;
+        };
+        N.K1_2.f(open, null, false, null, null, app.selection.ToolbarLambdas.toolbarFourthLambda, (R.q_2) composerArg, 196608, 30);
         return S7.A_2.a;
     }
 }

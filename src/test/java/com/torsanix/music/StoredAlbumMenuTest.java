@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 7, the stored album's menu (AlbumDetailScreen), opened by a long press on a library album's row:
+ * Job 7, the stored album's menu (AlbumDetailScreen), opened by a library album row's menu button:
  * Add to queue queues its songs, Download asks the download service for them, Add all to library puts
  * them in the library.
  */
@@ -35,7 +35,7 @@ public class StoredAlbumMenuTest {
         view.find("Albums", false).tap();
         Start.settle(view, "Kept Album");
 
-        view.find("Kept Album", false).longTap();
+        Start.byIcon(view.tree(), "more_vert", false, view.getResources()).tap();
         // Its songs, once the database has given them, are not all in the library.
         String dump = Start.settle(view, "Add all to library");
         assertTrue(dump, dump.contains("Play next") && dump.contains("Add to playlist") && dump.contains("Share"));

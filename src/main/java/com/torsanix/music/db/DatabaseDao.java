@@ -179,8 +179,9 @@ public abstract class DatabaseDao {
     @Query("SELECT * FROM song")
     public abstract Flow<List<Song>> songs();
 
+    @Transaction
     @Query("SELECT * FROM album WHERE bookmarkedAt IS NOT NULL OR id IN (SELECT albumId FROM song WHERE inLibrary IS NOT NULL) ORDER BY title")
-    public abstract Flow<List<AlbumEntity>> libraryAlbums();
+    public abstract Flow<List<AlbumWithSongs>> libraryAlbums();
 
     @Query("SELECT *, (SELECT COUNT(*) FROM song_artist_map JOIN song ON song_artist_map.songId = song.id WHERE artistId = artist.id AND song.inLibrary IS NOT NULL) AS songCount FROM artist WHERE songCount > 0 OR bookmarkedAt IS NOT NULL ORDER BY name")
     public abstract Flow<List<Artist>> libraryArtists();

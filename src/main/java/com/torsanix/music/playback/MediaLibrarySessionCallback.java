@@ -9,7 +9,7 @@ import androidx.media3.session.MediaLibraryService.MediaLibrarySession;
 import androidx.media3.session.MediaSession;
 import androidx.media3.exoplayer.offline.Download;
 
-import app.db.entities.AlbumEntity;
+import app.db.entities.AlbumWithSongs;
 import app.db.entities.Artist;
 import app.db.entities.Playlist;
 import app.db.entities.PlaylistSong;
@@ -134,8 +134,8 @@ public class MediaLibrarySessionCallback implements MediaLibrarySession.Callback
                 children.add(folder(ARTIST + "/" + artist.artist.id, artist.artist.name));
             }
         } else if (ALBUM.equals(parentId)) {
-            for (AlbumEntity album : first(database.dao.libraryAlbums())) {
-                children.add(folder(ALBUM + "/" + album.id, album.title));
+            for (AlbumWithSongs album : first(database.dao.libraryAlbums())) {
+                children.add(folder(ALBUM + "/" + album.album.id, album.album.title));
             }
         } else if (PLAYLIST.equals(parentId)) {
             for (Playlist playlist : first(database.dao.playlists())) {
