@@ -15,7 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Stands for Media3's ExoPlayerImpl, the media player device, as a plain stand-in without audio:
  * a queue of media items, the current index, the position (it runs with the clock while playing),
- * play-when-ready, the playback state, repeat and shuffle modes and the playback parameters.
+ * play-when-ready, the playback state, repeat and shuffle modes, the playback parameters and the volume.
  * Obfuscated members the files call: p getPlayWhenReady, d getPlaybackState, c prepare,
  * y0 setPlayWhenReady, D hasPreviousMediaItem, k0 hasNextMediaItem, E0 verifyApplicationThread,
  * i getPlaybackParameters, K0 as E0; the others keep Media3's names.
@@ -51,6 +51,7 @@ public class y_2 extends Q1.h_2 implements q_2 {
     private int repeatMode = REPEAT_MODE_OFF;
     private boolean shuffle;
     private Parameters parameters = new Parameters(1f, 1f);
+    private float volume = 1f;
     private Exception playerError;
     /** h the track selector, l the analytics listeners. */
     public final l2.s_2 h = new l2.o_2();
@@ -175,6 +176,15 @@ public class y_2 extends Q1.h_2 implements q_2 {
         positionMs = getCurrentPosition();
         positionSetAt = SystemClock.elapsedRealtime();
         this.parameters = parameters;
+        changed();
+    }
+
+    public float getVolume() {
+        return volume;
+    }
+
+    public void setVolume(float volume) {
+        this.volume = volume;
         changed();
     }
 

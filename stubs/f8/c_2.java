@@ -4,6 +4,7 @@ package f8;
 
 public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, S7.e_2<R>,
         functions.Function1<P1, R>,
+        controls.SeekCallback<P1, R>,
         functions.Fn1<P1, R>,
         app.function.Lambda1<P1, R>,
         app.functions.Function1<P1, R>,

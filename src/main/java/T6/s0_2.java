@@ -2,7 +2,7 @@ package T6;
 
 import app.lyrics.PlayerConnection;
 
-/** The player menu's position control: a new position (milliseconds) seeks the song there. */
+/** The player menu's volume row: a new volume (0..1) is the service's, which the player follows. */
 public final class s0_2 implements f8.c_2 {
     private final PlayerConnection connection;
 
@@ -12,7 +12,7 @@ public final class s0_2 implements f8.c_2 {
 
     @Override
     public final Object c(Object value) {
-        ((Q1.h_2) connection.player).T(((Number) value).longValue(), 5);
+        connection.playback.progress.setValue((Float) value);
         return S7.A_2.a;
     }
 }

@@ -44,7 +44,8 @@ public class PlayerConnection implements V_2 {
     public final MutableStateFlow<Integer> playbackState = StateFlowKt.MutableStateFlow(X_2.STATE_IDLE);
     /** The position in the current song, in milliseconds, as of the player's last change. */
     public final MutableStateFlow<Long> progress = StateFlowKt.MutableStateFlow(0L);
-    public final PlayerConnection playback = this;
+    /** The service, as the player menu reads its volume (playback.progress). */
+    public final MusicService playback;
     public final MutableStateFlow<String> queueTitle = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<List<f0_2>> queueWindows = StateFlowKt.MutableStateFlow(T7.t_2.s);
     public final MutableStateFlow<Integer> repeatMode = StateFlowKt.MutableStateFlow(X_2.REPEAT_MODE_OFF);
@@ -55,6 +56,7 @@ public class PlayerConnection implements V_2 {
 
     public PlayerConnection(MusicService service) {
         this.service = service;
+        this.playback = service;
         this.player = service.player;
         service.player.addListener(this);
         onEvents(service.player);

@@ -224,12 +224,16 @@ public class PlayerSheetTest {
     }
 
     @Test
-    public void playerMenuSetsTempoAndPitch() throws Exception {
+    public void playerMenuSetsVolumeTempoAndPitch() throws Exception {
         MusicService service = root("a", "b");
         view.tree().find("Song a", false).tap();
         settle();
         icon("more_horiz").tap();
         settle();
+        // The volume row: a drag of half its width to the left takes 0.6 (1.2 times that) off the whole volume.
+        view.tree().find("horizontal drag", false).drag(-5);
+        settle();
+        assertEquals(0.4F, ((a2.y_2) service.player).getVolume(), 1e-6F);
         view.tree().find("Tempo and pitch", false).tap();
         settle();
         // The tempo steps by quarters up to 2; at 2 its increase is disabled, so the next one is the pitch's.

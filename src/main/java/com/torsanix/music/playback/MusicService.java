@@ -70,6 +70,8 @@ public class MusicService extends MediaLibraryService {
     public app.lyrics.ItemOwner sleepTimer;
     public ConnectivityManager connectivityManager;
     public final PreferenceDelegate audioQuality = new PreferenceDelegate(this, prefs.PreferenceKeys.APP_MODE);
+    /** The player's volume, 0..1 (the player menu's volume row), which the player follows. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Float> progress = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(1.0F);
     /** The title of the queue playing. */
     public String queueTitle;
     /** The stream URLs resolved, by song id, with the time they expire. */
@@ -101,6 +103,10 @@ public class MusicService extends MediaLibraryService {
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
         player = new a2.y_2();
         sleepTimer = new app.lyrics.ItemOwner(scope, player);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(progress, (volume, continuation) -> {
+            player.setVolume(volume);
+            return kotlin.Unit.INSTANCE;
+        }), scope);
         TaskDispatcher resolver = new TaskDispatcher(this, 0, urlCache);
         dataSourceFactory = new ResolvingDataSource.Factory(new CacheDataSource.Factory()
                 .setCache(downloadCache)
