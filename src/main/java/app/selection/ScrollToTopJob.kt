@@ -1,17 +1,22 @@
 package app.selection
 
-import androidx.compose.foundation.ScrollState
-import androidx.compose.runtime.MutableState
-import androidx.navigation.NavBackStackEntry
+import androidx.compose.foundation.animateScrollTo
+import navhost.BackStackEntry
+import runtime.ObservedState
+import scrolling.ScrollPosition
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun ScrollToTopJob(
-    scrollToTop: MutableState<Boolean>?,
-    scrollState: ScrollState,
-    onClearScrollRequest: MutableState<NavBackStackEntry?>
-) {
+class ScrollToTopJob(
+    private val scrollToTop: ObservedState<Boolean>?,
+    private val scrollState: ScrollPosition,
+    private val onClearScrollRequest: ObservedState<BackStackEntry?>,
+    continuation: Continuation<*>?,
+) : functions.Callback2<CoroutineScope, Continuation<Unit>, Any?> {
+    private val block: suspend CoroutineScope.() -> Unit = block@{
     // A null holder counts as no request, so nothing scrolls and the flag stays set.
     val shouldScroll = scrollToTop?.value == true
-    if (!shouldScroll) return
+    if (!shouldScroll) return@block
 
     scrollState.animateScrollTo(0)
 
@@ -20,4 +25,10 @@ suspend fun ScrollToTopJob(
         // Mark this scroll request as handled
         handle["scrollToTop"] = false
     }
+    }
+
+    /** Runs the body as the coroutine the caller launches. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (block as (CoroutineScope, Continuation<Unit>) -> Any?).invoke(scope, completion)
 }

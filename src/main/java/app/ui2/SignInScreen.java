@@ -5,7 +5,6 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshElement;
 import app.album.ui.ItemActionsContent;
 import app.album.ui.ScrollFirstListEffect;
 import app.album.ui.ScrollSecondListEffect;
-import app.album.ui.ScrollToTopEffect;
 import app.album.ui.SignInBody;
 import app.album.ui.SignInRestart;
 import com.torsanix.music.db.MusicDatabase;
@@ -158,7 +157,7 @@ public abstract class SignInScreen {
         boolean scrollKeysChanged = composer.changed(scrollToTopState) | composer.changed(scrollPosition) | composer.changed(backStackEntryState);
         Object scrollEffect = composer.rememberedValue();
         if (scrollKeysChanged || scrollEffect == empty) {
-            scrollEffect = new ScrollToTopEffect(scrollToTopState, scrollPosition, backStackEntryState, null);
+            scrollEffect = new app.selection.ScrollToTopJob(scrollToTopState, scrollPosition, backStackEntryState, null);
             composer.updateRememberedValue(scrollEffect);
         }
         Callback2 scrollToTopBlock = (Callback2) scrollEffect;
