@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The song menu from a library song's menu button: add to queue puts the song in the player's queue, remove from library clears it in the database, download asks the download service for it, the artist chooser opens an artist's page. */
+/** The song menu from a library song's menu button: add to queue and play next put the song in the player's queue, the heart likes it, Edit renames it, Share offers its link, remove from library clears it in the database, download asks the download service for it, the artist chooser opens an artist's page, View album the album's. */
 @RunWith(RobolectricTestRunner.class)
 public class SongMenuTest {
 
@@ -35,7 +35,7 @@ public class SongMenuTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MusicDatabase database = AppModule.INSTANCE.provideDatabase(activity);
         Thread insert = new Thread(() -> {
-            database.dao.insert(new SongEntity("a", "Zebra", 180, null, null, null, false, 0, LocalDateTime.now()));
+            database.dao.insert(new SongEntity("a", "Zebra", 180, null, "al", "Album al", false, 0, LocalDateTime.now()));
             for (String artist : new String[] {"x", "y"}) {
                 database.dao.insert(new app.db.entities.ArtistEntity(artist, "Artist " + artist, null, LocalDateTime.now(), null));
                 database.dao.insert(new app.db.entities.SongArtistMap("a", artist, artist.equals("x") ? 0 : 1));
@@ -55,6 +55,39 @@ public class SongMenuTest {
         a2.y_2 player = (a2.y_2) service.player;
         assertEquals(1, player.getMediaItemCount());
         assertEquals("a", player.getMediaItemAt(0).a);
+
+        // Play next puts it after the current item; the header's heart likes it; Edit renames it; Share offers its link.
+        com.torsanix.music.Start.byIcon(view.tree(), "more_vert", false, view.getResources()).tap();
+        com.torsanix.music.Start.settle(view, "Play next");
+        view.tree().find("Play next", false).tap();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, player.getMediaItemCount());
+        com.torsanix.music.Start.byIcon(view.tree(), "more_vert", false, view.getResources()).tap();
+        com.torsanix.music.Start.settle(view, "favorite_border");
+        com.torsanix.music.Start.byIcon(view.tree(), "favorite_border", false, view.getResources()).tap();
+        androidx.sqlite.db.SupportSQLiteDatabase db = com.torsanix.music.db.InternalDatabase.builder(activity,
+                com.torsanix.music.db.InternalDatabase.DB_NAME).build().getOpenHelper().getWritableDatabase();
+        assertEquals("1", com.torsanix.music.Start.awaitValue(db, "SELECT liked FROM song WHERE id = 'a'", "1"));
+        view.tree().find("Edit", false).tap();
+        com.torsanix.music.Start.settle(view, "OK");
+        view.tree().findField().type("Zulu");
+        view.tree().find("OK", false).tap();
+        assertEquals("Zulu", com.torsanix.music.Start.awaitValue(db, "SELECT title FROM song WHERE id = 'a'", "Zulu"));
+        com.torsanix.music.Start.settle(view, "Zulu");
+        com.torsanix.music.Start.byIcon(view.tree(), "more_vert", false, view.getResources()).tap();
+        com.torsanix.music.Start.settle(view, "Share");
+        view.tree().find("Share", false).tap();
+        android.content.Intent chooser = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals("https://music.youtube.com/watch?v=a",
+                ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getStringExtra(android.content.Intent.EXTRA_TEXT));
+        // View album opens the album's page.
+        com.torsanix.music.Start.byIcon(view.tree(), "more_vert", false, view.getResources()).tap();
+        com.torsanix.music.Start.settle(view, "View album");
+        view.tree().find("View album", false).tap();
+        ShadowLooper.idleMainLooper();
+        assertEquals("al", activity.navController.getCurrentBackStackEntry().getArguments().getString("albumId"));
+        activity.navController.popBackStack();
+        com.torsanix.music.Start.settle(view, "Zulu");
 
         com.torsanix.music.Start.byIcon(view.tree(), "more_vert", false, view.getResources()).tap();
         com.torsanix.music.Start.settle(view, "Remove from library");

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Job 7, the playlist menu (PlaylistDialogKt), opened by a long press on a playlist cell of the library's
  * playlists grid, or in the list by the row's menu button: Download asks the download service for its songs,
- * Play plays them, Edit renames the playlist, Delete deletes it
+ * Play plays them, Add to queue queues them, Edit renames the playlist, Delete deletes it
  * with its song entries.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +50,14 @@ public class PlaylistMenuTest {
             Thread.sleep(20);
         }
         assertEquals("s1", ((a2.y_2) service.player).getMediaItemAt(0).a);
+        view.find("Road Trip", true).longTap();
+        Start.settle(view, "3:00");
+        view.find("Add to queue", false).tap();
+        for (int i = 0; i < 300 && ((a2.y_2) service.player).getMediaItemCount() == 1; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals(2, ((a2.y_2) service.player).getMediaItemCount());
         view.find("Road Trip", true).longTap();
         Start.settle(view, "Edit");
         view.find("Edit", false).tap();
