@@ -1,6 +1,6 @@
 package app.album.ui;
 
-/** The rows (kind 1 the library songs, 2 a section's entries) of LibraryListLambda kind 1, the artist page's list, which no screen runs (the artist page is content.a_2); its body is lost: the plainest class that compiles, showing nothing. */
+/** The rows (kind 1 the library songs, 2 a section's entries) of LibraryListLambda kind 1, the artist page's list, which nothing creates (the artist page names its list content.a_2); its body is lost: the plainest class that compiles, showing nothing. */
 public final class AlbumContentLambda implements f8.g_2 {
     public AlbumContentLambda(java.util.List items, R.Y_2 mediaMetadata, R.Y_2 isPlaying, app.lyrics.PlayerConnection playerConnection,
             app.ui.player.PendingItemState menuState, a3.C_2 navController, int kind) {

@@ -1,7 +1,7 @@
 package app.ui.player;
 
 /**
- * The headers (kind 11 the page's, 12 its library songs') of LibraryListLambda kind 1, the artist page's list, which no screen runs (the artist page is content.a_2); its body is lost: the plainest class that compiles, showing nothing.
+ * The headers (kind 11 the page's, 12 its library songs') of LibraryListLambda kind 1, the artist page's list, which nothing creates (the artist page names its list content.a_2); its body is lost: the plainest class that compiles, showing nothing.
  * The first commit names it ContentLambda, a name its other class holds.
  */
 public final class HeaderLambda implements f8.f_2 {

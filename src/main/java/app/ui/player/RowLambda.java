@@ -1,6 +1,6 @@
 package app.ui.player;
 
-/** A section's title (kind 7) of LibraryListLambda kind 1, the artist page's list, which no screen runs (the artist page is content.a_2); its body is lost: the plainest class that compiles, showing nothing. */
+/** A section's title (kind 7) of LibraryListLambda kind 1, the artist page's list, which nothing creates (the artist page names its list content.a_2); its body is lost: the plainest class that compiles, showing nothing. */
 public final class RowLambda implements f8.f_2 {
     public RowLambda(pages.FeedSection section, a3.C_2 navController, app.discord.tokens.ItemCallback callback, int kind) {
     }
