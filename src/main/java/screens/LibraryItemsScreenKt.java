@@ -6,7 +6,8 @@ import com.torsanix.music.viewmodels.LibraryArtistsViewModel;
 /**
  * The library's albums (route library/albums) and artists (library/artists), which no first-commit
  * file holds, through their view models: the albums as ListRowContent's album rows, the artists as ListItemContent's
- * artist rows. Nothing is drawn without a player connection.
+ * artist rows, or with none the first commit's empty row (PlaylistItemLambdas' and SettingsItemLambdas' first). Nothing is
+ * drawn without a player connection.
  */
 public abstract class LibraryItemsScreenKt {
     public static final void LibraryAlbumsScreen(navigation.NavController navController, runtime.Composer composer, int changed) {
@@ -49,6 +50,9 @@ public abstract class LibraryItemsScreenKt {
                 content = (f8.c_2) scopeArg -> {
                     java.util.List albums = (java.util.List) list.getValue();
                     if (albums != null) {
+                        if (albums.isEmpty()) {
+                            z.f_2.n((z.f_2) scopeArg, null, app.selection.PlaylistItemLambdas.playlistHeaderLambda, 3);
+                        }
                         ((z.f_2) scopeArg).o(albums.size(), null, null, new Z.a_2(-1503832350, new app.selection.ListRowContent(albums, playing, isPlaying, navController, menuState, 0), true));
                     }
                     return S7.A_2.a;
@@ -60,6 +64,9 @@ public abstract class LibraryItemsScreenKt {
                 content = (f8.c_2) scopeArg -> {
                     java.util.List artists = (java.util.List) list.getValue();
                     if (artists != null) {
+                        if (artists.isEmpty()) {
+                            z.f_2.n((z.f_2) scopeArg, null, app.selection.SettingsItemLambdas.settingsFirstLambda, 3);
+                        }
                         ((z.f_2) scopeArg).o(artists.size(), null, null, new Z.a_2(-1727419567, new app.selection.ListItemContent(artists, (a3.C_2) navController, menuState, scope, 1), true));
                     }
                     return S7.A_2.a;

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * The library's playlists as a list: the header (sort, switches, count), then one row per
- * playlist, keyed by its id (ListItemContent kind 0: a tap opens the playlist, its menu button the
+ * playlist, keyed by its id, or with none the empty row (ToolbarLambdas' third) (ListItemContent kind 0: a tap opens the playlist, its menu button the
  * playlist menu).
  */
 public final class ListItems implements f8.c_2 {
@@ -34,6 +34,9 @@ public final class ListItems implements f8.c_2 {
         lazyColumn.m("header", null, new Z.a_2(-1911785404, (f8.f_2) (scope, composer, changed) -> this.header.j(composer, 0), true));
         List list = (List) this.playlists.getValue();
         if (list != null) {
+            if (list.isEmpty()) {
+                z.f_2.n(lazyColumn, null, app.selection.ToolbarLambdas.toolbarThirdLambda, 3);
+            }
             lazyColumn.o(list.size(), (f8.c_2) index -> ((Playlist) list.get((Integer) index)).playlist.id, null,
                     new Z.a_2(1437413402, new app.selection.ListItemContent(list, this.navController, this.menuState, this.scope, 0), true));
         }

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * The library's playlists as a grid: the header over the full width, then one cell per playlist,
- * keyed by its id; tapping a cell opens the playlist, a long press its menu (PointerClickAction kind 16).
+ * keyed by its id, or with none the empty cell (ToolbarLambdas' fifth); tapping a cell opens the playlist, a long press its menu (PointerClickAction kind 16).
  */
 public final class GridItems implements f8.c_2 {
     public final f8.e_2 header;
@@ -35,6 +35,9 @@ public final class GridItems implements f8.c_2 {
         lazyGrid.item("header", new Z.a_2(-286419628, (f8.f_2) (scope, composer, changed) -> this.header.j(composer, 0), true));
         List list = (List) this.playlists.getValue();
         if (list != null) {
+            if (list.isEmpty()) {
+                A.o_2.n(lazyGrid, null, app.selection.ToolbarLambdas.toolbarFifthLambda, 1);
+            }
             lazyGrid.o(list.size(), (f8.c_2) index -> ((Playlist) list.get((Integer) index)).playlist.id, null, null,
                     new Z.a_2(-1505935262, (f8.g_2) (itemScope, index, composer, changed) -> {
                         Playlist playlist = (Playlist) list.get(((Number) index).intValue());

@@ -34,6 +34,7 @@ public class LibraryScreenTest {
         ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         view.tree().find("Playlists", false).tap();
         String dump = Start.settle(view, "0 playlists");
+        assertTrue(dump, dump.contains("No playlists yet"));
 
         Start.byIcon(view.tree(), "add", false, view.getResources()).tap();
         Start.settle(view, "Create playlist");
@@ -46,7 +47,7 @@ public class LibraryScreenTest {
         Start.settle(view, "1 playlist\"");
         create(view, "Alpha");
         dump = Start.settle(view, "2 playlists");
-        assertTrue(dump, dump.contains("Road trip") && dump.contains("Alpha") && !dump.contains("Create playlist"));
+        assertTrue(dump, dump.contains("Road trip") && dump.contains("Alpha") && !dump.contains("Create playlist") && !dump.contains("No playlists yet"));
 
         // In the order of creation, then by name; the order and the view mode are stored and read back.
         assertTrue(dump, dump.indexOf("Road trip") < dump.indexOf("Alpha"));
