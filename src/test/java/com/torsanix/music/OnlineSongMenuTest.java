@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Job 6 from the online results: a long press on a song opens its menu, whose Add to library stores
  * the song in the library and whose Add to playlist adds it (stored first) to a playlist made with
- * the library's create button; two songs so.
+ * the library's create button; two songs so, and the library's songs list shows them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineSongMenuTest {
@@ -50,6 +50,10 @@ public class OnlineSongMenuTest {
                 view.tree().find("Road trip", false).tap();
                 activity.getOnBackPressedDispatcher().onBackPressed();
             }
+            // The library's songs list shows them.
+            view.tree().find("Library", false).tap();
+            String dump = Start.settle(view, "2 songs");
+            assertTrue(dump, dump.contains("Aurora") && dump.contains("Frost on the Window"));
             SupportSQLiteDatabase db = InternalDatabase.builder(activity, InternalDatabase.DB_NAME).build().getOpenHelper().getWritableDatabase();
             assertEquals("Aurora, Frost on the Window", Start.awaitValue(db, "SELECT group_concat(title, ', ') FROM (SELECT title FROM song WHERE inLibrary IS NOT NULL ORDER BY title)",
                     "Aurora, Frost on the Window"));
