@@ -4,16 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.UiNode;
 import androidx.compose.ui.platform.ComposeView;
 import app.lyrics.PlayerConnection;
-import app.ui.AppLocals;
-import app.ui.player.BottomSheetState;
 import com.torsanix.music.MainActivity;
 import com.torsanix.music.db.InternalDatabase;
-import com.torsanix.music.db.MusicDatabase;
 import com.torsanix.music.playback.MusicService;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 11 and 12: the player sheet over a playing queue (mini player, controls, queue, sleep timer, library button), the lyrics following the position and the lyrics menu. */
+/** Jobs 11 and 12, from the root: the player sheet over a playing queue (mini player, controls, queue, sleep timer, library button), the lyrics following the position and the lyrics menu. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSheetTest {
     private MainActivity activity;
@@ -36,29 +31,9 @@ public class PlayerSheetTest {
         return app.ui2.MediaItemConverters.fromLegacyItem(metadata);
     }
 
-    /** Shows the player sheet over a queue of songs a, b and c. */
-    private BottomSheetState show(InternalDatabase database) throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MusicService service = Robolectric.buildService(MusicService.class).create().get();
-        connection = new PlayerConnection(service);
-        List<Q1.H_2> songs = new ArrayList<>(List.of(song("a"), song("b"), song("c")));
-        service.playQueue(() -> new queues.Queue.Status("Album", songs, 0, 0L), false);
-        BottomSheetState state = new BottomSheetState(kotlinx.coroutines.CoroutineScopeKt.MainScope(), 0, 64, 800, 0, false);
-        ComponentActivityKt.setContent(activity, null, new Z.a_2(1, (f8.e_2<Object, Object, Object>) (composer, changed) -> {
-            R.q_2 c = (R.q_2) composer;
-            c.startProviders(new ProvidedValue<?>[] {AppLocals.playerConnection.provides(connection), AppLocals.database.provides(new MusicDatabase(database))});
-            PlayerScreenKt.PlayerScreen(state, null, 0L, activity.navController, null, (runtime.Composer) c, 0);
-            c.endProviders();
-            return S7.A_2.a;
-        }, false));
-        view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        settle();
-        return state;
-    }
-
     @Test
     public void miniPlayerExpandsToControlsAndQueue() throws Exception {
-        BottomSheetState state = show(database());
+        root("a", "b", "c");
         view.tree().find("Next", false).tap();
         settle();
         assertEquals("b", connection.currentSong.getValue().id);
@@ -73,6 +48,14 @@ public class PlayerSheetTest {
         view.tree().find("slider", false).drag(5);
         settle();
         org.junit.Assert.assertTrue(view.dump(), (long) connection.progress.getValue() >= 90000L && view.dump().contains("1:3"));
+        view.tree().find("Previous", false).tap();
+        settle();
+        view.tree().find("Previous", false).tap();
+        settle();
+        assertEquals("a", connection.currentSong.getValue().id);
+        view.tree().find("Repeat off", false).tap();
+        settle();
+        assertNotNull(view.tree().find("Repeat all", false));
         icon("queue_music").tap();
         settle();
         view.tree().find("Song c", false).tap();
@@ -81,13 +64,13 @@ public class PlayerSheetTest {
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         settle();
-        assertEquals(0.0F, state.getProgress(), 0.0F);
+        assertNull(view.tree().find("Collapse", false));
         assertNotNull(view.tree().find("Song c", false));
     }
 
     @Test
     public void queueReordersByDragRemovesBySwipeSelectsAndLocks() throws Exception {
-        show(database());
+        root("a", "b", "c");
         view.tree().find("Song a", false).tap();
         settle();
         icon("queue_music").tap();
@@ -205,10 +188,10 @@ public class PlayerSheetTest {
 
     @Test
     public void lyricsFollowThePositionAndATapSeeks() throws Exception {
-        InternalDatabase internal = database();
+        InternalDatabase internal = InternalDatabase.builder(org.robolectric.RuntimeEnvironment.getApplication(), InternalDatabase.DB_NAME).build();
         internal.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO lyrics (id, lyrics) VALUES (?, ?)",
                 new Object[] {"a", "[00:01.00]First line\n[00:05.50]Second line\n[00:09.00]Third line"});
-        show(internal);
+        root("a", "b", "c");
         view.tree().find("Song a", false).tap();
         settle();
         icon("lyrics").tap();
@@ -382,10 +365,6 @@ public class PlayerSheetTest {
             settle();
         }
         return null;
-    }
-
-    private static InternalDatabase database() {
-        return InternalDatabase.builder(org.robolectric.RuntimeEnvironment.getApplication(), "player-test.db").allowMainThreadQueries().build();
     }
 
     private static void settle() throws InterruptedException {

@@ -4,7 +4,7 @@ import app.dialogs.ClickHandler;
 import app.lyrics.PlayerConnection;
 import media.MediaMetadata;
 import app.navigation.AppNavigator;
-import app.scroll.NestedScrollAdapter;
+import app.scroll.SheetScrollConnection;
 import app.ui.player.BottomSheetState;
 import app.ui2.SheetBackdrop;
 import app.ui2.SheetHost;
@@ -39,8 +39,8 @@ public final class BottomSheetContent2 implements Function3 {
     public final long containerColor;
     public final R.Y_2 buttonState;
     public final R.Y_2 dismissState;
-    public final EnumSettingState sheetConfig;
-    public final EnumSettingStateB bottomSheetScope;
+    public final R.Y_2 sheetConfig;
+    public final R.Y_2 bottomSheetScope;
     public final d0_2 headerModifier;
     public final R.Y_2 iconState;
     public final R.Y_2 expandedState;
@@ -51,7 +51,7 @@ public final class BottomSheetContent2 implements Function3 {
     public final R.Y_2 visibleState;
     public final R.Y_2 resultState;
 
-    public BottomSheetContent2(BottomSheetState layout, BottomSheetState sheetState, long containerColor, AppNavigator shape, R.Y_2 expandedState, EnumSettingState sheetConfig, EnumSettingStateB bottomSheetScope, R.Y_2 visibleState, d0_2 headerModifier, d0_2 bodyModifier, PlayerConnection sheetTheme, R.Y_2 dismissState, R.Y_2 iconState, R.Y_2 titleState, R.Y_2 subtitleState, R.Y_2 buttonState, R.Y_2 resultState) {
+    public BottomSheetContent2(BottomSheetState layout, BottomSheetState sheetState, long containerColor, AppNavigator shape, R.Y_2 expandedState, R.Y_2 sheetConfig, R.Y_2 bottomSheetScope, R.Y_2 visibleState, d0_2 headerModifier, d0_2 bodyModifier, PlayerConnection sheetTheme, R.Y_2 dismissState, R.Y_2 iconState, R.Y_2 titleState, R.Y_2 subtitleState, R.Y_2 buttonState, R.Y_2 resultState) {
         this.layout = layout;
         this.sheetState = sheetState;
         this.containerColor = containerColor;
@@ -161,7 +161,7 @@ public final class BottomSheetContent2 implements Function3 {
                 composer.end(false);
                 // The backdrop forwards nested scroll to the sheet state, so drags on it move the
                 // sheet.
-                SheetBackdrop.draw((Function0) remembered, androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, new NestedScrollAdapter(this.sheetState), null), composer, 6);
+                SheetBackdrop.draw((Function0) remembered, androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, new SheetScrollConnection(this.sheetState), null), composer, 6);
                 // Closes the box node. The row that follows is a sibling inside the same column.
                 composer.end(true);
                 d0.q_2 rowModifier = h0_2.a(y.Z_2.a(columnScope, modifierCompanion), new y.O_2(y.e_2.e(composer).g, 16));
@@ -250,7 +250,7 @@ public final class BottomSheetContent2 implements Function3 {
                     composer.c0(remembered);
                 }
                 composer.end(false);
-                SheetBackdrop.draw((Function0) remembered, androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, new NestedScrollAdapter(this.sheetState), null), composer, 6);
+                SheetBackdrop.draw((Function0) remembered, androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, new SheetScrollConnection(this.sheetState), null), composer, 6);
                 composer.end(true);
                 MediaMetadata mediaMetadata = (MediaMetadata) this.resultState.getValue();
                 composer.S(692669858);
