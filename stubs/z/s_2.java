@@ -1,6 +1,6 @@
 // androidx.compose.foundation.lazy.LazyListState under the obfuscated name the files use: the first
-// visible item and its offset, plain values (the stand-in shows every item and scrolls nothing), and the
-// keys of its items.
+// visible item and its offset, plain values that a scroll to an item sets at once (the stand-in shows every
+// item and animates nothing), and the keys of its items.
 package z;
 
 public final class s_2 implements lists.ListScrollState, liststate.ListScrollState, lazy.ListState {
@@ -12,5 +12,14 @@ public final class s_2 implements lists.ListScrollState, liststate.ListScrollSta
     public s_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.a = firstVisibleItemIndex;
         this.b = firstVisibleItemScrollOffset;
+    }
+
+    public void scrollToItem(int index, int scrollOffset) {
+        a = index;
+        b = scrollOffset;
+    }
+
+    public void animateScrollToItem(int index, int scrollOffset) {
+        scrollToItem(index, scrollOffset);
     }
 }

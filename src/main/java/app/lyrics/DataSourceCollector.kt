@@ -2,6 +2,7 @@ package app.lyrics
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import media.MediaMetadata
 
 class DataSourceCollector(private val database: PlayerConnection, private val mode: Int) {
     suspend fun collectFrom(

@@ -11,6 +11,9 @@ import com.torsanix.music.playback.MusicService;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -21,7 +24,7 @@ import media.MediaMetadata;
  * The UI's handle on the playback service: the service, its player, and the player's state as
  * flows (whether it plays, the current song's metadata, the playback state, the position, the
  * queue's title and windows), kept up to date from the player's events; and the queue edits the
- * menus make (play next, add to queue) and the player's library toggle. The screens read it from the player connection local.
+ * menus make (play next, add to queue) and the player's library toggle; the current song's stored song and lyrics. The screens read it from the player connection local.
  * The same flows stand under the several names the screens read.
  */
 public class PlayerConnection implements V_2 {
@@ -50,12 +53,17 @@ public class PlayerConnection implements V_2 {
     public final MutableStateFlow<Integer> repeatMode = StateFlowKt.MutableStateFlow(X_2.REPEAT_MODE_OFF);
     public final MutableStateFlow<Boolean> shuffleModeEnabled = StateFlowKt.MutableStateFlow(false);
     public final StateFlow<Boolean> menuIconState = shuffleModeEnabled;
-    /** Set while fetched lyrics are being saved. */
+    /** Set while the lyrics are being translated (RequestInterceptor). */
     public final MutableStateFlow<Boolean> loading = StateFlowKt.MutableStateFlow(false);
+    public final com.torsanix.music.db.MusicDatabase musicDatabase;
+    /** The current song's stored song (DataSourceCollector's kind 0) and stored lyrics (kind 1), following the song. */
+    public final Flow<app.db.entities.Song> storedSong = follow(0);
+    public final Flow<app.db.entities.LyricsEntity> currentLyrics = follow(1);
 
     public PlayerConnection(MusicService service) {
         this.service = service;
         this.player = service.player;
+        this.musicDatabase = service.getDatabase();
         service.player.addListener(this);
         onEvents(service.player);
     }
@@ -108,6 +116,12 @@ public class PlayerConnection implements V_2 {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> Flow<T> follow(int kind) {
+        return FlowKt.transformLatest(mediaMetadata, (collector, metadata, continuation) ->
+                new DataSourceCollector(this, kind).collectFrom((FlowCollector<Object>) (FlowCollector<?>) collector, metadata, continuation));
     }
 
     /** Stops listening to the player, when the service unbinds. */

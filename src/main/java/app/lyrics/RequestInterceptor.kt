@@ -1,30 +1,31 @@
 package app.lyrics
 
-import app.navigation.ErrorHandler
+import app.db.entities.LyricsEntity
+import com.torsanix.music.utils.TranslationHelper
+import com.torsanix.music.utils.reportException
 import io.ktor.client.plugins.websocket.WebSocketCapability
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.util.pipeline.PipelineContext
-import settings.LyricsSettings
 
 class RequestInterceptor(private val player: PlayerConnection) {
 
     /**
      * Returns the input unchanged when disabled, null or not found; otherwise returns what
-     * LyricsSettings.save gives back, or the input if saving throws.
+     * TranslationHelper.translate gives back, or the input if translating throws.
      */
-    suspend fun fetchLyrics(enabled: Boolean, result: LyricsResult?): LyricsResult? {
-        if (!enabled || result == null || result.status == "LYRICS_NOT_FOUND")
+    suspend fun fetchLyrics(enabled: Boolean, result: LyricsEntity?): LyricsEntity? {
+        if (!enabled || result == null || result.lyrics == "LYRICS_NOT_FOUND")
             return result
 
         // mark loading
         player.loading.value = true
 
-        // A failed save is reported and the unsaved result is returned, so the loading flag below
+        // A failed translation is reported and the untranslated result is returned, so the loading flag below
         // is still cleared.
         val loaded = try {
-            LyricsSettings.save(result)
+            TranslationHelper.translate(result)
         } catch (e: Exception) {
-            ErrorHandler.report(e)
+            reportException(e)
             result
         }
 

@@ -122,16 +122,7 @@ public final class PlayerScreenKt {
         timeLeft.j(Math.max(0L, end - android.os.SystemClock.elapsedRealtime()));
         R.Y_2 showSleepTimerDialog = (R.Y_2) remember(c, -1523432019, () -> R.d_2.O(false, R.S_2.x));
         R.Y_2 showDetailsDialog = (R.Y_2) remember(c, -1523437004, () -> R.d_2.O(false, R.S_2.x));
-        com.torsanix.music.db.MusicDatabase database = (com.torsanix.music.db.MusicDatabase) c.k(app.ui.AppLocals.database);
-        c.S(-1523436006);
-        boolean songChanged = c.f(metadata.id);
-        Object songFlow = c.I();
-        if (songChanged || songFlow == R.l_2.a) {
-            songFlow = database.dao.getSong(metadata.id);
-            c.c0(songFlow);
-        }
-        c.q(false);
-        R.Y_2 currentSong = R.d_2.v((kotlinx.coroutines.flow.Flow) songFlow, null, null, c, 56, 2);
+        R.Y_2 currentSong = R.d_2.v(connection.storedSong, null, null, c, 56, 2);
         new BottomSheetContent(queueState, showLyrics, end != -1L, connection, timeLeft, (runtime.MutableState) showSleepTimerDialog, (runtime.MutableState) currentSong,
                 (PendingItemState) c.k(app.ui.player.PanelDefaults.DefaultProvider), navController, state, (runtime.MutableState) R.d_2.w(connection.mediaMetadata, c, 8),
                 (runtime.MutableState) showDetailsDialog).invoke(y.B_2.a, c, 0);

@@ -205,10 +205,9 @@ public class PlayerSheetTest {
 
     @Test
     public void lyricsFollowThePositionAndATapSeeks() throws Exception {
-        InternalDatabase internal = database();
-        internal.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO lyrics (id, lyrics) VALUES (?, ?)",
-                new Object[] {"a", "[00:01.00]First line\n[00:05.50]Second line\n[00:09.00]Third line"});
-        show(internal);
+        root("a", "b", "c");
+        InternalDatabase.builder(activity, InternalDatabase.DB_NAME).build().getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT OR REPLACE INTO lyrics (id, lyrics) VALUES (?, ?)", new Object[] {"a", "[00:01.00]First line\n[00:05.50]Second line\n[00:09.00]Third line"});
         view.tree().find("Song a", false).tap();
         settle();
         icon("lyrics").tap();

@@ -27,7 +27,7 @@ public final class LyricsMenu {
         LyricsMenuViewModel viewModel = (LyricsMenuViewModel) app.ui2.n5_2.b(LyricsMenuViewModel.class, owner, factory, extras, c);
         c.q(false);
         c.q(false);
-        app.db.entities.LyricsEntity stored = (app.db.entities.LyricsEntity) R.d_2.v(viewModel.getDatabase().dao.lyrics(metadata.id), null, null, c, 0, 0).getValue();
+        app.db.entities.LyricsEntity stored = (app.db.entities.LyricsEntity) R.d_2.v(((app.lyrics.PlayerConnection) c.k(app.ui.AppLocals.playerConnection)).currentLyrics, null, null, c, 0, 0).getValue();
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         c.S(-1304719002);
         Object remembered = c.I();

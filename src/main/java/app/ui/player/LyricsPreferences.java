@@ -9,10 +9,11 @@ import com.torsanix.music.ui.screens.settings.PlayerTextAlignment;
 import media.MediaMetadata;
 
 /**
- * The lyrics of the current song: the stored lyrics, split into lines (timed "[mm:ss.xx]" lines
- * are synced), shown in a list whose current line (the last one whose time has come) follows the
- * playing position; a tap on a synced line seeks there. A shimmer stands in while there are none.
- * Its menu button opens the lyrics menu.
+ * The lyrics of the current song: the stored lyrics (the player connection's), translated while its
+ * toggle is on, split into lines (timed "[mm:ss.xx]" lines are synced), shown in a list whose current
+ * line (the last one whose time has come) follows the playing position and which scrolls to it; a tap
+ * on a synced line seeks there. A shimmer stands in while there are none. Its menu button opens the
+ * lyrics menu.
  */
 public final class LyricsPreferences {
     /** The index of the lyrics' settings among the file's delegated properties, read by its lambdas. */
@@ -66,8 +67,18 @@ public final class LyricsPreferences {
 
     public static void Lyrics(PlayerConnection connection, MediaMetadata metadata, R.q_2 composer) {
         R.q_2 c = composer.U(-1116233245);
-        com.torsanix.music.db.MusicDatabase database = (com.torsanix.music.db.MusicDatabase) c.k(app.ui.AppLocals.database);
-        app.db.entities.LyricsEntity entity = (app.db.entities.LyricsEntity) R.d_2.v(database.dao.lyrics(metadata.id), null, null, c, 0, 0).getValue();
+        // The song's stored lyrics, translated while translation is on (RequestInterceptor, again as they or the setting change).
+        settings.SettingState translationEnabled = settings.SettingsKt.rememberSetting(TRANSLATION_ENABLED, false, c);
+        boolean translate = (Boolean) translationEnabled.getValue();
+        c.S(-1116232002);
+        Object translated = c.I();
+        if (c.g(translate) || translated == R.l_2.a) {
+            translated = kotlinx.coroutines.flow.FlowKt.mapLatest(connection.currentLyrics, (stored, continuation) ->
+                    new app.lyrics.RequestInterceptor(connection).fetchLyrics(translate, (app.db.entities.LyricsEntity) stored, continuation));
+            c.c0(translated);
+        }
+        c.q(false);
+        app.db.entities.LyricsEntity entity = (app.db.entities.LyricsEntity) R.d_2.v((kotlinx.coroutines.flow.Flow<?>) translated, null, null, c, 0, 0).getValue();
         String lyrics = entity != null && !entity.lyrics.equals(com.torsanix.music.lyrics.LyricsHelper.LYRICS_NOT_FOUND) ? entity.lyrics : null;
         List<Line> lines = lyrics != null ? parse(lyrics) : new ArrayList<>();
         long position = (Long) R.d_2.w(connection.progress, c, 8).getValue();
@@ -82,6 +93,12 @@ public final class LyricsPreferences {
         runtime.MutableIntState currentLineIndex = (runtime.MutableIntState) states[0];
         runtime.MutableIntState deferredCurrentLineIndex = (runtime.MutableIntState) states[1];
         currentLineIndex.setIntValue(currentIndex(lines, position));
+        boolean synced = lyrics != null && !lines.isEmpty() && lines.get(0).time >= 0;
+        // The list follows the current line (RandomDelayLoop), unless it was scrolled by hand.
+        z.s_2 listState = z.t_2.a(c);
+        runtime.MutableLongState lastPreviewTime = (runtime.MutableLongState) states[4];
+        R.d_2.g(currentLineIndex.getIntValue(), lastPreviewTime.getLongValue(), RandomDelayLoopKt.scrollToCurrentIndex(synced, listState,
+                (Y0.b_2) c.k(D0.z0.f), currentLineIndex, deferredCurrentLineIndex, lastPreviewTime, (runtime.MutableState) states[3]), c);
         EnumPreferenceState playerTextAlignment = alignment(c);
         // The lyrics menu (LyricsMenu) opens in the menu panel.
         PendingItemState menuState = (PendingItemState) c.k(PanelDefaults.DefaultProvider);
@@ -98,13 +115,20 @@ public final class LyricsPreferences {
             N.Q0_2.a(null, "Lyrics menu", null, 0L, (R.q_2) menuButton, 0, 0);
             return S7.A_2.a;
         }, c, 0, 0);
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
+        // Its translation toggle (ToggleFlagAction kind 0).
+        N.K1_2.f(new ToggleFlagAction(translationEnabled, 0), null, true, null, null, (f8.e_2) (button, changed) -> {
+            N.Q0_2.a(null, "Translate", null, 0L, (R.q_2) button, 0, 0);
+            return S7.A_2.a;
+        }, c, 0, 0);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, listState, null, false, null, null, null, true,
                 new LazyLyricsList(lyrics, lines, (runtime.MutableState) states[2], deferredCurrentLineIndex, currentLineIndex,
-                        (runtime.MutableState) states[3], playerTextAlignment, lyrics != null && !lines.isEmpty() && lines.get(0).time >= 0,
-                        connection, (runtime.MutableLongState) states[4]),
+                        (runtime.MutableState) states[3], playerTextAlignment, synced, connection, lastPreviewTime),
                 c, 0, 0);
         c.s();
     }
+
+    /** Whether the lyrics are shown translated. */
+    public static final D1.e_2 TRANSLATION_ENABLED = new D1.e_2("translateLyrics");
 
     /** The stored alignment of the lyrics' text (start or center). */
     public static final D1.e_2 PLAYER_TEXT_ALIGNMENT = new D1.e_2("playerTextAlignment");

@@ -36,12 +36,17 @@ public abstract class DatabaseDao {
     @Query("SELECT * FROM song WHERE id = :songId")
     public abstract Flow<Song> getSong(String songId);
 
+    /** The stored song of an id (DataSourceCollector's kind 0). */
+    public Flow<Song> lookup(String songId) {
+        return getSong(songId);
+    }
+
     @Query("SELECT liked FROM song WHERE id = :songId")
     public abstract Flow<Boolean> likedState(String songId);
 
-    /** The stored lyrics of a song (none: null). */
+    /** The stored lyrics of a song (none: null; DataSourceCollector's kind 1). */
     @Query("SELECT * FROM lyrics WHERE id = :songId")
-    public abstract Flow<app.db.entities.LyricsEntity> lyrics(String songId);
+    public abstract Flow<app.db.entities.LyricsEntity> search(String songId);
 
     /** The stored lyrics' text of a song (none: empty). */
     @Query("SELECT COALESCE((SELECT lyrics FROM lyrics WHERE id = :songId), '')")
