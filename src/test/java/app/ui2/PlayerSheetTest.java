@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 11 and 12: the player sheet over a playing queue (mini player, controls, queue, sleep timer, library button), the lyrics following the position and the lyrics menu. */
+/** Jobs 11 and 12: the player sheet over a playing queue (mini player, controls, queue, sleep timer, library button), the lyrics following the position and the lyrics menu (edit, search, refetch). */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSheetTest {
     private MainActivity activity;
@@ -322,7 +322,7 @@ public class PlayerSheetTest {
     }
 
     @Test
-    public void lyricsMenuEditsAndSearchesTheStoredLyrics() throws Exception {
+    public void lyricsMenuEditsSearchesAndRefetchesTheStoredLyrics() throws Exception {
         try (apiserver.MusicApiServer server = apiserver.MusicApiServer.start()) {
             System.setProperty(com.torsanix.music.lyrics.LyricsHelper.BASE_URL, server.lyricsUrl());
             MusicService service = root(List.of(app.ui2.MediaItemConverters.fromLegacyItem(new MediaMetadata("a", "Song a",
@@ -356,9 +356,15 @@ public class PlayerSheetTest {
             UiNode menu = view.tree().children.get(view.tree().children.size() - 1);
             menu.children.get(menu.children.size() - 1).find("Search", false).tap();
             settle();
-            assertEquals("[00:05.00]Lights above the northern sea\n[00:12.50]Colours falling over me\n[00:20.00]Aurora",
-                    storedLyrics(stored, "a", "[00:01.00]Edited line"));
+            String found = "[00:05.00]Lights above the northern sea\n[00:12.50]Colours falling over me\n[00:20.00]Aurora";
+            assertEquals(found, storedLyrics(stored, "a", "[00:01.00]Edited line"));
             assertNull(view.tree().find("Search online", false));
+
+            // Refetch stores the song's own again: the server's not-found.
+            view.tree().find("Lyrics menu", false).tap();
+            settle();
+            view.tree().find("Refetch", false).tap();
+            assertEquals(com.torsanix.music.lyrics.LyricsHelper.LYRICS_NOT_FOUND, storedLyrics(stored, "a", found, ""));
         }
     }
 
