@@ -1,10 +1,12 @@
 package app.lazylist.reorder;
 
 /**
- * The bodies of ScreenComposableSingletons' lambdas second to eleventh, lost with the queue's file: no
- * first-commit file holds them and nothing in the build shows those singletons, so each body shows nothing.
+ * The lost bodies of ScreenComposableSingletons' lambdas second to eleventh (the queue's file) and of
+ * ComposableSingletons' first: no first-commit file holds them and nothing in the build shows those
+ * singletons, so each body shows nothing.
  */
 public final class Converters {
+    public static final f8.f_2 first = Converters::none;
     public static final f8.f_2 second = Converters::none;
     public static final f8.f_2 third = Converters::none;
     public static final f8.f_2 fourth = Converters::none;
