@@ -8,7 +8,7 @@ import pages.FeedSection;
 
 /**
  * The home feed's content (BoxScope, composer, changed): the tiles to the history, the stats and
- * (signed in) the account; from the library the quick picks, the albums and artists to keep
+ * (signed in) the account (FilterSectionContent kind 1); from the library the quick picks, the albums and artists to keep
  * listening to and the forgotten favourites, each library item through the local item content; from
  * the online catalogue the home page's shelves, the new release albums and the moods and genres, each
  * online item through the online item content. A section whose list is empty or not loaded yet is
@@ -80,11 +80,8 @@ public final class SignInBody implements f8.f_2 {
     @Override
     public final Object h(Object boxScope, Object composerArg, Object changed) {
         R.q_2 composer = (R.q_2) composerArg;
-        title(composer, com.torsanix.music.R.string.history, "history");
-        title(composer, com.torsanix.music.R.string.stats, "stats");
-        if (this.isLoggedIn) {
-            title(composer, com.torsanix.music.R.string.account, "account");
-        }
+        // The tiles (history, stats and, signed in, the account) are the first commit's item.
+        new app.ui.player.FilterSectionContent(1, this.navController, this.isLoggedIn).h(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, composer, 0);
         localSection(composer, com.torsanix.music.R.string.quick_picks, (List) this.quickPicks.getValue(), null);
         localSection(composer, com.torsanix.music.R.string.keep_listening, (List) this.keepListeningAlbums.getValue(), (List) this.keepListeningArtists.getValue());
         localSection(composer, com.torsanix.music.R.string.forgotten_favorites, (List) this.forgottenFavorites.getValue(), null);

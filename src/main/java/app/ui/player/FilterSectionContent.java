@@ -2,13 +2,13 @@ package app.ui.player;
 
 import C0.h_2;
 
-import app.data.model.AlbumWithSongs;
+import app.db.entities.AlbumWithSongs;
 import com.torsanix.music.db.MusicDatabase;
-import app.lyrics.LyricsManager;
+import com.torsanix.music.playback.DownloadUtil;
 import app.slider.SliderComposables;
 import app.ui.AppLocals;
 import app.ui.NavRouteAction;
-import app.ui.OnToggleAction;
+import H6.o0_2;
 import app.ui2.PreferenceWidgetsKt;
 import app.ui2.StringResourcesKt;
 import app.ui2.TitledSection;
@@ -18,7 +18,7 @@ import java.util.WeakHashMap;
 
 /**
  * One lambda class serves three call sites, chosen by variant; captured is an AlbumWithSongs for
- * 0, an a3.C_2 for 1 and an OnToggleAction for any other value, so the cast must match the
+ * 0, an a3.C_2 for 1 and an H6.o0_2 (the switch's toggle) for any other value, so the cast must match the
  * variant.
  */
 public final class FilterSectionContent implements f8.f_2 {
@@ -49,7 +49,7 @@ public final class FilterSectionContent implements f8.f_2 {
                     composer.M();
                 } else {
                     MusicDatabase musicDatabase = (MusicDatabase) composer.k(AppLocals.LocalMusicDatabase);
-                    LyricsManager lyricsManager = (LyricsManager) composer.k(AppLocals.LocalLyricsManager);
+                    DownloadUtil lyricsManager = (DownloadUtil) composer.k(AppLocals.LocalLyricsManager);
                     // The group key opened here must be closed by the q(false) below, so the
                     // remembered slot is read in the same position on every pass.
                     composer.S(-1507363653);
@@ -65,7 +65,7 @@ public final class FilterSectionContent implements f8.f_2 {
                     composer.q(false);
                     // The load effect is keyed on unit, so it is launched once per entry into
                     // composition, not again on recomposition.
-                    R.d_2.f(composer, new LoadSongsEffect(musicDatabase, (AlbumWithSongs) target, mutableState, null), unit);
+                    R.d_2.f(composer, new AlbumSongsEffect(musicDatabase, (AlbumWithSongs) target, mutableState, null), unit);
                     composer.S(-1507356221);
                     Object statusValue = composer.I();
                     if (statusValue == empty) {
@@ -79,16 +79,16 @@ public final class FilterSectionContent implements f8.f_2 {
                     List list = (List) mutableState.getValue();
                     // Keyed on the current list, so this effect restarts whenever the loaded songs
                     // change.
-                    R.d_2.f(composer, new ObserveSongsStateEffect(lyricsManager, mutableState, status, null), list);
+                    R.d_2.f(composer, new DownloadStateEffect(lyricsManager, mutableState, status, null), list);
                     composer.S(-1507337097);
                     IconSection iconSection = IconSection.INSTANCE;
                     // The tinted icon is drawn only when flag is set and the album has a bookmark
                     // time; a null bookmarkedAt means none.
                     if (z && ((AlbumWithSongs) target).album.bookmarkedAt != null) {
-                        iconSection.drawTintedIcon(6, composer);
+                        iconSection.drawTintedIcon(6, (runtime.Composer) composer);
                     }
                     composer.q(false);
-                    iconSection.drawStatusIcon(status.i(), composer, 48);
+                    iconSection.drawStatusIcon(status.i(), (runtime.Composer) composer, 48);
                 }
                 return unit;
             case 1:
@@ -128,13 +128,13 @@ public final class FilterSectionContent implements f8.f_2 {
                     }
                     R.d_2.V(composer2, C0.i_2.c, materialized);
                     y.Z_2 rowScopeInstance = y.Z_2.a;
-                    TitledSection.render(StringResourcesKt.getString2(2131689674, composer2), 2131165331, new NavRouteAction((a3.C_2) target, 1), y.Z_2.a(rowScopeInstance, modifier), composer2, 0);
-                    TitledSection.render(StringResourcesKt.getString2(2131689862, composer2), 2131165496, new NavRouteAction((a3.C_2) target, 2), y.Z_2.a(rowScopeInstance, modifier), composer2, 0);
+                    TitledSection.render(StringResourcesKt.getString2(2131689674, composer2), 2131165331, new NavRouteAction((a3.C_2) target, 1), y.Z_2.a(rowScopeInstance, modifier), (runtime.Composer) composer2, 0);
+                    TitledSection.render(StringResourcesKt.getString2(2131689862, composer2), 2131165496, new NavRouteAction((a3.C_2) target, 2), y.Z_2.a(rowScopeInstance, modifier), (runtime.Composer) composer2, 0);
                     composer2.S(-515502644);
                     // The third entry is shown only when flag is true; the group around it keeps
                     // slot positions stable either way.
                     if (z) {
-                        TitledSection.render(StringResourcesKt.getString2(2131689500, composer2), 2131165455, new NavRouteAction((a3.C_2) target, 3), y.Z_2.a(rowScopeInstance, modifier), composer2, 0);
+                        TitledSection.render(StringResourcesKt.getString2(2131689500, composer2), 2131165455, new NavRouteAction((a3.C_2) target, 3), y.Z_2.a(rowScopeInstance, modifier), (runtime.Composer) composer2, 0);
                     }
                     composer2.q(false);
                     // q(true) closes the node opened by W() above.
@@ -146,7 +146,7 @@ public final class FilterSectionContent implements f8.f_2 {
                 R.q_2 composer3 = (R.q_2) obj2;
                 ((Number) obj3).intValue();
                 g8.j.f("$this$AnimatedVisibility", visibilityScope);
-                PreferenceWidgetsKt.SwitchPreference(null, SliderComposables.titleContent, null, SliderComposables.summaryContent, z, (OnToggleAction) target, false, composer3, 3120, 69);
+                PreferenceWidgetsKt.SwitchPreference(null, SliderComposables.titleContent, null, SliderComposables.summaryContent, z, (o0_2) target, false, composer3, 3120, 69);
                 return unit;
         }
     }
