@@ -36,12 +36,17 @@ public abstract class DatabaseDao {
     @Query("SELECT * FROM song WHERE id = :songId")
     public abstract Flow<Song> getSong(String songId);
 
+    /** The stored song of an id (DataSourceCollector's kind 0). */
+    public Flow<Song> lookup(String songId) {
+        return getSong(songId);
+    }
+
     @Query("SELECT liked FROM song WHERE id = :songId")
     public abstract Flow<Boolean> likedState(String songId);
 
-    /** The stored lyrics of a song (none: null). */
+    /** The stored lyrics of a song (none: null; DataSourceCollector's kind 1). */
     @Query("SELECT * FROM lyrics WHERE id = :songId")
-    public abstract Flow<app.db.entities.LyricsEntity> lyrics(String songId);
+    public abstract Flow<app.db.entities.LyricsEntity> search(String songId);
 
     /** The stored lyrics' text of a song (none: empty). */
     @Query("SELECT COALESCE((SELECT lyrics FROM lyrics WHERE id = :songId), '')")
@@ -179,8 +184,9 @@ public abstract class DatabaseDao {
     @Query("SELECT * FROM song")
     public abstract Flow<List<Song>> songs();
 
+    @Transaction
     @Query("SELECT * FROM album WHERE bookmarkedAt IS NOT NULL OR id IN (SELECT albumId FROM song WHERE inLibrary IS NOT NULL) ORDER BY title")
-    public abstract Flow<List<AlbumEntity>> libraryAlbums();
+    public abstract Flow<List<AlbumWithSongs>> libraryAlbums();
 
     @Query("SELECT *, (SELECT COUNT(*) FROM song_artist_map JOIN song ON song_artist_map.songId = song.id WHERE artistId = artist.id AND song.inLibrary IS NOT NULL) AS songCount FROM artist WHERE songCount > 0 OR bookmarkedAt IS NOT NULL ORDER BY name")
     public abstract Flow<List<Artist>> libraryArtists();
