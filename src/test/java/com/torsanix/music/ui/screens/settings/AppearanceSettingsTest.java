@@ -35,7 +35,7 @@ public class AppearanceSettingsTest {
         activity.navController.navigateUp();
         settle();
         activity.navController.navigate("settings/appearance");
-        for (int i = 0; i < 100 && !view.dump().contains("\"Off\""); i++) {
+        for (int i = 0; i < 100 && !(view.dump().contains("\"Off\"") && view.dump().contains("\"Squiggly\"")); i++) {
             settle();
         }
         assertTrue(view.dump().contains("\"Off\""));
