@@ -63,6 +63,9 @@ public class DownloadUtilTest {
             Start.settle(view, "Shuffle");
             view.find("Play", false).tap();
             Start.settle(view, "Pause");
+            // Back on the home feed, the mini player is the one row that shows the album's artist.
+            activity.navController.popBackStack();
+            Start.settle(view, "Moods & genres");
             view.find("Anna Lind", false).tap();
             Start.settle(view, "icon more_horiz");
             view.find("more_horiz", false).tap();
