@@ -37,6 +37,8 @@ public class OnlineSongMenuTest {
             view.tree().find("OK", false).tap();
             Start.settle(view, "Road trip");
 
+            SupportSQLiteDatabase db = InternalDatabase.builder(activity, InternalDatabase.DB_NAME).build().getOpenHelper().getWritableDatabase();
+            int added = 0;
             for (String title : new String[] {"Aurora", "Frost on the Window"}) {
                 activity.navController.navigate("search/" + title);
                 Start.settle(view, "Featured playlists");
@@ -49,12 +51,14 @@ public class OnlineSongMenuTest {
                 Start.settle(view, "Road trip");
                 view.tree().find("Road trip", false).tap();
                 activity.getOnBackPressedDispatcher().onBackPressed();
+                // The next pick takes its position from the playlist's count: the insert is awaited first.
+                String count = String.valueOf(++added);
+                assertEquals(count, Start.awaitValue(db, "SELECT COUNT(*) FROM playlist_song_map", count));
             }
             // The library's songs list shows them.
             view.tree().find("Library", false).tap();
             String dump = Start.settle(view, "2 songs");
             assertTrue(dump, dump.contains("Aurora") && dump.contains("Frost on the Window"));
-            SupportSQLiteDatabase db = InternalDatabase.builder(activity, InternalDatabase.DB_NAME).build().getOpenHelper().getWritableDatabase();
             assertEquals("Aurora, Frost on the Window", Start.awaitValue(db, "SELECT group_concat(title, ', ') FROM (SELECT title FROM song WHERE inLibrary IS NOT NULL ORDER BY title)",
                     "Aurora, Frost on the Window"));
             assertEquals("song0001, song0002", Start.awaitValue(db, "SELECT group_concat(songId, ', ') FROM (SELECT songId FROM playlist_song_map ORDER BY position)",
