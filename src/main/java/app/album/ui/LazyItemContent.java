@@ -1,15 +1,13 @@
 package app.album.ui;
 
 import actions.ItemClickAction;
-import entities.ItemEntity;
+import app.remote.models.RemoteItem;
 import functions.ComposableFunction4;
 import jvminternal.ArityLambda;
 import kotlincore.Unit;
 import lambdas.ComposableLambda;
 import lazygrid.GridItemScope;
-import listing.LabeledItem;
-import model.ListEntry;
-import model.ListItem;
+import app.models.ListEntry;
 import modifier.ModifierCompanion;
 import navigation.AppNavigator;
 import runtime.Composer;
@@ -121,7 +119,7 @@ public final class LazyItemContent extends ArityLambda implements ComposableFunc
 				if ((i & 147) == 146 && composer3.getSkipping()) {
 					composer3.skipToGroupEnd();
 				} else {
-					ItemEntity entity = (ItemEntity) this.items.get(position3);
+					RemoteItem entity = (RemoteItem) this.items.get(position3);
 					composer3.startGroup(-656389391);
 					((ComposableLambda) this.content).invoke(entity, composer3, 48);
 					composer3.endGroup(false);
@@ -143,7 +141,7 @@ public final class LazyItemContent extends ArityLambda implements ComposableFunc
 				if ((i & 147) == 146 && composer4.getSkipping()) {
 					composer4.skipToGroupEnd();
 				} else {
-					ListItem listItem = (ListItem) this.items.get(position4);
+					RemoteItem listItem = (RemoteItem) this.items.get(position4);
 					composer4.startGroup(-655344846);
 					((ComposableLambda) this.content).invoke(listItem, composer4, 56);
 					composer4.endGroup(false);
@@ -202,11 +200,11 @@ public final class LazyItemContent extends ArityLambda implements ComposableFunc
 				if ((i & 147) == 146 && composer7.getSkipping()) {
 					composer7.skipToGroupEnd();
 				} else {
-					LabeledItem labeledItem = (LabeledItem) this.items.get(position7);
+					RemoteItem labeledItem = (RemoteItem) this.items.get(position7);
 					composer7.startGroup(-648666733);
 					// Here content is a navigator, not a lambda. Each chip gets a click action
 					// bound to its own item.
-					EntryChip.render(labeledItem.label, new ItemClickAction((AppNavigator) this.content, 2, labeledItem), androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 6), 180), composer7, 384);
+					EntryChip.render(labeledItem.getTitle(), new ItemClickAction((AppNavigator) this.content, 2, labeledItem), androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 6), 180), composer7, 384);
 					composer7.endGroup(false);
 				}
 				return Unit.INSTANCE;

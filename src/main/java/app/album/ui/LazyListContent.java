@@ -1,7 +1,7 @@
 package app.album.ui;
 
-import components.ItemTypeLambda;
-import components.KeyLambda;
+import app.ui.player.ContentTypeLambda;
+import app.ui.player.ItemLambda;
 import app.lazylist.reorder.IndexedItemLambda;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public final class LazyListContent implements f8.c_2 {
                 Z.a_2 composableLambda = this.content;
                 g8.j.f("$this$LazyHorizontalGrid", lazyGridScope);
                 int size = list.size();
-                ItemTypeLambda itemTypeLambda = new ItemTypeLambda(20, list);
+                ContentTypeLambda itemTypeLambda = new ContentTypeLambda(20, list);
                 LazyItemContent lazyItemContent = new LazyItemContent(list, composableLambda, 2);
                 // Only the count and item-type lambda are given, with no key lambda, so grid items
                 // are identified by position.
@@ -43,12 +43,12 @@ public final class LazyListContent implements f8.c_2 {
                 List list2 = this.items;
                 Z.a_2 composableLambda2 = this.content;
                 g8.j.f("$this$LazyRow", lazyListScope);
-                KeyLambda keyLambda = new KeyLambda(29);
+                ItemLambda keyLambda = new ItemLambda(29);
                 int size = list2.size();
                 // The row passes a key lambda, so its items keep their identity when the list is
                 // reordered.
                 IndexedItemLambda indexedItemLambda = new IndexedItemLambda(keyLambda, list2, 8);
-                ItemTypeLambda itemTypeLambda = new ItemTypeLambda(21, list2);
+                ContentTypeLambda itemTypeLambda = new ContentTypeLambda(21, list2);
                 LazyItemContent lazyItemContent = new LazyItemContent(list2, composableLambda2, 3);
                 lazyListScope.o(size, indexedItemLambda, itemTypeLambda, new Z.a_2(-632812321, lazyItemContent, true));
                 return S7.A_2.a;

@@ -3,7 +3,7 @@ package app.album.ui;
 import N.r3_2;
 import N.s3_2;
 
-import constants.Dimens;
+import theme.Dimens;
 
 import java.util.List;
 import java.util.WeakHashMap;

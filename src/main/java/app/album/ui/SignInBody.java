@@ -1,6 +1,5 @@
 package app.album.ui;
 
-import app.remote.models.RemoteItem;
 import java.util.List;
 import pages.BrowsePage;
 import pages.FeedPage;
@@ -129,10 +128,9 @@ public final class SignInBody implements f8.f_2 {
         composer.q(false);
     }
 
+    /** A section's online items: the first commit's row (SectionItemContent kind 1), each through the online item content. */
     private void onlineItems(R.q_2 composer, List items) {
-        for (Object item : items) {
-            ((f8.f_2) this.onlineItem).h((RemoteItem) item, composer, 0);
-        }
+        new SectionItemContent(1, this.onlineItem, items).h(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, composer, 0);
     }
 
     /** Opens a route. */

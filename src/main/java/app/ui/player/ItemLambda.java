@@ -2,7 +2,7 @@ package app.ui.player;
 
 import app.remote.models.RemoteItem;
 
-/** A lazy list's item key (IndexedItemLambda's element-only kinds): kind 22, an online album's id (AlbumSectionsBuilder kind 0). */
+/** A lazy list's item key (IndexedItemLambda's element-only kinds): kind 22, an online album's id (AlbumSectionsBuilder kind 0); kind 29, a home section's online item's id (LazyListContent kind 1). */
 public final class ItemLambda implements f8.c_2 {
     public final int kind;
 

@@ -63,6 +63,9 @@ public class DownloadUtilTest {
             Start.settle(view, "Shuffle");
             view.find("Play", false).tap();
             Start.settle(view, "Pause");
+            // The mini player, from a page whose rows don't show the artist as the album's do.
+            activity.navController.navigate("settings/storage");
+            Start.settle(view, "DOWNLOADED SONGS");
             view.find("Anna Lind", false).tap();
             Start.settle(view, "icon more_horiz");
             view.find("more_horiz", false).tap();

@@ -1,0 +1,22 @@
+package actions;
+
+import app.remote.models.RemoteItem;
+
+/** A tap on a home section's mood or genre (written: the class is missing; LazyItemContent's default kind gives it kind 2): opens its browse page. */
+public final class ItemClickAction implements f8.a_2 {
+    public final a3.C_2 navController;
+    public final int kind;
+    public final RemoteItem item;
+
+    public ItemClickAction(a3.C_2 navController, int kind, RemoteItem item) {
+        this.navController = navController;
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object d() {
+        a3.C_2.m(this.navController, "youtube_browse/" + this.item.getId(), null, 6);
+        return S7.A_2.a;
+    }
+}
