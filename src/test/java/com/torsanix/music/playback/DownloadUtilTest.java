@@ -63,7 +63,7 @@ public class DownloadUtilTest {
             Start.settle(view, "Shuffle");
             view.find("Play", false).tap();
             Start.settle(view, "Pause");
-            // The mini player, from a page whose rows don't show the artist as the album's do.
+            // The mini player, away from the album's rows (which show the artist too).
             activity.navController.navigate("settings/storage");
             Start.settle(view, "DOWNLOADED SONGS");
             view.find("Anna Lind", false).tap();
