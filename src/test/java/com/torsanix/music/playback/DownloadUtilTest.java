@@ -63,7 +63,8 @@ public class DownloadUtilTest {
             Start.settle(view, "Shuffle");
             view.find("Play", false).tap();
             Start.settle(view, "Pause");
-            view.find("Anna Lind", false).tap();
+            // The mini player is the screen's last part (the album's row of the song also reads Anna Lind).
+            view.tree().children.get(view.tree().children.size() - 1).tap();
             Start.settle(view, "icon more_horiz");
             view.find("more_horiz", false).tap();
             Start.settle(view, "\"Download\"");
