@@ -71,7 +71,7 @@ public final class PlayerScreenKt {
     }
 
     /**
-     * The player: BottomSheetContent2 over the song playing, its controls (SheetContent) under the lyrics (SheetBackdrop)
+     * The player: BottomSheetContent2 over the song playing, its controls (SheetContent) under the lyrics (PlayerSliderKt.PlayerSlider)
      * and above the queue's sheet (SheetHost: the action row, or the queue when expanded).
      */
     private static void Player(BottomSheetState state, PlayerConnection connection, MediaMetadata metadata, R.Y_2 playbackState, navigation.AppNavigator navController, R.q_2 c) {

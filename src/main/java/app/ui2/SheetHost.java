@@ -9,7 +9,6 @@ import app.lazylist.reorder.PlaylistBottomSheet;
 import app.lyrics.PlayerConnection;
 import app.ui.player.BottomSheetState;
 import app.ui.player.PendingItemState;
-import media.MediaMetadata;
 import settings.SettingState;
 
 /**
@@ -25,7 +24,6 @@ public final class SheetHost {
     public static void show(BottomSheetState queueState, BottomSheetState playerState, long backgroundColor, app.navigation.AppNavigator navController, Object modifier, R.q_2 c, int changed) {
         PlayerConnection connection = (PlayerConnection) c.k(app.ui.AppLocals.playerConnection);
         R.Y_2 mediaMetadata = R.d_2.w(connection.mediaMetadata, c, 8);
-        MediaMetadata metadata = (MediaMetadata) mediaMetadata.getValue();
         SettingState showLyrics = settings.SettingsKt.rememberSetting(PlayerScreenKt.SHOW_LYRICS, false, c);
         app.lyrics.ItemOwner timer = connection.service.sleepTimer;
         long end = timer.getCounter().get();

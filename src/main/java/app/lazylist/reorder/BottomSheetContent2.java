@@ -6,7 +6,7 @@ import media.MediaMetadata;
 import app.navigation.AppNavigator;
 import app.scroll.SheetScrollConnection;
 import app.ui.player.BottomSheetState;
-import app.ui2.SheetBackdrop;
+import app.ui.player.PlayerSliderKt;
 import app.ui2.SheetHost;
 
 import R.d0_2;
@@ -150,7 +150,7 @@ public final class BottomSheetContent2 implements Function3 {
                 // Remembered click callback over the visible state
                 Object remembered = composer.I();
                 // The callback is created once on first composition and then read back from the
-                // slot table. The same instance passed to SheetBackdrop keeps it from recomposing
+                // slot table. The same instance passed to PlayerSlider keeps it from recomposing
                 // needlessly.
                 if (remembered == empty) {
                     // The two branches pass different integers (24 here, 25 in portrait), so the
@@ -161,7 +161,7 @@ public final class BottomSheetContent2 implements Function3 {
                 composer.end(false);
                 // The backdrop forwards nested scroll to the sheet state, so drags on it move the
                 // sheet.
-                SheetBackdrop.draw((Function0) remembered, androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, new SheetScrollConnection(this.sheetState), null), composer, 6);
+                PlayerSliderKt.PlayerSlider((Function0) remembered, androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, new SheetScrollConnection(this.sheetState), null), composer, 6);
                 // Closes the box node. The row that follows is a sibling inside the same column.
                 composer.end(true);
                 d0.q_2 rowModifier = h0_2.a(y.Z_2.a(columnScope, modifierCompanion), new y.O_2(y.e_2.e(composer).g, 16));
@@ -250,7 +250,7 @@ public final class BottomSheetContent2 implements Function3 {
                     composer.c0(remembered);
                 }
                 composer.end(false);
-                SheetBackdrop.draw((Function0) remembered, androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, new SheetScrollConnection(this.sheetState), null), composer, 6);
+                PlayerSliderKt.PlayerSlider((Function0) remembered, androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, new SheetScrollConnection(this.sheetState), null), composer, 6);
                 composer.end(true);
                 MediaMetadata mediaMetadata = (MediaMetadata) this.resultState.getValue();
                 composer.S(692669858);
