@@ -12,6 +12,13 @@ public class Animatable<T, V> extends s.b_2 {
         return (T) d();
     }
 
+    /** The value as the obfuscated getter gives it, typed (AnimateOffsetJob.kt reads a Dp's value from it). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final T d() {
+        return (T) super.d();
+    }
+
     public final void animateTo(Object target) {
         set(target);
     }

@@ -5,4 +5,8 @@ public final class Dp extends Y0.e_2 {
     public Dp(float value) {
         super(value);
     }
+
+    public float getValue() {
+        return s;
+    }
 }
