@@ -50,10 +50,11 @@ public class OnlineSongMenuTest {
                 view.tree().find("Add to playlist", false).tap();
                 Start.settle(view, "Road trip");
                 view.tree().find("Road trip", false).tap();
-                activity.getOnBackPressedDispatcher().onBackPressed();
-                // The next pick takes its position from the playlist's count: the insert is awaited first.
+                // The next pick takes its position from the playlist's count: the insert is awaited first (and before the
+                // back press, which would end the menu's scope with it).
                 String count = String.valueOf(++added);
                 assertEquals(count, Start.awaitValue(db, "SELECT COUNT(*) FROM playlist_song_map", count));
+                activity.getOnBackPressedDispatcher().onBackPressed();
             }
             // The library's songs list shows them.
             view.tree().find("Library", false).tap();
