@@ -36,7 +36,7 @@ public abstract class SongsActionDialogKt {
                 return S7.A_2.a;
             };
             SearchDialog.TextInputDialog(null, null, title, new R0.z_2(6, 0L, ""), null, true, 1, null, new CreatePlaylistLambda(database, 0),
-                    new app.album.ui.StateSetterAction(showCreatePlaylist, 15), composer, 0, 0);
+                    new app.album.ui.StateSetterAction(showCreatePlaylist, 15), composer, 0, 128);
         }
         if (((Boolean) showDuplicates.getValue()).booleanValue()) {
             f8.a_2 addOthers = new PlaylistActionHandler(onDismiss, database, showDuplicates, selectedPlaylist, songIds, duplicates);

@@ -139,6 +139,17 @@ public class SongMenuTest {
             com.torsanix.music.Start.settle(view, "Add to playlist");
             view.tree().find("Add to playlist", false).tap();
             com.torsanix.music.Start.settle(view, "Mix");
+            if (add == 0) {
+                // The dialog's create row: an empty name is refused, a typed one makes the playlist.
+                view.tree().find("Create playlist", false).tap();
+                com.torsanix.music.Start.settle(view, "OK");
+                view.tree().find("OK", false).tap();
+                com.torsanix.music.Start.settle(view, "Cancel");
+                view.tree().findField().type("Road");
+                view.tree().find("OK", false).tap();
+                String dump = com.torsanix.music.Start.settle(view, "\"Road\"");
+                assertTrue(dump, dump.contains("\"Road\"") && !dump.contains("Cancel"));
+            }
             view.tree().find("Mix", false).tap();
             if (add == 1) {
                 String dump = com.torsanix.music.Start.settle(view, "Already in Mix");
