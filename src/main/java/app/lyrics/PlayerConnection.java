@@ -23,7 +23,8 @@ import media.MediaMetadata;
 /**
  * The UI's handle on the playback service: the service, its player, and the player's state as
  * flows (whether it plays, the current song's metadata, the playback state, the position, the
- * queue's title and windows), kept up to date from the player's events; and the queue edits the
+ * queue's title and windows), kept up to date from the player's events (the position also every half second while it
+ * plays); and the queue edits the
  * menus make (play next, add to queue) and the player's library toggle; the current song's stored song and lyrics. The screens read it from the player connection local.
  * The same flows stand under the several names the screens read.
  */
@@ -45,8 +46,16 @@ public class PlayerConnection implements V_2 {
     public final StateFlow<MediaMetadata> currentFlow = mediaMetadata;
 
     public final MutableStateFlow<Integer> playbackState = StateFlowKt.MutableStateFlow(X_2.STATE_IDLE);
-    /** The position in the current song, in milliseconds, as of the player's last change. */
+    /** The position in the current song, in milliseconds: set on the player's changes, and by tick while it plays. */
     public final MutableStateFlow<Long> progress = StateFlowKt.MutableStateFlow(0L);
+    private final android.os.Handler ticker = new android.os.Handler(android.os.Looper.getMainLooper());
+    private final Runnable tick = new Runnable() {
+        @Override
+        public void run() {
+            progress.setValue(((a2.y_2) player).getCurrentPosition());
+            ticker.postDelayed(this, 500);
+        }
+    };
     /** The service, as the player menu reads its volume (playback.progress). */
     public final MusicService playback;
     public final MutableStateFlow<String> queueTitle = StateFlowKt.MutableStateFlow(null);
@@ -77,6 +86,10 @@ public class PlayerConnection implements V_2 {
         mediaMetadata.setValue(PlayerExtensionsKt.getCurrentMediaItemOrNull(device));
         playbackState.setValue(device.d());
         progress.setValue(device.getCurrentPosition());
+        ticker.removeCallbacks(tick);
+        if (device.isPlaying()) {
+            ticker.postDelayed(tick, 500);
+        }
         queueTitle.setValue(service.queueTitle);
         queueWindows.setValue(PlayerExtensionsKt.getQueuedWindows(device));
         repeatMode.setValue(device.h());
@@ -129,5 +142,6 @@ public class PlayerConnection implements V_2 {
     /** Stops listening to the player, when the service unbinds. */
     public void dispose() {
         player.removeListener(this);
+        ticker.removeCallbacks(tick);
     }
 }

@@ -44,6 +44,10 @@ public class PlayerSheetTest {
         view.tree().find("Play", false).tap();
         settle();
         assertEquals(Boolean.TRUE, connection.isPlaying.getValue());
+        // While it plays, the shown time follows the position.
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        settle();
+        org.junit.Assert.assertTrue(view.dump(), view.dump().contains("\"0:05 / 3:00\""));
         // Dragged by five tenths of the song's 3:00, the slider seeks to 1:30.
         view.tree().find("slider", false).drag(5);
         settle();
