@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Throws if offset.f is null; uses the default spec.
  */
 internal fun animateToStart(
-    wallpaperState: LazyScrollState,
+    wallpaperState: BottomSheetState,
 ): suspend CoroutineScope.() -> Unit =
     {
         val offset = wallpaperState.offset

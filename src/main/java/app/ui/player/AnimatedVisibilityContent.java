@@ -27,7 +27,7 @@ import routing.RouteRegistry;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import screens.Clipping;
+import components.Clipping;
 import shapes.RoundShapes;
 
 /**
