@@ -7,7 +7,7 @@ import app.ui.IndexedLambda;
 /**
  * State whose reads come from the backing state while writes go to the data store asynchronously.
  */
-public final class EnumPreferenceState implements R.Y_2 {
+public class EnumPreferenceState implements R.Y_2 {
     public final Context context;
     public final D1.e_2 dataStore;
     public final R.Y_2 backing;

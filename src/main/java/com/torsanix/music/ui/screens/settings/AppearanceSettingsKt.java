@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.album.ui.NavigationBackContent;
 import app.selection.ModeSelectAction;
-import app.slider.ModeState;
 import app.slider.PreferenceFlow;
 import app.slider.SettingsLabel;
 import app.slider.SliderStyleState;
@@ -93,7 +92,7 @@ public abstract class AppearanceSettingsKt {
         R.Y_2 stored = R.d_2.v((t8.f_2) rememberedFlow, defaultValue, null, composer, 8, 2);
         Object rememberedState = composer.I();
         if (rememberedState == R.l_2.a) {
-            rememberedState = sliderOption ? new SliderStyleState(stored, scope, context, settingKey) : new ModeState(stored, scope, context, settingKey);
+            rememberedState = sliderOption ? new SliderStyleState(stored, scope, context, settingKey) : new app.ui.player.EnumPreferenceState(stored, scope, context, settingKey);
             composer.c0(rememberedState);
         }
         composer.q(false);
