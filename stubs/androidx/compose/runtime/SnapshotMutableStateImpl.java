@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.function.Consumer;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T>, runtime.MutableValue<T>, runtime.MutableObservableState<T>,
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, runtime.MutableState<T>, runtime.MutableValue<T>, runtime.MutableObservableState<T>,
         runtime.ValueState<T>, runtime.StateValue<T>, runtime.ObservedState<T>, runtime.ReadableState<T>, runtime.ObservableState<T>,
         app.runtime.MutableValue<T>, app.runtime.ReadableValue<T> {
     /** Read observers outside composition (derivedStateOf, snapshotFlow), per thread. */

@@ -4,7 +4,7 @@ import com.torsanix.music.db.MusicDatabase;
 import app.lazylist.reorder.IndexedItemLambda;
 import app.lyrics.PlayerConnection;
 import app.ui.player.ContentTypeLambda;
-import app.ui.player.KeySelector;
+import app.ui.player.ItemLambda;
 import app.ui.player.PendingItemState;
 import functions.Function1;
 import haptics.SnapshotStateHolder;
@@ -65,7 +65,7 @@ public final class HorizontalGridContentBuilder implements Function1 {
 				Checks.checkParameter("$this$LazyHorizontalGrid", gridScope);
 				// The same list feeds the count, the key lambda and the item content, so an index
 				// from the grid always lies within the list.
-				gridScope.items(list.size(), new IndexedItemLambda(new KeySelector(27), list, 6), null, new ContentTypeLambda(18, list), new ComposableLambda(699646206, new HorizontalGridItemContent(list, this.database, this.spacing, this.mediaMetadataState, this.isPlayingState, this.haptic, this.menuState, this.navController, this.actions, 0), true));
+				gridScope.items(list.size(), new IndexedItemLambda(new ItemLambda(27), list, 6), null, new ContentTypeLambda(18, list), new ComposableLambda(699646206, new HorizontalGridItemContent(list, this.database, this.spacing, this.mediaMetadataState, this.isPlayingState, this.haptic, this.menuState, this.navController, this.actions, 0), true));
 				return Unit.INSTANCE;
 			default:
 				GridScope gridScope2 = (GridScope) invoke;
@@ -77,7 +77,7 @@ public final class HorizontalGridContentBuilder implements Function1 {
 				Checks.checkParameter("$menuState", this.menuState);
 				Checks.checkParameter("$navController", this.navController);
 				Checks.checkParameter("$this$LazyHorizontalGrid", gridScope2);
-				gridScope2.items(list2.size(), new IndexedItemLambda(new KeySelector(28), list2, 7), null, new ContentTypeLambda(19, list2), new ComposableLambda(699646206, new HorizontalGridItemContent(list2, this.database, this.spacing, this.mediaMetadataState, this.isPlayingState, this.haptic, this.menuState, this.navController, this.actions, 1), true));
+				gridScope2.items(list2.size(), new IndexedItemLambda(new ItemLambda(28), list2, 7), null, new ContentTypeLambda(19, list2), new ComposableLambda(699646206, new HorizontalGridItemContent(list2, this.database, this.spacing, this.mediaMetadataState, this.isPlayingState, this.haptic, this.menuState, this.navController, this.actions, 1), true));
 				return Unit.INSTANCE;
 		}
 	}

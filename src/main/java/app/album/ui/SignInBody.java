@@ -81,9 +81,9 @@ public final class SignInBody implements f8.f_2 {
         R.q_2 composer = (R.q_2) composerArg;
         // The tiles (history, stats and, signed in, the account) are the first commit's item.
         new app.ui.player.FilterSectionContent(1, this.navController, this.isLoggedIn).h(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, composer, 0);
-        localSection(composer, com.torsanix.music.R.string.quick_picks, (List) this.quickPicks.getValue(), null);
+        songGrid(composer, com.torsanix.music.R.string.quick_picks, (List) this.quickPicks.getValue(), 0);
         localSection(composer, com.torsanix.music.R.string.keep_listening, (List) this.keepListeningAlbums.getValue(), (List) this.keepListeningArtists.getValue());
-        localSection(composer, com.torsanix.music.R.string.forgotten_favorites, (List) this.forgottenFavorites.getValue(), null);
+        songGrid(composer, com.torsanix.music.R.string.forgotten_favorites, (List) this.forgottenFavorites.getValue(), 1);
         FeedPage home = (FeedPage) this.homePage.getValue();
         if (home != null) {
             for (FeedSection section : home.getSections()) {
@@ -111,7 +111,7 @@ public final class SignInBody implements f8.f_2 {
         material.TextKt.Text(app.ui2.StringResourcesKt.getString2(text, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
-    /** A section of library items (songs, or albums then artists); left out when there are none. */
+    /** A section of library items (albums, then artists); left out when there are none. */
     private void localSection(R.q_2 composer, int text, List items, List moreItems) {
         boolean any = items != null && !items.isEmpty() || moreItems != null && !moreItems.isEmpty();
         composer.S(-1136546417 + text);
@@ -124,6 +124,18 @@ public final class SignInBody implements f8.f_2 {
                     }
                 }
             }
+        }
+        composer.q(false);
+    }
+
+    /** A section of stored songs: the first commit's horizontal grid (HorizontalGridContentBuilder kind 0, the quick picks, or 1); left out when there are none. */
+    private void songGrid(R.q_2 composer, int text, List songs, int kind) {
+        composer.S(-1136546417 + text);
+        if (songs != null && !songs.isEmpty()) {
+            title(composer, text, null);
+            K3.a_2.a(new A.c_2(4), null, null, null, false, null, null, null, true, new HorizontalGridContentBuilder(songs, this.database, 0.0F,
+                    (runtime.MutableState) this.nowPlaying, (runtime.MutableState) this.isPlaying, (haptics.SnapshotStateHolder) this.haptics, this.menuState,
+                    this.navController, this.playerConnection, kind), composer, 0, 0);
         }
         composer.q(false);
     }

@@ -29,10 +29,16 @@ public class ItemMenusTest {
             db.execSQL("INSERT INTO event (songId, timestamp, playTime) VALUES (?, ?, ?)", new Object[] {"s1", System.currentTimeMillis(), 60000});
             ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 
-            Start.settle(view, "Keep listening");
-            view.tree().find("Stored Artist", true).longTap();
-            String dump = Start.settle(view, "Share");
-            assertTrue(dump, dump.contains("Share"));
+            Start.settle(view, () -> view.dump().contains("Keep listening") && view.dump().contains("Quick picks"));
+            // The quick picks' song opens the song menu; keep listening's artist (its row reads its song count) the artist menu.
+            view.tree().find("Stored Song", true).longTap();
+            String dump = Start.settle(view, "Play next");
+            assertTrue(dump, dump.contains("Add to queue"));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            Start.settle(view, () -> !view.dump().contains("Play next"));
+            view.tree().find("1 song", true).longTap();
+            dump = Start.settle(view, "Share");
+            assertTrue(dump, !dump.contains("Play next"));
             activity.getOnBackPressedDispatcher().onBackPressed();
 
             activity.navController.navigate("search/Northern");
