@@ -8,7 +8,7 @@ import com.torsanix.innertube.models.WatchEndpoint;
 
 /**
  * A library item of the home feed (item, composer, changed), kind 3: a song's row plays it when
- * tapped; an album's or an artist's row opens its page; a long press on an artist's or an album's opens its menu (where a menu state
+ * tapped; an album's or an artist's row opens its page (the first commit's NavigateToDetail); a long press on an artist's or an album's opens its menu (where a menu state
  * is given: the home feed).
  */
 public final class ItemMenuContent implements f8.f_2 {
@@ -70,6 +70,14 @@ public final class ItemMenuContent implements f8.f_2 {
         }
     }
 
+    /** The stored album as the album with its songs that the album's menu and page action take (its songs are not loaded here). */
+    static AlbumWithSongs withSongs(AlbumEntity entity) {
+        AlbumWithSongs album = new AlbumWithSongs();
+        album.album = entity;
+        album.songs = java.util.List.of();
+        return album;
+    }
+
     /** A long press on an album's row: the stored album's menu (ItemDialog's album kind) in the menu panel. */
     static final class Menu implements f8.a_2 {
         final ItemMenuContent content;
@@ -82,11 +90,8 @@ public final class ItemMenuContent implements f8.f_2 {
 
         @Override
         public Object d() {
-            AlbumWithSongs album = new AlbumWithSongs();
-            album.album = this.album;
-            album.songs = java.util.List.of();
             this.content.menuState.showWithValue(new Z.a_2(-1013468530,
-                    new app.album.ui.ItemDialog(album, (app.navigation.AppNavigator) this.content.navController, this.content.menuState, 1), true));
+                    new app.album.ui.ItemDialog(withSongs(this.album), (app.navigation.AppNavigator) this.content.navController, this.content.menuState, 1), true));
             return S7.A_2.a;
         }
     }
@@ -107,9 +112,9 @@ public final class ItemMenuContent implements f8.f_2 {
                 WatchEndpoint endpoint = new WatchEndpoint(1, ((Song) this.item).song.id, null, null, null, null, null);
                 this.content.playerConnection.service.playQueue(new queue.PlayWatchCallback(endpoint, null), true);
             } else if (this.item instanceof AlbumEntity) {
-                a3.C_2.m(this.content.navController, "album/" + ((AlbumEntity) this.item).id, null, 6);
+                new app.album.ui.NavigateToDetail((app.navigation.AppNavigator) this.content.navController, withSongs((AlbumEntity) this.item), 0).invoke();
             } else if (this.item instanceof Artist) {
-                a3.C_2.m(this.content.navController, "artist/" + ((Artist) this.item).artist.id, null, 6);
+                new app.album.ui.NavigateToDetail((app.navigation.AppNavigator) this.content.navController, this.item, 1).invoke();
             }
             return S7.A_2.a;
         }

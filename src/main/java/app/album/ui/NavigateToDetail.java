@@ -1,10 +1,8 @@
 package app.album.ui;
 
-import app.checks.ArgumentChecks;
 import app.function.Lambda0;
-import app.models.AlbumWithSongs;
-import app.models.Item;
-import app.models.PlaylistPreview;
+import app.db.entities.AlbumWithSongs;
+import app.db.entities.Artist;
 import app.navigation.AppNavigator;
 import app.result.EmptyResult;
 
@@ -15,9 +13,9 @@ import app.result.EmptyResult;
 public final class NavigateToDetail implements Lambda0 {
     public final int variant;
     public final AppNavigator navController;
-    public final Item item;
+    public final Object item;
 
-    public NavigateToDetail(AppNavigator navController, Item item, int variant) {
+    public NavigateToDetail(AppNavigator navController, Object item, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.item = item;
@@ -28,9 +26,9 @@ public final class NavigateToDetail implements Lambda0 {
         switch(this.variant){
             case 0: {
                 AppNavigator appNavigator = this.navController;
-                ArgumentChecks.checkNotNull("$navController", appNavigator);
-                Item item = this.item;
-                ArgumentChecks.checkNotNull("$it", item);
+                g8.j.f("$navController", appNavigator);
+                Object item = this.item;
+                g8.j.f("$it", item);
                 // The route is "album/" plus the album id, so an id of 42 gives "album/42"; the
                 // item must be an AlbumWithSongs or the cast fails.
                 AppNavigator.navigate(appNavigator, "album/" + ((AlbumWithSongs)item).album.id, null, 6);
@@ -38,12 +36,12 @@ public final class NavigateToDetail implements Lambda0 {
             }
             default: {
                 AppNavigator appNavigator = this.navController;
-                ArgumentChecks.checkNotNull("$navController", appNavigator);
-                Item item = this.item;
-                ArgumentChecks.checkNotNull("$it", item);
-                // The default variant requires a PlaylistPreview and uses the id of its artist in
+                g8.j.f("$navController", appNavigator);
+                Object item = this.item;
+                g8.j.f("$it", item);
+                // The default variant requires an Artist and uses the id of its artist entity in
                 // the route.
-                AppNavigator.navigate(appNavigator, "artist/" + ((PlaylistPreview)item).artist.id, null, 6);
+                AppNavigator.navigate(appNavigator, "artist/" + ((Artist)item).artist.id, null, 6);
                 return EmptyResult.INSTANCE;
             }
         }

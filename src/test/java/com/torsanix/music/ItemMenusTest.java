@@ -1,5 +1,6 @@
 package com.torsanix.music;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -40,6 +41,11 @@ public class ItemMenusTest {
             dump = Start.settle(view, "Share");
             assertTrue(dump, !dump.contains("Play next"));
             activity.getOnBackPressedDispatcher().onBackPressed();
+            Start.settle(view, () -> !view.dump().contains("Share"));
+            // A tap on it opens its page (NavigateToDetail).
+            view.tree().find("1 song", true).tap();
+            Start.settle(view, () -> "artist/{artistId}".equals(activity.navController.getCurrentDestination().getRoute()));
+            assertEquals("artist/{artistId}", activity.navController.getCurrentDestination().getRoute());
 
             activity.navController.navigate("search/Northern");
             Start.settle(view, () -> "search/{query}".equals(activity.navController.getCurrentDestination().getRoute())
