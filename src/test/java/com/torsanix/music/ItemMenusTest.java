@@ -30,7 +30,7 @@ public class ItemMenusTest {
             db.execSQL("INSERT INTO event (songId, timestamp, playTime) VALUES (?, ?, ?)", new Object[] {"s1", System.currentTimeMillis(), 60000});
             ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 
-            Start.settle(view, () -> view.dump().contains("Keep listening") && view.dump().contains("Quick picks"));
+            Start.settle(view, () -> view.dump().contains("Keep listening") && view.tree().find("Stored Song", true) != null);
             // The quick picks' song opens the song menu; keep listening's artist (its row reads its song count) the artist menu.
             view.tree().find("Stored Song", true).longTap();
             String dump = Start.settle(view, "Play next");
