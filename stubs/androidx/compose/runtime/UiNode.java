@@ -55,6 +55,7 @@ public class UiNode {
         onPull = null;
         onDrag = null;
         if (!FIELD.equals(kind)) {
+            checked = null;
             onCheckedChange = null;
         }
         if (modifier instanceof Part) {
