@@ -28,17 +28,20 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class SelectionMenuTest {
 
+    private MusicService service;
+    private MainActivity activity;
 
-    @Test
-    public void addToQueueQueuesTheSelectedSongs() throws Exception {
-        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+    /** The service bound, the songs Zebra and Apple stored (and what more stores), both selected in the library and the selection's menu opened. */
+    private ComposeView selectBoth(java.util.function.Consumer<MusicDatabase> more) throws Exception {
+        service = Robolectric.buildService(MusicService.class).create().get();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(null));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MusicDatabase database = AppModule.INSTANCE.provideDatabase(activity);
         Thread insert = new Thread(() -> {
             database.dao.insert(new SongEntity("a", "Zebra", 180, null, null, null, false, 0, LocalDateTime.now().minusDays(1)));
             database.dao.insert(new SongEntity("b", "Apple", 200, null, null, null, false, 0, LocalDateTime.now()));
+            more.accept(database);
         });
         insert.start();
         insert.join();
@@ -49,8 +52,13 @@ public class SelectionMenuTest {
         com.torsanix.music.Start.settle(view, "1 selected");
         view.tree().find("Apple", false).tap();
         com.torsanix.music.Start.settle(view, "2 selected");
-
         com.torsanix.music.Start.byIcon(view.tree(), "more_vert", false, view.getResources()).tap();
+        return view;
+    }
+
+    @Test
+    public void addToQueueQueuesTheSelectedSongs() throws Exception {
+        ComposeView view = selectBoth(database -> { });
         String dump = com.torsanix.music.Start.settle(view, "Add to queue");
         assertTrue(dump, dump.contains("Add to playlist") && dump.contains("Remove from library") && dump.contains("Download"));
         view.tree().find("Add to queue", false).tap();
@@ -65,28 +73,11 @@ public class SelectionMenuTest {
 
     @Test
     public void addToPlaylistSkipsTheDuplicates() throws Exception {
-        MusicService service = Robolectric.buildService(MusicService.class).create().get();
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(null));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MusicDatabase database = AppModule.INSTANCE.provideDatabase(activity);
-        Thread insert = new Thread(() -> {
-            database.dao.insert(new SongEntity("a", "Zebra", 180, null, null, null, false, 0, LocalDateTime.now().minusDays(1)));
-            database.dao.insert(new SongEntity("b", "Apple", 200, null, null, null, false, 0, LocalDateTime.now()));
+        ComposeView view = selectBoth(database -> {
             app.db.entities.PlaylistEntity mix = new app.db.entities.PlaylistEntity("p", "Mix", null);
             database.dao.insert(mix);
             database.dao.addSongsToPlaylist(new app.db.entities.Playlist(mix, 0), java.util.List.of("a"));
         });
-        insert.start();
-        insert.join();
-        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        view.tree().find("Library", false).tap();
-        com.torsanix.music.Start.settle(view, "Zebra");
-        view.tree().find("Zebra", true).longTap();
-        com.torsanix.music.Start.settle(view, "1 selected");
-        view.tree().find("Apple", false).tap();
-        com.torsanix.music.Start.settle(view, "2 selected");
-        com.torsanix.music.Start.byIcon(view.tree(), "more_vert", false, view.getResources()).tap();
         com.torsanix.music.Start.settle(view, "Add to playlist");
         view.tree().find("Add to playlist", false).tap();
         com.torsanix.music.Start.settle(view, "Mix");
