@@ -2,7 +2,7 @@
 // visible item and its offset, plain values (the stand-in shows every item and scrolls nothing).
 package A;
 
-public final class Q_2 implements gridstate.GridScrollState {
+public final class Q_2 implements gridstate.GridScrollState, lists.ListScrollState {
     public int a;
     public int b;
     // The same name stands for the pager's state (PagerState) in app.pager.PlayerExtensionsKt's

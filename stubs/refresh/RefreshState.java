@@ -2,7 +2,7 @@
 // the pull distance fraction (0 here: no gesture runs); SAVER keeps it across saves.
 package refresh;
 
-public class RefreshState {
+public class RefreshState implements P.r_2 {
     /** The Saver (save: the fraction; restore: a state at that fraction). */
     public static final saver.Saver SAVER = H.v_2.of(
         (kotlin.jvm.functions.Function2<Object, RefreshState, Float>) (scope, state) -> state.distanceFraction,

@@ -1,5 +1,5 @@
 // androidx.compose.runtime.State under an invented name the files use.
 package runtime;
 
-public interface ObservedState<T> extends State<T> {
+public interface ObservedState<T> extends R.Y_2<T>, State<T> {
 }

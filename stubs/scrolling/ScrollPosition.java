@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollState under an invented name the files use; t.O0_2 implements it.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under an invented name the files use; z.s_2 implements it.
 package scrolling;
 
 public interface ScrollPosition {

@@ -1,19 +1,11 @@
-// Stand-in for androidx.compose.foundation.ScrollKt (rememberScrollState) under an invented name the files use; the state is t.O0_2, remembered by position.
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt (rememberLazyListState) under an invented name the files use; the work is z.t_2.a.
 package scrolling;
-
-import androidx.compose.runtime.ComposerCore;
 
 public final class ScrollPositions {
     private ScrollPositions() {
     }
 
-    public static t.O0_2 remember(Object composer) {
-        ComposerCore c = (ComposerCore) composer;
-        Object state = c.rememberedValue();
-        if (state == ComposerCore.EMPTY) {
-            state = new t.O0_2(0);
-            c.updateRememberedValue(state);
-        }
-        return (t.O0_2) state;
+    public static z.s_2 remember(Object composer) {
+        return z.t_2.a((R.q_2) composer);
     }
 }

@@ -2,7 +2,7 @@
 // pixels (a = value), a plain value as the stand-in scrolls nothing.
 package t;
 
-public class O0_2 implements scrolling.ScrollPosition {
+public class O0_2 {
     public int a;
 
     public O0_2(int initial) {

@@ -3,7 +3,7 @@
 // item and animates nothing), and the keys of its items.
 package z;
 
-public final class s_2 implements lists.ListScrollState, liststate.ListScrollState, lazy.ListState {
+public final class s_2 implements lists.ListScrollState, liststate.ListScrollState, lazy.ListState, scrolling.ScrollPosition {
     public int a;
     public int b;
     /** The keys of the list's items, in order (its layout info's). */

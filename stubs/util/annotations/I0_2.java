@@ -4,7 +4,12 @@ package util.annotations;
 
 public class I0_2 {
     public static t.O0_2 a(R.q_2 composer) {
-        return scrolling.ScrollPositions.remember(composer);
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.runtime.ComposerCore.EMPTY) {
+            state = new t.O0_2(0);
+            composer.updateRememberedValue(state);
+        }
+        return (t.O0_2) state;
     }
 
     public static androidx.compose.ui.Modifier b(Object modifier, t.O0_2 state) {

@@ -1,7 +1,7 @@
 // Compose foundation's ScrollState.animateScrollTo and LazyListState/LazyGridState.animateScrollToItem, over the
 // stand-in list and grid states (liststate.ListScrollState is z.s_2, gridstate.GridScrollState A.Q_2): the first
-// visible item and its offset are set at once (the stand-in does not animate); over the scroll state
-// (scrolling.ScrollPosition is t.O0_2) its position.
+// visible item and its offset are set at once (the stand-in does not animate); scrolling.ScrollPosition
+// is z.s_2 too.
 package androidx.compose.foundation
 
 suspend fun liststate.ListScrollState.animateScrollTo(value: Int) {
@@ -10,5 +10,5 @@ suspend fun liststate.ListScrollState.animateScrollTo(value: Int) {
 }
 
 suspend fun scrolling.ScrollPosition.animateScrollTo(value: Int) {
-    (this as t.O0_2).a = value
+    (this as liststate.ListScrollState).animateScrollTo(value)
 }

@@ -5,7 +5,7 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshElement;
 import app.album.ui.ItemActionsContent;
 import app.album.ui.ScrollFirstListEffect;
 import app.album.ui.ScrollSecondListEffect;
-import app.album.ui.SignInBody;
+import app.album.ui.GridScreenContent;
 import app.album.ui.SignInRestart;
 import com.torsanix.music.db.MusicDatabase;
 import com.torsanix.music.viewmodels.HomeViewModel;
@@ -197,10 +197,10 @@ public abstract class SignInScreen {
         // shows while isRefreshing is true.
         MethodReference onRefresh = new MethodReference(0, viewModel, HomeViewModel.class, "refresh", "refresh()V", 0, 28);
         float threshold = RefreshThresholds.positionalThreshold;
-        SignInBody body;
+        GridScreenContent body;
         Boxes.box(fillMaxSize.then(new PullToRefreshElement(isRefreshing, onRefresh, true, refreshState, threshold)), Alignments.boxStart, false,
                 ComposableLambdas.create(775156514,
-                body = new SignInBody(firstListState, secondListState, scrollPosition, refreshState, isLoggedIn, navController, firstItemsState, database, playbackStatusState, nowPlayingState, snapshotHolder, panel, playerConnection, secondItemsState, sectionState, menuContent,
+                body = new GridScreenContent((A.Q_2) firstListState, (A.Q_2) secondListState, (z.s_2) scrollPosition, refreshState, isLoggedIn, navController, firstItemsState, database, playbackStatusState, nowPlayingState, snapshotHolder, panel, playerConnection, secondItemsState, sectionState, menuContent,
                 selectionState, actionsContent, shelfState, pagesState, chipsState, coroutineScope, headerState, moodsState, extrasState, isRefreshingState), composer), composer, 3120, 4);
         // This is the normal exit. The restart block uses a different tag than the early return
         // above.

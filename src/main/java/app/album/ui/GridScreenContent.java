@@ -6,7 +6,6 @@ import app.ui.player.PendingItemState;
 import com.torsanix.music.db.MusicDatabase;
 import app.lyrics.PlayerConnection;
 import snapping.GridSnapProvider;
-import widgets.HideOnScrollFabKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -138,7 +137,7 @@ public final class GridScreenContent implements f8.f_2 {
             boolean hasItems = !((Collection) (List) firstItems.getValue()).isEmpty()
                     || !((Collection) (List) secondItems.getValue()).isEmpty();
             FabAction fabAction = new FabAction(playerConnection, scope, firstItems, secondItems, database, 7);
-            HideOnScrollFabKt.hideOnScrollFab(boxScope, hasItems, listState, 2131165285, fabAction, composer,
+            app.ui2.ActionButtons.listButton(boxScope, hasItems, listState, 2131165285, fabAction, composer,
                     changedFlags & 0xe, 0);
             P.d_2 indicator = P.d_2.a;
             boolean isRefreshing = (Boolean) refreshing.getValue();

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 8, the home feed: the main screen; with the catalogue out of reach it shows no online shelves, and a pull fetches them again. */
+/** Job 8, the home feed: the main screen; with the catalogue out of reach it shows no online shelves, and a pull fetches them again; its button plays one of its songs. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
 
@@ -32,8 +32,29 @@ public class HomeFeedTest {
         try (MusicApiServer server = MusicApiServer.start()) {
             System.setProperty(RemoteApi.BASE_URL, server.baseUrl());
             assertTrue(view.tree().pull());
-            dump = Start.settle(view, "Moods & genres");
-            assertTrue(dump, dump.contains("New release albums") && dump.contains("Northern Lights"));
+            dump = Start.settle(view, "New release albums");
+            assertTrue(dump, dump.contains("Moods & genres") && dump.contains("Northern Lights"));
+        } finally {
+            System.clearProperty(RemoteApi.BASE_URL);
+        }
+    }
+
+    @Test
+    public void theFeedsButtonPlaysOneOfItsSongs() throws Exception {
+        try (MusicApiServer server = MusicApiServer.start()) {
+            System.setProperty(RemoteApi.BASE_URL, server.baseUrl());
+            Start.bindMusicService(RuntimeEnvironment.getApplication());
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            androidx.sqlite.db.SupportSQLiteDatabase db = com.torsanix.music.db.InternalDatabase.builder(activity, com.torsanix.music.db.InternalDatabase.DB_NAME).build().getOpenHelper().getWritableDatabase();
+            db.execSQL("INSERT INTO song (id, title, duration, liked, totalPlayTime) VALUES (?, ?, ?, ?, ?)", new Object[] {"song0001", "Aurora", 215, 0, 0});
+            db.execSQL("INSERT INTO event (songId, timestamp, playTime) VALUES (?, ?, ?)", new Object[] {"song0001", System.currentTimeMillis(), 60000});
+            ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            // The quick picks' song is the only one the button can pick.
+            Start.settle(view, () -> Start.byIcon(view.tree(), "casino", false, activity.getResources()) != null);
+            Start.byIcon(view.tree(), "casino", false, activity.getResources()).tap();
+            app.lyrics.PlayerConnection connection = (app.lyrics.PlayerConnection) activity.playerConnection.getValue();
+            Start.settle(view, () -> connection.nowPlaying.getValue() != null);
+            assertEquals("song0001", connection.nowPlaying.getValue().id);
         } finally {
             System.clearProperty(RemoteApi.BASE_URL);
         }

@@ -3,8 +3,6 @@ package com.torsanix.music.viewmodels
 import android.content.Context
 import androidx.lifecycle.S_2
 import androidx.lifecycle.viewModelScope
-import app.db.entities.AlbumEntity
-import app.db.entities.Artist
 import app.db.entities.Song
 import app.remote.RemoteApi
 import com.torsanix.music.db.MusicDatabase
@@ -12,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import pages.BrowsePage
@@ -24,10 +23,11 @@ import javax.inject.Inject
 /**
  * The home feed: from the library, [firstItems] quick picks (most played of the last month),
  * [secondItems] forgotten favourites (much played, not in the last two weeks), [sectionFlow] the
- * albums and [extrasFlow] the artists most played of the last month; from the online catalogue,
- * [shelfFlow] the home page, [chipsFlow] its shelf titles, [pagesFlow] the new releases,
- * [moodsFlow] moods and genres; [selectionFlow] the chip chosen, [headerFlow] the account name (none
- * without a sign-in). [refresh] fetches the online parts again, with [isRefreshing] true meanwhile.
+ * albums and the artists most played of the last month; from the online catalogue, [shelfFlow] the
+ * home page, [chipsFlow] its shelf titles, [pagesFlow] the new releases; [selectionFlow] the chip
+ * chosen, [headerFlow] the account name (none without a sign-in); for the feed's button, the song ids
+ * of [moodsFlow] the library's (quick picks and forgotten favourites) and [extrasFlow] the home page's.
+ * [refresh] fetches the online parts again, with [isRefreshing] true meanwhile.
  */
 @HiltViewModel
 class HomeViewModel @Inject constructor(@ApplicationContext val context: Context, val database: MusicDatabase) : S_2() {
@@ -42,18 +42,21 @@ class HomeViewModel @Inject constructor(@ApplicationContext val context: Context
         .stateIn(viewModelScope, SharingStarted.Lazily, null)
 
     @JvmField
-    val sectionFlow: StateFlow<List<AlbumEntity>?> = database.dao.mostPlayedAlbums(monthAgo, KEEP_LISTENING)
+    val sectionFlow: StateFlow<List<Any>?> = combine(database.dao.mostPlayedAlbums(monthAgo, KEEP_LISTENING),
+        database.dao.mostPlayedArtists(monthAgo, KEEP_LISTENING)) { albums, artists -> albums + artists }
         .stateIn(viewModelScope, SharingStarted.Lazily, null)
 
     @JvmField
-    val extrasFlow: StateFlow<List<Artist>?> = database.dao.mostPlayedArtists(monthAgo, KEEP_LISTENING)
-        .stateIn(viewModelScope, SharingStarted.Lazily, null)
+    val moodsFlow: StateFlow<List<String>> = combine(firstItems, secondItems) { picks, forgotten ->
+        (picks.orEmpty() + forgotten.orEmpty()).map { it.song.id }.distinct()
+    }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
+    @JvmField val extrasFlow = MutableStateFlow<List<String>>(emptyList())
 
     @JvmField val shelfFlow = MutableStateFlow<FeedPage?>(null)
     @JvmField val chipsFlow = MutableStateFlow<List<String>>(emptyList())
     @JvmField val selectionFlow = MutableStateFlow<String?>(null)
     @JvmField val pagesFlow = MutableStateFlow<BrowsePage?>(null)
-    @JvmField val moodsFlow = MutableStateFlow<FeedPage?>(null)
     @JvmField val headerFlow = MutableStateFlow<String?>(null)
     @JvmField val isRefreshing = MutableStateFlow(false)
 
@@ -68,9 +71,9 @@ class HomeViewModel @Inject constructor(@ApplicationContext val context: Context
             RemoteApi.fetchFeed(HOME).onSuccess { page ->
                 shelfFlow.value = page
                 chipsFlow.value = page.sections.map { it.title }
+                extrasFlow.value = page.sections.flatMap { it.items }.map { it.id }.filter { id -> listOf("MPRE", "UC", "VL").none { id.startsWith(it) } }
             }
             RemoteApi.fetchPage(NEW_RELEASES).onSuccess { pagesFlow.value = it }
-            RemoteApi.fetchFeed(MOODS).onSuccess { moodsFlow.value = it }
             isRefreshing.value = false
         }
     }
@@ -80,6 +83,5 @@ class HomeViewModel @Inject constructor(@ApplicationContext val context: Context
         const val KEEP_LISTENING = 10
         const val HOME = "FEmusic_home"
         const val NEW_RELEASES = "FEmusic_new_releases_albums"
-        const val MOODS = "FEmusic_moods_and_genres"
     }
 }
