@@ -8,4 +8,7 @@ import media.MetadataArtist
  * has its artists, album, length in seconds and thumbnail URL where the page gives them.
  */
 class RemoteItem @JvmOverloads constructor(val id: String, val title: String, val artists: List<MetadataArtist> = emptyList(),
-    val album: MetadataAlbum? = null, val duration: Int? = null, val thumbnail: String? = null, val explicit: Boolean = false)
+    val album: MetadataAlbum? = null, val duration: Int? = null, val thumbnail: String? = null, val explicit: Boolean = false) {
+    /** A song's id is none of the browse ids (an album's starts MPRE, an artist's UC, a playlist's VL). */
+    val isSong: Boolean get() = listOf("MPRE", "UC", "VL").none { id.startsWith(it) }
+}

@@ -41,7 +41,7 @@ public final class SongListItemContent implements f8.g_2 {
         if (item.getId().startsWith("MPRE")) {
             return new app.album.ui.AlbumItemClick(haptic, menuState, item, navController, 0);
         }
-        return item.getId().startsWith("UC") || item.getId().startsWith("VL") ? null : new app.dialogs.OnlineSongMenu.Open(menuState, item, navController);
+        return item.isSong() ? new app.dialogs.OnlineSongMenu.Open(menuState, item, navController) : null;
     }
 
     /** A tap on an online item (shared with the home feed's online items). */

@@ -71,7 +71,7 @@ class HomeViewModel @Inject constructor(@ApplicationContext val context: Context
             RemoteApi.fetchFeed(HOME).onSuccess { page ->
                 shelfFlow.value = page
                 chipsFlow.value = page.sections.map { it.title }
-                extrasFlow.value = page.sections.flatMap { it.items }.map { it.id }.filter { id -> listOf("MPRE", "UC", "VL").none { id.startsWith(it) } }
+                extrasFlow.value = page.sections.flatMap { it.items }.filter { it.isSong }.map { it.id }
             }
             RemoteApi.fetchPage(NEW_RELEASES).onSuccess { pagesFlow.value = it }
             isRefreshing.value = false
