@@ -187,7 +187,7 @@ public final class MusicApiServer implements AutoCloseable {
                 : kind.equals("playlists") ? text(item, "author") : "Artist";
         StringBuilder out = new StringBuilder("{\"musicResponsiveListItemRenderer\":{\"flexColumns\":[");
         out.append("{\"musicResponsiveListItemFlexColumnRenderer\":{\"text\":").append(runs(title, kind.equals("songs") ? watchEndpoint(id, null) : null)).append("}},");
-        out.append("{\"musicResponsiveListItemFlexColumnRenderer\":{\"text\":").append(kind.equals("songs") ? byline(item) : runs(second, null)).append("}}],");
+        out.append("{\"musicResponsiveListItemFlexColumnRenderer\":{\"text\":").append(kind.equals("songs") ? byline(item) : runs(second, kind.equals("albums") ? browseEndpoint(text(item, "artist")) : null)).append("}}],");
         out.append("\"thumbnail\":{\"musicThumbnailRenderer\":{\"thumbnail\":").append(thumbnails(id)).append("}}");
         if (kind.equals("songs")) {
             out.append(",\"playlistItemData\":{\"videoId\":").append(quote(id)).append("}");
@@ -277,7 +277,7 @@ public final class MusicApiServer implements AutoCloseable {
                 + browseEndpoint(artist) + "},{\"text\":\" • \"},{\"text\":" + quote(text(album, "year")) + "}]}";
     }
 
-    /** A browse page: an album, a playlist or an artist by its id, or the home feed for any other id. */
+    /** A browse page: an album, a playlist or an artist by its id, the new releases (the albums), or the home feed for any other id. */
     private String browse(String browseId) {
         JsonObject album = find("albums", browseId);
         JsonObject playlist = find("playlists", browseId);
@@ -309,7 +309,7 @@ public final class MusicApiServer implements AutoCloseable {
             for (JsonObject item : all("albums")) {
                 items.add(listItem(item, "albums"));
             }
-            for (JsonObject item : all("playlists")) {
+            for (JsonObject item : browseId.equals("FEmusic_new_releases_albums") ? List.<JsonObject>of() : all("playlists")) {
                 items.add(listItem(item, "playlists"));
             }
         }
@@ -344,7 +344,7 @@ public final class MusicApiServer implements AutoCloseable {
         for (String id : ids) {
             JsonObject song = find("songs", id);
             items.add("{\"playlistPanelVideoRenderer\":{\"videoId\":" + quote(id) + ",\"title\":" + runs(text(song, "title"), null)
-                    + ",\"longBylineText\":" + runs(text(find("artists", text(song, "artist")), "name"), null) + ",\"lengthText\":" + runs(length(song), null)
+                    + ",\"longBylineText\":" + byline(song) + ",\"lengthText\":" + runs(length(song), null)
                     + ",\"thumbnail\":" + thumbnails(id) + ",\"navigationEndpoint\":" + watchEndpoint(id, playlistId) + "}}");
         }
         return "{\"contents\":[" + String.join(",", items) + "]}";

@@ -64,8 +64,8 @@ object RemoteApi {
         innerTube.next(YouTubeClient.WEB_REMIX, endpoint.videoId, endpoint.playlistId, endpoint.playlistSetVideoId, endpoint.index,
             endpoint.params).items.orEmpty().map {
             val song = it as NextResponse.PlaylistPanelVideoRenderer
-            RemoteItem(song.videoId, text(song.title), listOf(MetadataArtist(null, text(song.longBylineText))), null,
-                seconds(text(song.lengthText)), thumbnail(song.thumbnail))
+            val runs = song.longBylineText?.runs.orEmpty().map { run -> run as Runs.Run }
+            RemoteItem(song.videoId, text(song.title), artists(runs), album(runs), seconds(text(song.lengthText)), thumbnail(song.thumbnail))
         }
 
     /** The songs of an online playlist (a local playlist's sync); fails as the request does. */
@@ -108,12 +108,16 @@ object RemoteApi {
         if (item == null || id == null) return null
         // The second column: a song's artists and album (as links to their pages) and its length, " • " between them.
         val runs = (item.flexColumns?.getOrNull(1) as Runs?)?.runs.orEmpty().map { it as Runs.Run }
-        fun page(run: Runs.Run, kind: String) = run.navigationEndpoint?.browseEndpoint?.browseId?.takeIf { it.startsWith(kind) }
-        return RemoteItem(id, text(item.flexColumns?.firstOrNull() as Runs?),
-            runs.mapNotNull { run -> page(run, "UC")?.let { MetadataArtist(it, run.text.orEmpty()) } },
-            runs.firstNotNullOfOrNull { run -> page(run, "MPRE")?.let { MetadataAlbum(it, run.text.orEmpty()) } },
+        return RemoteItem(id, text(item.flexColumns?.firstOrNull() as Runs?), artists(runs), album(runs),
             seconds(runs.lastOrNull()?.text), thumbnail(item.thumbnail?.musicThumbnailRenderer?.thumbnail))
     }
+
+    /** The artists and the album among a byline's runs: those linking to an artist's (UC) or album's (MPRE) page. */
+    private fun artists(runs: List<Runs.Run>) = runs.mapNotNull { run -> page(run, "UC")?.let { MetadataArtist(it, run.text.orEmpty()) } }
+
+    private fun album(runs: List<Runs.Run>) = runs.firstNotNullOfOrNull { run -> page(run, "MPRE")?.let { MetadataAlbum(it, run.text.orEmpty()) } }
+
+    private fun page(run: Runs.Run, kind: String) = run.navigationEndpoint?.browseEndpoint?.browseId?.takeIf { it.startsWith(kind) }
 
     /** A length as the API writes it (m:ss or h:mm:ss), in seconds; other text: null. */
     private fun seconds(text: String?): Int? {

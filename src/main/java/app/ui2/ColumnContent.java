@@ -296,8 +296,11 @@ public final class ColumnContent {
         return String.valueOf(item);
     }
 
-    /** The second line: a song's artists, an album's song count, an artist's or playlist's song count. */
+    /** The second line: a song's or online item's artists, an album's song count, an artist's or playlist's song count. */
     public static String subtitle(Object item) {
+        if (item instanceof app.remote.models.RemoteItem) {
+            return kotlin.collections.CollectionsKt.joinToString(((app.remote.models.RemoteItem) item).getArtists(), ", ", "", "", -1, "", artist -> ((media.MetadataArtist) artist).name);
+        }
         if (item instanceof app.db.entities.Song) {
             app.db.entities.Song song = (app.db.entities.Song) item;
             StringBuilder artists = new StringBuilder();

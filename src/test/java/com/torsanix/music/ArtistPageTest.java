@@ -29,7 +29,8 @@ public class ArtistPageTest {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             activity.navController.navigate("search/Anna");
-            Start.settle(view, "Anna Lind");
+            // The results, not the home feed's album by her.
+            Start.settle(view, () -> view.dump().contains("Anna Lind") && !view.dump().contains("Northern Lights"));
             view.tree().find("Anna Lind", false).tap();
             ShadowLooper.idleMainLooper();
             assertEquals("artist/{artistId}", activity.navController.getCurrentDestination().getRoute());

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 5 and 10: the songs played are recorded with their play time, and History and Stats show them. */
+/** Jobs 5 and 10: the songs played are recorded with their play time (each stored with its artists and album), and History and Stats show them. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordedPlaysTest {
     @Test
@@ -67,6 +67,26 @@ public class RecordedPlaysTest {
                     assertEquals(30000L - i * 10000L, plays.getLong(2));
                 }
             }
+            internal.close();
+        } finally {
+            System.clearProperty(RemoteApi.BASE_URL);
+        }
+    }
+
+    @Test
+    public void aSongPlayedIsStoredWithItsArtistAndAlbum() throws Exception {
+        try (MusicApiServer server = MusicApiServer.start()) {
+            System.setProperty(RemoteApi.BASE_URL, server.baseUrl());
+            Start.bindMusicService(RuntimeEnvironment.getApplication());
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            activity.navController.navigate("search/Echoes");
+            Start.settle(view, "Echoes");
+            view.tree().find("Echoes", false).tap();
+            InternalDatabase internal = InternalDatabase.builder(activity, InternalDatabase.DB_NAME).build();
+            String query = "SELECT artist.name || ' ' || song.albumName FROM song JOIN song_artist_map ON song_artist_map.songId = song.id"
+                    + " JOIN artist ON artist.id = song_artist_map.artistId WHERE song.id = 'song0003'";
+            assertEquals("The Quiet Rooms Empty Halls", Start.awaitValue(internal.getOpenHelper().getReadableDatabase(), query, "The Quiet Rooms Empty Halls"));
             internal.close();
         } finally {
             System.clearProperty(RemoteApi.BASE_URL);

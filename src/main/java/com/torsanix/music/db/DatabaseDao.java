@@ -210,7 +210,7 @@ public abstract class DatabaseDao {
     @Query("SELECT song.* FROM song JOIN event ON song.id = event.songId GROUP BY song.id HAVING MAX(event.timestamp) < :before ORDER BY SUM(event.playTime) DESC LIMIT :limit")
     public abstract Flow<List<Song>> forgottenFavorites(LocalDateTime before, int limit);
 
-    @Query("SELECT *, (SELECT COUNT(*) FROM song_artist_map JOIN event ON song_artist_map.songId = event.songId WHERE artistId = artist.id AND event.timestamp > :from) AS songCount FROM artist WHERE songCount > 0 ORDER BY songCount DESC LIMIT :limit")
+    @Query("SELECT *, (SELECT COUNT(DISTINCT event.songId) FROM song_artist_map JOIN event ON song_artist_map.songId = event.songId WHERE artistId = artist.id AND event.timestamp > :from) AS songCount FROM artist WHERE songCount > 0 ORDER BY songCount DESC LIMIT :limit")
     public abstract Flow<List<Artist>> mostPlayedArtists(LocalDateTime from, int limit);
 
     @Query("SELECT * FROM album WHERE id IN (SELECT song.albumId FROM song JOIN event ON song.id = event.songId WHERE event.timestamp > :from GROUP BY song.albumId ORDER BY SUM(event.playTime) DESC LIMIT :limit)")

@@ -196,8 +196,7 @@ public class MusicService extends MediaLibraryService {
             playEvent = -1;
             if (song != null && !Boolean.TRUE.equals(settings.SettingsKt.readSetting(settings.SettingsKt.getDataStore2(this),
                     app.preferences.PreferenceKeys.firstSectionSwitchKey))) {
-                database.dao.insert(new app.db.entities.SongEntity(song.id, song.title, song.duration, song.thumbnailUrl,
-                        song.album != null ? song.album.id : null, song.album != null ? song.album.title : null, false, 0L, null));
+                database.insert(song, entity -> entity);
                 playEvent = database.dao.insert(new app.db.entities.Event(0, song.id, java.time.LocalDateTime.now(), 0L));
             }
         });
@@ -227,13 +226,25 @@ public class MusicService extends MediaLibraryService {
         }
     }
 
-    /** Records a song whose stream is served in the database, from its player response when there is one. */
+    /**
+     * Records a song whose stream is served in the database: the player's item of it with its artists and album,
+     * else from its player response when there is one.
+     */
     public void recoverSong(String mediaId, PlayerResponse response) {
-        if (response != null && response.videoDetails != null) {
-            PlayerResponse.VideoDetails details = response.videoDetails;
-            database.dao.insert(new app.db.entities.SongEntity(mediaId, details.title,
-                    details.lengthSeconds == null ? -1 : Integer.parseInt(details.lengthSeconds), null, null, null, false, 0L, null));
-        }
+        mainHandler.post(() -> {
+            for (int i = 0; i < player.getMediaItemCount(); i++) {
+                media.MediaMetadata song = app.ui2.MediaItemConverters.extractSourceMedia(player.getMediaItemAt(i));
+                if (song != null && song.id.equals(mediaId)) {
+                    background.execute(() -> database.insert(song, entity -> entity));
+                    return;
+                }
+            }
+            if (response != null && response.videoDetails != null) {
+                PlayerResponse.VideoDetails details = response.videoDetails;
+                background.execute(() -> database.dao.insert(new app.db.entities.SongEntity(mediaId, details.title,
+                        details.lengthSeconds == null ? -1 : Integer.parseInt(details.lengthSeconds), null, null, null, false, 0L, null)));
+            }
+        });
     }
 
     /**

@@ -115,8 +115,8 @@ public class PlaybackTest {
             PlayerConnection connection = new PlayerConnection(service);
             service.playQueue(() -> new queues.Queue.Status("Mix", new ArrayList<>(List.of(song("song0001"), song("song9999"), song("song0002"))), 0, 0L), true);
             assertEquals(140, (int) stored(() -> service.getDatabase().dao.format("song0001"), f -> f.itag));
-            // The song served is recorded from its player response, and its stream was read into the player cache.
-            assertEquals("Aurora", stored(() -> songTitle(service, "song0001"), t -> t));
+            // The song served is recorded from the player's item of it, and its stream was read into the player cache.
+            assertEquals("Song song0001", stored(() -> songTitle(service, "song0001"), t -> t));
             assertTrue(service.playerCache.getCachedBytes("song0001", 0, -1) > 0);
 
             // A song the player endpoint can't play stops the player with the endpoint's reason.
