@@ -70,6 +70,12 @@ public final class ColumnContent {
     public static void renderItem(Object item, Object modifier, Integer position, boolean showLike, boolean showInLibrary, boolean showDownload, Object badges, boolean active, boolean playing, Object trailing, R.q_2 composer, int changed, int defaults) {
         R.q_2 c = composer.U(-1364710731);
         row(c, item, modifier, active, playing, trailing);
+        // A song whose download is complete is marked; showDownload defaults (bit 5) to true.
+        c.S(-1364710732);
+        if ((showDownload || (defaults & 32) != 0) && item instanceof app.db.entities.Song && downloaded(((app.db.entities.Song) item).song.id, c)) {
+            downloadedMark(c);
+        }
+        c.q(false);
         c.s();
     }
 

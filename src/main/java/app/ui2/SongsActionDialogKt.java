@@ -47,9 +47,13 @@ public abstract class SongsActionDialogKt {
                 }, (R.q_2) c);
                 return S7.A_2.a;
             };
+            f8.e_2 duplicatesTitle = (c, ch) -> {
+                N.i3_2.b(w4.a0_2.c(com.torsanix.music.R.string.already_in_playlist, new Object[] {((app.db.entities.Playlist) selectedPlaylist.getValue()).playlist.name}, (R.q_2) c),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) c, 0, 0, 131070);
+                return S7.A_2.a;
+            };
             N.K1_2.a(new app.album.ui.StateSetterAction(showDuplicates, 15), confirm, null,
-                    new Z.a_2(-1090354312, new Scoped(y.Z_2.a, new PlaylistDialogContent(showDuplicates, 3)), false), null,
-                    new Z.a_2(1306276561, new Scoped(y.B_2.a, new PlaylistDialogContent(selectedPlaylist, 2)), false),
+                    new Z.a_2(-1090354312, new Scoped(y.Z_2.a, new PlaylistDialogContent(showDuplicates, 3)), false), null, duplicatesTitle,
                     new Z.a_2(-473395473, new Scoped(y.B_2.a, new PlaylistDialogContent(duplicates, 1)), false),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         }

@@ -148,8 +148,13 @@ public final class MusicDatabase implements Closeable {
                         target.delete(table, null, null);
                         try (Cursor rows = source.query(table, null, null, null, null, null, null)) {
                             while (rows.moveToNext()) {
+                                ContentValues row = new ContentValues();
+                                DatabaseUtils.cursorRowToContentValues(rows, row);
+                                // The column names quoted: some are keywords (song_album_map's index).
                                 ContentValues values = new ContentValues();
-                                DatabaseUtils.cursorRowToContentValues(rows, values);
+                                for (String column : row.keySet()) {
+                                    values.putObject("`" + column + "`", row.get(column));
+                                }
                                 target.insert(table, SQLiteDatabase.CONFLICT_REPLACE, values);
                             }
                         }

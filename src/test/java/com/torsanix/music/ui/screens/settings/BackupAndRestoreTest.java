@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The backup and restore page from the start, whose host answers the document asked for: Backup writes the database into a new file, Restore brings back a playlist deleted since. */
+/** The backup and restore page from the start, whose host answers the document asked for: Backup writes the database into a new file, Restore brings back a playlist deleted since (and drops the one made since) from a backup holding an album. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupAndRestoreTest {
     @Test
@@ -26,6 +26,10 @@ public class BackupAndRestoreTest {
         InternalDatabase internal = InternalDatabase.builder(activity, InternalDatabase.DB_NAME).build();
         SupportSQLiteDatabase db = internal.getOpenHelper().getWritableDatabase();
         db.execSQL("INSERT INTO playlist (id, name) VALUES (?, ?)", new Object[] {"p1", "Road Trip"});
+        // An album stored (as its page stores it): song_album_map's column `index` is a keyword.
+        db.execSQL("INSERT INTO song (id, title, duration, liked, totalPlayTime) VALUES (?, ?, ?, ?, ?)", new Object[] {"song0001", "Aurora", 215, 0, 0});
+        db.execSQL("INSERT INTO album (id, title, songCount, duration, lastUpdateTime) VALUES (?, ?, ?, ?, ?)", new Object[] {"MPREalbum1", "Northern Lights", 1, 215, 0});
+        db.execSQL("INSERT INTO song_album_map (songId, albumId, `index`) VALUES (?, ?, ?)", new Object[] {"song0001", "MPREalbum1", 0});
         activity.navController.navigate("settings/backup_restore");
         ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         Start.settle(view, "Restore");
@@ -41,9 +45,12 @@ public class BackupAndRestoreTest {
         assertTrue(String.valueOf(backup[0]), backup[0] != null && backup[0].getName().matches("Torsanix Music_\\d{14}\\.backup"));
 
         db.execSQL("DELETE FROM playlist");
+        db.execSQL("INSERT INTO playlist (id, name) VALUES (?, ?)", new Object[] {"p2", "After"});
         view.tree().find("Restore", false).tap();
-        Start.settle(view, () -> count(db, "playlist") == 1);
+        Start.settle(view, () -> count(db, "playlist WHERE name = 'Road Trip'") == 1);
+        assertEquals(1, count(db, "playlist WHERE name = 'Road Trip'"));
         assertEquals(1, count(db, "playlist"));
+        assertEquals(1, count(db, "song_album_map"));
         internal.close();
     }
 
