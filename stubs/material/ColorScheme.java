@@ -7,4 +7,11 @@ public class ColorScheme extends Palette {
     public long tintColor = s;
     public long accentColor = a;
     public long backgroundColor = n;
+
+    public ColorScheme() {
+    }
+
+    public ColorScheme(boolean dark) {
+        super(dark);
+    }
 }

@@ -5,4 +5,11 @@ package material;
 public class Palette extends ThemeColors {
     public long contentColor = q;
     public long tileColor = F;
+
+    public Palette() {
+    }
+
+    protected Palette(boolean dark) {
+        super(dark);
+    }
 }

@@ -4,4 +4,11 @@ package material;
 
 public class ThemeColors extends app.ui.animation.ThemeColors {
     public long accent = a;
+
+    public ThemeColors() {
+    }
+
+    protected ThemeColors(boolean dark) {
+        super(dark);
+    }
 }

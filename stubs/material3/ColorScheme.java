@@ -5,4 +5,11 @@ package material3;
 public class ColorScheme extends N.i0_2 {
     public long primary = a;
     public long secondary = f;
+
+    public ColorScheme() {
+    }
+
+    protected ColorScheme(boolean dark) {
+        super(dark);
+    }
 }

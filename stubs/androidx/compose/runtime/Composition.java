@@ -33,6 +33,8 @@ public class Composition {
     private kotlin.jvm.functions.Function2<Object, Object, Object> content;
     private boolean scheduled;
     private boolean disposed;
+    /** What the screen's root shows of the whole (its theme's colours), or null. */
+    public String description;
 
     public Composition(CompositionLocalMap locals) {
         this.rootLocals = locals != null ? locals : CompositionLocalMap.EMPTY;
@@ -211,6 +213,7 @@ public class Composition {
     /** What the screen shows now: the nodes of the group tree, nested as their groups are. */
     public UiNode tree() {
         UiNode top = new UiNode(UiNode.ROOT);
+        top.description = description;
         collect(root, top);
         return top;
     }

@@ -2,4 +2,10 @@
 package app.ui.animation;
 
 public class ColorScheme extends material3.ColorScheme {
+    public ColorScheme() {
+    }
+
+    protected ColorScheme(boolean dark) {
+        super(dark);
+    }
 }

@@ -5,4 +5,11 @@ package app.ui.animation;
 public class ThemeColors extends ColorScheme {
     public long headerBackground = E;
     public long footerBackground = E;
+
+    public ThemeColors() {
+    }
+
+    protected ThemeColors(boolean dark) {
+        super(dark);
+    }
 }

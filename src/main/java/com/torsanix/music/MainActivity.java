@@ -25,6 +25,8 @@ import app.ui.player.PendingItemState;
 import com.torsanix.music.db.MusicDatabase;
 import com.torsanix.music.playback.DownloadUtil;
 import com.torsanix.music.playback.MusicService;
+import com.torsanix.music.ui.screens.settings.AppearanceSettingsKt;
+import com.torsanix.music.ui.screens.settings.DarkMode;
 import coroutines.internal.FlowView;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -35,7 +37,7 @@ import model.CardData;
 
 /**
  * The launcher activity; MainActivity_GeneratedInjector injects it. It sets the composition going
- * with the app's root content: the locals the screens read (database, downloads, the player connection
+ * with the app's root content in the theme of the dark mode setting: the locals the screens read (database, downloads, the player connection
  * once the music service is bound, the menu state, the Discord card), the navigation host with the routes
  * the screens navigate to, the tabs to the library pages, the player sheet and the menu panel. It starts
  * the update check.
@@ -62,6 +64,8 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
     /** The settings pages' top bar scroll behavior, and the routes (NavHost builds its graph from them once). */
     private final B.v0_2 scrollBehavior = new B.v0_2(new N.q3());
     private final Map<String, Function3<Object, Object, Object, Object>> routes = new LinkedHashMap<>();
+    /** The dark mode setting (appearance) as it is stored, through the first commit's DarkModeCollector. */
+    private t8.f_2 darkMode;
     private final ServiceConnection serviceConnection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder binder) {
@@ -94,6 +98,8 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
         playerSheet = new BottomSheetState(LifecycleOwnerKt.getLifecycleScope(this), 0f, 64f, 800f, 0f, false);
         bindService(new Intent(this, MusicService.class), serviceConnection, Context.BIND_AUTO_CREATE);
         routes();
+        darkMode = (collector, continuation) -> settings.SettingsKt.getDataStore2(this).b().collect(new com.torsanix.music.ui.player.DarkModeCollector<>(
+                (kotlinx.coroutines.flow.FlowCollector) collector, (androidx.datastore.preferences.core.Preferences.Key) AppearanceSettingsKt.DARK_MODE.key, DarkMode.AUTO), continuation);
         UpdateCheckKt.checkForUpdate(LifecycleOwnerKt.getLifecycleScope(this), version -> {
             latestVersionName.setValue(version);
             return kotlin.Unit.INSTANCE;
@@ -101,7 +107,17 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
         ComponentActivityKt.setContent(this, null, new Z.a_2(-1386386400, (f8.e_2<Object, Object, S7.A_2>) (composer, changed) -> content((ComposerImpl) composer), true));
     }
 
+    /** The root content in the theme: its dark colours while the dark mode is on (or, as it is by default, follows a dark system), else its light ones. */
     private S7.A_2 content(ComposerImpl composer) {
+        DarkMode mode = (DarkMode) SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow<Object>) darkMode, DarkMode.AUTO, null, composer).getValue();
+        boolean dark = mode == DarkMode.ON || mode == DarkMode.AUTO
+                && (getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        androidx.compose.material3.MaterialThemeKt.MaterialTheme(dark ? androidx.compose.material3.MaterialThemeKt.darkColorScheme()
+                : androidx.compose.material3.MaterialThemeKt.lightColorScheme(), (c, changed) -> themed(composer), composer);
+        return S7.A_2.a;
+    }
+
+    private S7.A_2 themed(ComposerImpl composer) {
         composer.startProviders(new ProvidedValue<?>[] {AppLocals.database.provides(database), AppLocals.downloadTracker.provides(downloadUtil),
                 AppLocals.playerConnection.provides(playerConnection.getValue()), AppLocals.discordCard.provides(discordCard), PanelDefaults.DefaultProvider.provides(menuState)});
         searchBar(composer);
