@@ -89,7 +89,14 @@ public final class PlayerScreenKt {
         positionState.j(position);
         R.d0_2 durationState = (R.d0_2) remember(c, -1523433103, () -> R.d_2.N(0L));
         durationState.j(metadata.duration * 1000L);
-        new BottomSheetContent2(queueState, state, 0L, (app.navigation.AppNavigator) navController, playbackState, null, null, sliderPosition, positionState, durationState,
+        // The slider style (appearance) as it is stored, through the first commit's SliderStyleCollector.
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        t8.f_2 sliderStyles = (t8.f_2) remember(c, -1523433104, () -> (t8.f_2) (collector, continuation) -> settings.SettingsKt.getDataStore2(context).b().collect(
+                new com.torsanix.music.ui.player.SliderStyleCollector<>((kotlinx.coroutines.flow.FlowCollector) collector,
+                        (androidx.datastore.preferences.core.Preferences.Key) com.torsanix.music.ui.screens.settings.AppearanceSettingsKt.SLIDER_STYLE.key,
+                        com.torsanix.music.constants.SliderStyle.DEFAULT), continuation));
+        R.Y_2 sliderStyle = R.d_2.v(sliderStyles, com.torsanix.music.constants.SliderStyle.DEFAULT, null, c, 8, 2);
+        new BottomSheetContent2(queueState, state, 0L, (app.navigation.AppNavigator) navController, playbackState, sliderStyle, null, sliderPosition, positionState, durationState,
                 connection, R.d_2.w(connection.isPlaying, c, 8), R.d_2.w(connection.repeatMode, c, 8), null, null, null,
                 R.d_2.w(connection.mediaMetadata, c, 8)).invoke(y.B_2.a, c, 0);
     }

@@ -11,13 +11,15 @@ import media.MediaMetadata;
 /**
  * The player's controls, which BottomSheetContent2 shows for the song playing: its title and artists, the position and
  * length, the seek slider (a drag moves sliderPosition, whose end, SliderSeekAction, seeks there), previous, play or
- * pause, next (each enabled as PlayerActions kinds 0 and 1 tell) and the repeat mode. Its navigator, sheet state, two
- * persisted enum settings and last three states are the layout's; the build's controls read none of them (the settings
- * and those states are null).
+ * pause, next (each enabled as PlayerActions kinds 0 and 1 tell) and the repeat mode. Its first persisted enum setting
+ * is the slider style, the seek slider's kind (the squiggly one for SQUIGGLY). Its navigator, sheet state, other
+ * setting and last three states are the layout's; the build's controls read none of them (that setting and those
+ * states are null).
  */
 public final class SheetContent implements f8.g_2 {
     private final R.Y_2 playbackState;
     private final R.Y_2 sliderPosition;
+    private final R.Y_2 sliderStyle;
     private final R.d0_2 position;
     private final R.d0_2 duration;
     private final PlayerConnection connection;
@@ -29,6 +31,7 @@ public final class SheetContent implements f8.g_2 {
             R.Y_2 unused2, R.Y_2 unused3) {
         this.playbackState = playbackState;
         this.sliderPosition = sliderPosition;
+        this.sliderStyle = setting;
         this.position = position;
         this.duration = duration;
         this.connection = connection;
@@ -46,11 +49,17 @@ public final class SheetContent implements f8.g_2 {
         long length = duration.i();
         text(time(position.i() / 1000) + " / " + (length < 0 ? "--:--" : time(length / 1000)), c);
         Long dragged = (Long) sliderPosition.getValue();
-        androidx.compose.material3.SliderKt.Slider(dragged != null ? dragged : position.i(), (f8.c_2) value -> {
+        f8.c_2 onValueChange = value -> {
             sliderPosition.setValue((long) (float) (Float) value);
             return S7.A_2.a;
-        }, null, length > 0, kotlin.ranges.RangesKt.rangeTo(0.0F, Math.max(0, length)), 0,
-                new SliderSeekAction(sliderPosition, connection, position, 0), null, null, c, 0, 0);
+        };
+        if (sliderStyle.getValue() == com.torsanix.music.constants.SliderStyle.SQUIGGLY) {
+            me.saket.squigglyslider.SquigglySliderKt.SquigglySlider(dragged != null ? dragged : position.i(), onValueChange, null, length > 0,
+                    kotlin.ranges.RangesKt.rangeTo(0.0F, Math.max(0, length)), new SliderSeekAction(sliderPosition, connection, position, 0), c);
+        } else {
+            androidx.compose.material3.SliderKt.Slider(dragged != null ? dragged : position.i(), onValueChange, null, length > 0,
+                    kotlin.ranges.RangesKt.rangeTo(0.0F, Math.max(0, length)), 0, new SliderSeekAction(sliderPosition, connection, position, 0), null, null, c, 0, 0);
+        }
         button("Previous", () -> {
             player.seekToPrevious();
             return S7.A_2.a;
