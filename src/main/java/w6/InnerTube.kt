@@ -30,9 +30,10 @@ import kotlinx.serialization.json.Json
 /**
  * The client of the online music API. Each request posts its body, encoded by the body's serializer,
  * to [baseUrl] plus the endpoint, with the headers of [ClientHeaderInitializer], and decodes the
- * answer through the response's serializer. [baseUrl] is the setting that points it at a server.
+ * answer through the response's serializer. [baseUrl] is the setting that points it at a server; [proxy], when
+ * given, the proxy its requests go through.
  */
-class InnerTube(var baseUrl: String) {
+class InnerTube @JvmOverloads constructor(var baseUrl: String, proxy: java.net.Proxy? = null) {
     /** The signed-in session's cookie, and its values by name; requests with setLogin send them. */
     @JvmField
     var cookie: String? = null
@@ -51,6 +52,7 @@ class InnerTube(var baseUrl: String) {
 
     private val http = HttpClient(OkHttp) {
         expectSuccess = true
+        engine { this.proxy = proxy }
     }
 
     private fun context(client: YouTubeClient) =

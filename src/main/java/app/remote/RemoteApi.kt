@@ -1,6 +1,11 @@
 package app.remote
 
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import app.prefs.PreferenceKeys
 import app.remote.models.RemoteItem
+import app.ui2.CookieUtils
+import com.torsanix.music.utils.dataStore
 import com.torsanix.innertube.models.MusicResponsiveListItemRenderer
 import com.torsanix.innertube.models.MusicShelfRenderer
 import com.torsanix.innertube.models.Runs
@@ -20,6 +25,12 @@ import pages.BrowsePage
 import pages.FeedPage
 import pages.FeedSection
 import pages.SearchSuggestions
+import java.net.InetSocketAddress
+import java.net.Proxy
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import w6.InnerTube
 
 /**
@@ -31,17 +42,45 @@ object RemoteApi {
 
     private var client: InnerTube? = null
     private var clientUrl: String? = null
+    /** The settings as stored now (App follows them), and those the client was made with. */
+    private var settings: Preferences? = null
+    private var clientSettings: Preferences? = null
 
-    /** The client of the base URL set now (a new one when the setting has changed since the last). */
+    /** The client of the base URL and settings set now (a new one when they have changed since the last). */
     private val innerTube: InnerTube
         @Synchronized get() {
             val url = System.getProperty(BASE_URL) ?: ""
-            if (client == null || clientUrl != url) {
-                client = InnerTube(url)
+            if (client == null || clientUrl != url || clientSettings !== settings) {
+                client = client(url, settings)
                 clientUrl = url
+                clientSettings = settings
             }
             return client!!
         }
+
+    /** Follows the stored settings that the client takes, from now on. */
+    fun follow(context: Context, scope: CoroutineScope) {
+        context.dataStore.data.onEach { synchronized(this) { settings = it } }.launchIn(scope)
+    }
+
+    /**
+     * A client under the content settings: the content language and country (the system's for the system default),
+     * the proxy while it is enabled (its type, and its address as host:port), and the web login's cookie.
+     */
+    private fun client(url: String, settings: Preferences?): InnerTube {
+        fun setting(key: D1.e_2) = settings?.get(key.key) as String?
+        val proxy = if (settings?.get(PreferenceKeys.proxyEnabledKey.key) != true) null else runCatching {
+            val address = setting(PreferenceKeys.proxyUrlKey)!!
+            Proxy(Proxy.Type.valueOf(setting(PreferenceKeys.proxyTypeKey) ?: "HTTP"),
+                InetSocketAddress.createUnresolved(address.substringBeforeLast(":"), address.substringAfterLast(":").toInt()))
+        }.getOrNull()
+        return InnerTube(url, proxy).apply {
+            hl = setting(PreferenceKeys.firstChoiceKey)?.takeIf { it in PreferenceKeys.firstChoiceOptions } ?: Locale.getDefault().language
+            gl = setting(PreferenceKeys.secondChoiceKey)?.takeIf { it in PreferenceKeys.secondChoiceOptions } ?: Locale.getDefault().country
+            cookie = setting(PreferenceKeys.cookieKey)?.takeIf { it.isNotEmpty() }
+            cookieMap = cookie?.let { CookieUtils.parseCookies(it) }.orEmpty()
+        }
+    }
 
     suspend fun fetchAlbum(albumId: String): Result<AlbumPage> = runCatching {
         val response = innerTube.browse(YouTubeClient.WEB_REMIX, albumId)
@@ -52,7 +91,7 @@ object RemoteApi {
     }
 
     suspend fun fetchPage(browseId: String, params: String? = null): Result<BrowsePage> = runCatching {
-        val shelves = shelves(innerTube.browse(YouTubeClient.WEB_REMIX, browseId, params))
+        val shelves = shelves(innerTube.browse(YouTubeClient.WEB_REMIX, browseId, params, setLogin = true))
         BrowsePage(text(shelves.firstOrNull()?.title), shelves.flatMap { items(it) })
     }
 
