@@ -1,6 +1,7 @@
 // Stand-in for the online music API's server: a small HTTP server on loopback that answers the
 // client's endpoints (search, search suggestions, browse, next, get_queue, player, account menu) from
 // its catalogue (catalogue.json beside this file), in the JSON shapes that the app's serializers read.
+// Its sign-in page signs in whoever opens it; the account's playlists are answered to a signed-in request only.
 // The player response's format URLs point at this same server, which serves a few bytes of audio.
 package apiserver;
 
@@ -25,6 +26,8 @@ import kotlinx.serialization.json.JsonObject;
 public final class MusicApiServer implements AutoCloseable {
     private final HttpServer server;
     private final JsonObject catalogue;
+    /** The SAPISID of the sign-in page's cookie. */
+    private static final String SAPISID = "stand-in-sapisid";
 
     /** Starts on 127.0.0.1 with the given port (0 for any free one) and the catalogue file. */
     public MusicApiServer(int port, Path catalogueFile) throws IOException {
@@ -34,6 +37,7 @@ public final class MusicApiServer implements AutoCloseable {
         server.createContext("/stream/", this::stream);
         server.createContext("/update.json", this::update);
         server.createContext("/lyrics/", this::lyrics);
+        server.createContext("/login", this::login);
         server.start();
     }
 
@@ -49,6 +53,12 @@ public final class MusicApiServer implements AutoCloseable {
     /** The lyrics server's base URL, which the lyrics helper's setting points at. */
     public String lyricsUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/lyrics/";
+    }
+
+    /** The sign-in page's URL, which the web login's setting points at: it goes on to the page after the sign-in. */
+    public String loginUrl() {
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        return base + "/login?continue=" + java.net.URLEncoder.encode(base + "/login/done", StandardCharsets.UTF_8);
     }
 
     /** The URL of the app's update manifest, which the update check's setting points at. */
@@ -73,7 +83,7 @@ public final class MusicApiServer implements AutoCloseable {
         switch (endpoint) {
             case "search": json = search(text(body, "query"), text(body, "params")); break;
             case "music/get_search_suggestions": json = suggestions(text(body, "input")); break;
-            case "browse": json = browse(text(body, "browseId")); break;
+            case "browse": json = "FEmusic_liked_playlists".equals(text(body, "browseId")) ? accountPlaylists(exchange) : browse(text(body, "browseId")); break;
             case "next": json = queue(text(body, "playlistId"), text(body, "videoId")); break;
             case "music/get_queue": json = queue(text(body, "playlistId"), null); break;
             case "player": json = player(text(body, "videoId")); break;
@@ -89,6 +99,35 @@ public final class MusicApiServer implements AutoCloseable {
         reply(exchange, 200, "{\"versionCode\":32,\"versionName\":\"0.5.11\",\"updateUrl\":"
                 + quote("http://127.0.0.1:" + server.getAddress().getPort() + "/release/0.5.11")
                 + ",\"releaseNotes\":\"Fixes\"}", "application/json");
+    }
+
+    /**
+     * The sign-in stand-in: whoever opens the page is signed in, with a cookie holding a SAPISID, and sent on to the
+     * page it continues to (its own page "done").
+     */
+    private void login(HttpExchange exchange) throws IOException {
+        String query = exchange.getRequestURI().getQuery();
+        if (query == null || !query.startsWith("continue=")) {
+            reply(exchange, 200, "<html><body>Signed in</body></html>", "text/html");
+            return;
+        }
+        exchange.getResponseHeaders().add("Set-Cookie", "SAPISID=" + SAPISID + "; Path=/");
+        exchange.getResponseHeaders().set("Location", query.substring("continue=".length()));
+        exchange.sendResponseHeaders(302, -1);
+        exchange.close();
+    }
+
+    /** The account's playlists (the catalogue's) to a request signed in by the sign-in page's cookie; none to another. */
+    private String accountPlaylists(HttpExchange exchange) {
+        String cookie = exchange.getRequestHeaders().getFirst("cookie");
+        List<String> items = new ArrayList<>();
+        if (cookie != null && cookie.contains("SAPISID=" + SAPISID) && exchange.getRequestHeaders().getFirst("Authorization") != null) {
+            for (JsonObject item : all("playlists")) {
+                items.add(listItem(item, "playlists"));
+            }
+        }
+        return "{\"contents\":{\"twoColumnBrowseResultsRenderer\":{\"secondaryContents\":{\"sectionListRenderer\":{\"contents\":["
+                + shelf("Playlists", items) + "]}}}}}";
     }
 
     private void stream(HttpExchange exchange) throws IOException {

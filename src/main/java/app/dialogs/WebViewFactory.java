@@ -8,11 +8,12 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 /**
- * Makes the web login page's WebView (kind 3): on each page of the music service after the login,
- * the cookie is stored, and the page's visitor data and data sync id.
+ * Makes the web login page's WebView (kind 3): on each page of the music service after the login (the login
+ * page's continue address), the cookie is stored, and the page's visitor data and data sync id. The login
+ * page's address is the setting LOGIN_URL (a system property).
  */
 public final class WebViewFactory implements f8.c_2 {
-    public static final String LOGIN_URL = "https://accounts.google.com/ServiceLogin?continue=https%3A%2F%2Fmusic.youtube.com";
+    public static final String LOGIN_URL = "torsanix.login.url";
 
     public final lang.ObjectHolder webViewRef;
     public final R.Y_2 cookie;
@@ -35,6 +36,8 @@ public final class WebViewFactory implements f8.c_2 {
     @Override
     @SuppressLint("SetJavaScriptEnabled")
     public final Object c(Object obj) {
+        String loginUrl = System.getProperty(LOGIN_URL, "https://accounts.google.com/ServiceLogin?continue=https%3A%2F%2Fmusic.youtube.com");
+        String musicUrl = android.net.Uri.parse(loginUrl).getQueryParameter("continue");
         WebView webView = new WebView((Context) obj);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
@@ -42,7 +45,7 @@ public final class WebViewFactory implements f8.c_2 {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
-                if (url != null && url.startsWith("https://music.youtube.com")) {
+                if (url != null && url.startsWith(musicUrl)) {
                     String pageCookie = CookieManager.getInstance().getCookie(url);
                     if (pageCookie != null) {
                         cookie.setValue(pageCookie);
@@ -60,7 +63,7 @@ public final class WebViewFactory implements f8.c_2 {
                 }
             }
         });
-        webView.loadUrl(LOGIN_URL);
+        webView.loadUrl(loginUrl);
         this.webViewRef.element = webView;
         this.webViewRef.s = webView;
         return webView;

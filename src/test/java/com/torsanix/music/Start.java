@@ -42,6 +42,7 @@ public class Start {
             System.setProperty(RemoteApi.BASE_URL, server.baseUrl());
             System.setProperty(com.torsanix.music.utils.Updater.MANIFEST_URL, server.updateManifestUrl());
             System.setProperty(com.torsanix.music.lyrics.LyricsHelper.BASE_URL, server.lyricsUrl());
+            System.setProperty(app.dialogs.WebViewFactory.LOGIN_URL, server.loginUrl());
             screen();
         }
     }
@@ -140,7 +141,8 @@ public class Start {
     private static int startId;
 
     /**
-     * The host's part that Robolectric leaves undone, as Android does it: the device is online; each intent started for
+     * The host's part that Robolectric leaves undone, as Android does it: the device is online; a WebView loads its page
+     * (loadPages); each intent started for
      * ExoDownloadService is delivered to it (created first, and again once it stopped itself), and a
      * document asked for is answered with a file of the start's folder target/documents (Backup: a
      * new one, by the name asked; Restore: the last one written).
@@ -171,6 +173,10 @@ public class Start {
                 downloadService.withIntent(intent).startCommand(0, ++startId);
             }
         }
+        android.view.View content = activity.findViewById(android.R.id.content);
+        if (content instanceof android.view.ViewGroup && ((android.view.ViewGroup) content).getChildAt(0) instanceof ComposeView) {
+            loadPages(((ComposeView) ((android.view.ViewGroup) content).getChildAt(0)).tree());
+        }
         ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).peekNextStartedActivityForResult();
         boolean create = request != null && Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction());
         if (create || request != null && Intent.ACTION_OPEN_DOCUMENT.equals(request.intent.getAction())) {
@@ -191,6 +197,45 @@ public class Start {
             }
             Shadows.shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, new Intent().setData(uri));
         }
+    }
+
+    /** The WebViews whose page is loaded. */
+    private static final java.util.Set<Object> loaded = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
+    /**
+     * The WebView's part, for a page on this machine that a WebView of the screen is to load: the page is fetched
+     * (following its redirects), its cookies kept in the CookieManager, and the view's client told that it finished.
+     */
+    private static void loadPages(UiNode node) {
+        for (UiNode child : node.children) {
+            loadPages(child);
+        }
+        if (!(node.view instanceof android.webkit.WebView) || loaded.contains(node.view)) {
+            return;
+        }
+        android.webkit.WebView view = (android.webkit.WebView) node.view;
+        String url = Shadows.shadowOf(view).getLastLoadedUrl();
+        if (url == null || !url.startsWith("http://127.0.0.1:")) {
+            return;
+        }
+        loaded.add(view);
+        try {
+            for (String location = url; location != null; ) {
+                url = location;
+                java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+                connection.setInstanceFollowRedirects(false);
+                for (java.util.Map.Entry<String, java.util.List<String>> header : connection.getHeaderFields().entrySet()) {
+                    for (String cookie : "Set-Cookie".equalsIgnoreCase(header.getKey()) ? header.getValue() : java.util.List.<String>of()) {
+                        android.webkit.CookieManager.getInstance().setCookie(url, cookie);
+                    }
+                }
+                location = connection.getHeaderField("Location");
+                connection.disconnect();
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        Shadows.shadowOf(view).getWebViewClient().onPageFinished(view, url);
     }
 
     private static <T> T stream(java.util.concurrent.Callable<T> open) {

@@ -1,46 +1,48 @@
 package com.torsanix.music.ui.screens;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ComposeView;
 import apiserver.MusicApiServer;
 import app.remote.RemoteApi;
 import com.torsanix.music.MainActivity;
+import com.torsanix.music.Start;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-/** The account page through the root: it lists the playlists that its view model loads from the API, and a row opens its page. */
+/**
+ * The web login through the root, on the API stand-in's sign-in page: the cookie is stored, the home feed shows the
+ * account tile, and the account page lists the account's playlists (answered to a signed-in request only); a row opens its page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreenTest {
     @Test
-    public void listsTheAccountsPlaylists() throws Exception {
+    public void loginShowsTheAccountAndItsPlaylists() throws Exception {
         try (MusicApiServer server = MusicApiServer.start()) {
             System.setProperty(RemoteApi.BASE_URL, server.baseUrl());
+            System.setProperty(app.dialogs.WebViewFactory.LOGIN_URL, server.loginUrl());
+            Start.bindMusicService(org.robolectric.RuntimeEnvironment.getApplication());
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            activity.navController.navigate("account");
             ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            for (int i = 0; i < 250 && view.tree().find("Evening Mix", false) == null; i++) {
-                settle();
-            }
-            assertNotNull(view.tree().find("Evening Mix", false));
+            activity.navController.navigate("settings/content");
+            Start.settle(view, "Login");
+            view.tree().find("Login", false).tap();
+            Start.settle(view, () -> String.valueOf(settings.SettingsKt.readSetting(settings.SettingsKt.getDataStore2(activity),
+                    app.prefs.PreferenceKeys.cookieKey)).contains("SAPISID="));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            Start.settle(view, () -> Start.byIcon(view.tree(), "person", false, activity.getResources()) != null);
+            Start.byIcon(view.tree(), "person", false, activity.getResources()).tap();
+            String dump = Start.settle(view, "Evening Mix");
+            assertTrue(dump, dump.contains("text \"Evening Mix\""));
             // Recomposed once the playlists load, the page still shows one top bar.
-            assertEquals(view.dump(), 2, view.dump().split("text \"Account\"", -1).length);
+            assertEquals(dump, 2, dump.split("text \"Account\"", -1).length);
             view.tree().find("Evening Mix", false).tap();
-            settle();
+            Start.settle(view, "Back");
             assertEquals("VLPLmix1", activity.navController.getCurrentBackStackEntry().getArguments().getString("browseId"));
-        }
-    }
-
-    private static void settle() {
-        ShadowLooper.idleMainLooper();
-        try {
-            Thread.sleep(20);
-        } catch (InterruptedException e) {
-            throw new RuntimeException(e);
         }
     }
 }
