@@ -205,7 +205,8 @@ public class MusicService extends MediaLibraryService {
 
     /**
      * Opens and reads the stream of a song that starts, as the player's media source would; when it
-     * can't be played, the player stops with the error (Media3's onPlayerError).
+     * can't be played, the player stops with the error (Media3's onPlayerError), and while the player
+     * settings' skip on error is on, the next song plays.
      */
     void openStream(Q1.H_2 mediaItem) {
         DataSource source = dataSourceFactory.createDataSource();
@@ -217,7 +218,16 @@ public class MusicService extends MediaLibraryService {
                 // The stand-in device plays no audio: the stream is only read (and so cached).
             }
         } catch (Exception e) {
-            mainHandler.post(() -> player.setPlayerError(e));
+            boolean skip = Boolean.TRUE.equals(settings.SettingsKt.readSetting(settings.SettingsKt.getDataStore2(this),
+                    prefs.PreferenceKeys.SECOND_SECTION_THIRD_OPTION));
+            mainHandler.post(() -> {
+                player.setPlayerError(e);
+                if (skip && player.k0()) {
+                    player.seekToNext();
+                    player.c();
+                    player.y0(true);
+                }
+            });
         } finally {
             try {
                 source.close();
