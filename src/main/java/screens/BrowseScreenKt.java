@@ -6,7 +6,8 @@ import com.torsanix.music.viewmodels.YouTubeBrowseViewModel;
 public abstract class BrowseScreenKt {
     /**
      * A browse page of the online catalogue (route youtube_browse/{browseId}?params=): without params
-     * the page's shelves, each with its title and items; with params the one section they choose.
+     * the page's shelves, each with its title and items; with params the one section they choose; the top bar's title (the page's, or the section's) and back button
+     * (NavigationBackContent kind 4).
      * Like the other screens it resolves its view model from the current store owner; nothing is
      * drawn without a player connection.
      */
@@ -29,6 +30,13 @@ public abstract class BrowseScreenKt {
             runtime.State params = runtime.ComposerKt.collectAsState(viewModel.params, composer, 8);
             util.annotations.ScaffoldKt.Scaffold(null, null, null, false, null, null, null, false,
                     new BrowseContent(feed, viewModel.sections, params, navController, playerConnection), composer, 0, 255);
+            pages.FeedPage page = (pages.FeedPage) feed.getValue();
+            pages.BrowsePage section = params.getValue() == null ? null : (pages.BrowsePage) viewModel.sections.get(((com.torsanix.innertube.models.BrowseEndpoint) params.getValue()).params);
+            String title = section != null ? section.getTitle() : page != null ? page.getTitle() : "";
+            N.z_2.b(new Z.a_2(-1518204332, (f8.e_2) (c, ch) -> {
+                material.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) c, 0, 0, 0);
+                return S7.A_2.a;
+            }, true), null, Z.b_2.c(-1518204333, new app.album.ui.NavigationBackContent(navController, 4), composer), null, 0.0f, null, null, null, composer, 390, 122);
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

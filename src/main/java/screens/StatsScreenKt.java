@@ -3,6 +3,8 @@ package screens;
 import com.torsanix.music.viewmodels.StatsViewModel;
 
 public abstract class StatsScreenKt {
+    static final Z.a_2 screenTitle = app.slider.SettingsLabel.text(-922, com.torsanix.music.R.string.stats);
+
     /**
      * The stats page (route stats): the week's most played songs, artists and albums, each a row; a
      * song plays when tapped, an artist or album opens. Nothing is drawn without a player connection.
@@ -26,6 +28,7 @@ public abstract class StatsScreenKt {
             runtime.State albums = runtime.ComposerKt.collectAsState(viewModel.mostPlayedAlbums, composer, 8);
             util.annotations.ScaffoldKt.Scaffold(null, null, null, false, null, null, null, false, new StatsContent(navController, playerConnection, songs, artists, albums),
                     composer, 0, 255);
+            N.z_2.b(screenTitle, null, Z.b_2.c(-1021356922, new app.album.ui.NavigationBackContent(navController, 2), composer), null, 0.0f, null, null, null, composer, 390, 122);
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
