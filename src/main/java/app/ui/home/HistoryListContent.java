@@ -7,8 +7,8 @@ import java.util.Map;
 
 /**
  * The history list: for each date group (newest first) its header, then one row per play with the
- * song's title and artists. A tap plays the song, or in selection mode selects or unselects the
- * play; a long press starts selection mode with that play selected.
+ * song's title and artists, and out of selection mode the song menu's button. A tap plays the
+ * song, or in selection mode selects or unselects the play; a long press starts selection mode with that play selected.
  */
 public final class HistoryListContent implements f8.c_2 {
     public final Map history;
@@ -75,7 +75,8 @@ public final class HistoryListContent implements f8.c_2 {
             R.q_2 composer = (R.q_2) composerArg;
             HistoryEntry play = (HistoryEntry) this.plays.get((Integer) index);
             Object rowModifier = androidx.compose.foundation.a_2.h(d0.n_2.a, true, new RowAction(this.list, play, true), new RowAction(this.list, play, false), 0);
-            app.ui2.ColumnContent.Item(play.song, rowModifier, null, false, true, false, null, false, false, null, composer, 0, 0);
+            Object menuButton = (Boolean) this.list.selecting.getValue() ? null : new app.album.ui.SongSheetContent(this.list.menuState, play.song, this.list.navController, 2);
+            app.ui2.ColumnContent.Item(play.song, rowModifier, null, false, true, false, null, false, false, menuButton, composer, 0, 0);
             return S7.A_2.a;
         }
     }

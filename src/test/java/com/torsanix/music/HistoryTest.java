@@ -70,6 +70,23 @@ public class HistoryTest {
         internal.close();
     }
 
+    @Test
+    public void aRowsMenuButtonOpensTheSongMenu() {
+        Start.bindMusicService(RuntimeEnvironment.getApplication());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        InternalDatabase internal = InternalDatabase.builder(activity, InternalDatabase.DB_NAME).build();
+        SupportSQLiteDatabase db = internal.getOpenHelper().getWritableDatabase();
+        db.execSQL("INSERT INTO song (id, title, duration, liked, totalPlayTime) VALUES (?, ?, ?, ?, ?)", new Object[] {"s1", "Morning Song", 180, 0, 0});
+        db.execSQL("INSERT INTO event (songId, timestamp, playTime) VALUES (?, ?, ?)", new Object[] {"s1", System.currentTimeMillis(), 60000});
+        activity.navController.navigate("history");
+        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        settle(view, "Morning Song");
+        view.find("more_vert", false).tap();
+        String dump = settle(view, "Play next");
+        assertTrue(dump, dump.contains("Add to playlist"));
+        internal.close();
+    }
+
     private static String settle(ComposeView view, String text) {
         for (int i = 0; i < 150 && !view.dump().contains(text); i++) {
             ShadowLooper.idleMainLooper();
