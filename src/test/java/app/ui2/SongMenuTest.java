@@ -165,4 +165,40 @@ public class SongMenuTest {
             assertEquals(1, songs);
         }
     }
+
+    /** With one song's menu open after an add to a playlist, another song's menu adds that other song. */
+    @Test
+    public void addToPlaylistAddsTheSongOfTheMenuThatOpensIt() throws Exception {
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(null));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MusicDatabase database = AppModule.INSTANCE.provideDatabase(activity);
+        Thread insert = new Thread(() -> {
+            database.dao.insert(new SongEntity("a", "Zebra", 180, null, null, null, false, 0, LocalDateTime.now()));
+            database.dao.insert(new SongEntity("b", "Yak", 180, null, null, null, false, 0, LocalDateTime.now()));
+            database.dao.insert(new app.db.entities.PlaylistEntity("p", "Mix", null));
+        });
+        insert.start();
+        insert.join();
+        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        view.tree().find("Library", false).tap();
+        com.torsanix.music.Start.settle(view, "Zebra");
+        for (String title : new String[] {"Zebra", "Yak"}) {
+            com.torsanix.music.Start.byIcon(view.tree().find(title, false), "more_vert", false, view.getResources()).tap();
+            // The menu shows the song's title above its items.
+            com.torsanix.music.Start.settle(view, () -> view.dump().matches("(?s).*\"" + title + "\"\\n\\s*layout \\[tap\\]\\n\\s*icon favorite_border.*"));
+            view.tree().find("Add to playlist", false).tap();
+            com.torsanix.music.Start.settle(view, "Mix");
+            view.tree().find("Mix", false).tap();
+            int songs = 0;
+            for (int i = 0; i < 150 && songs != (title.equals("Yak") ? 2 : 1); i++) {
+                ShadowLooper.idleMainLooper();
+                songs = ((java.util.List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(database.dao.playlistSongs("p"), cont))).size();
+                Thread.sleep(20);
+            }
+            assertEquals(view.dump(), title.equals("Yak") ? 2 : 1, songs);
+        }
+    }
 }
