@@ -73,7 +73,7 @@ public final class MusicApiServer implements AutoCloseable {
         switch (endpoint) {
             case "search": json = search(text(body, "query"), text(body, "params")); break;
             case "music/get_search_suggestions": json = suggestions(text(body, "input")); break;
-            case "browse": json = browse(text(body, "browseId")); break;
+            case "browse": json = browse(text(body, "browseId"), text(body, "params")); break;
             case "next": json = queue(text(body, "playlistId"), text(body, "videoId")); break;
             case "music/get_queue": json = queue(text(body, "playlistId"), null); break;
             case "player": json = player(text(body, "videoId")); break;
@@ -277,15 +277,47 @@ public final class MusicApiServer implements AutoCloseable {
                 + browseEndpoint(artist) + "},{\"text\":\" • \"},{\"text\":" + quote(text(album, "year")) + "}]}";
     }
 
-    /** A browse page: an album, a playlist or an artist by its id, or the home feed for any other id. */
-    private String browse(String browseId) {
+    /**
+     * A browse page: an album, a playlist or an artist by its id, the moods and genres (a shelf of each group's moods,
+     * each opening its page by its params), a mood's page (its albums and playlists), or the home feed for any other id.
+     */
+    private String browse(String browseId, String params) {
         JsonObject album = find("albums", browseId);
         JsonObject playlist = find("playlists", browseId);
         JsonObject artist = find("artists", browseId);
+        JsonObject mood = null;
         String title;
         String subtitle;
         List<String> items;
-        if (album != null) {
+        String shelves = null;
+        for (JsonObject item : all("moods")) {
+            if (text(item, "params").equals(params)) {
+                mood = item;
+            }
+        }
+        if (browseId.equals("FEmusic_moods_and_genres")) {
+            title = "Moods & genres";
+            subtitle = "";
+            items = new ArrayList<>();
+            java.util.Map<String, List<String>> groups = new java.util.LinkedHashMap<>();
+            for (JsonObject item : all("moods")) {
+                groups.computeIfAbsent(text(item, "group"), group -> new ArrayList<>()).add("{\"musicResponsiveListItemRenderer\":{\"flexColumns\":["
+                        + "{\"musicResponsiveListItemFlexColumnRenderer\":{\"text\":" + runs(text(item, "title"), null) + "}}],\"navigationEndpoint\":"
+                        + "{\"browseEndpoint\":{\"browseId\":\"FEmusic_moods_and_genres_category\",\"params\":" + quote(text(item, "params")) + "}}}}");
+            }
+            List<String> groupShelves = new ArrayList<>();
+            groups.forEach((group, moods) -> groupShelves.add(shelf(group, moods)));
+            shelves = String.join(",", groupShelves);
+        } else if (mood != null) {
+            title = text(mood, "title");
+            subtitle = "";
+            items = new ArrayList<>();
+            for (String kind : new String[] {"albums", "playlists"}) {
+                for (JsonElement id : (JsonArray) mood.get(kind)) {
+                    items.add(listItem(find(kind, JsonElementKt.getJsonPrimitive(id).getContent()), kind));
+                }
+            }
+        } else if (album != null) {
             title = text(album, "title");
             subtitle = text(find("artists", text(album, "artist")), "name");
             items = songItems(ids(album));
@@ -315,7 +347,7 @@ public final class MusicApiServer implements AutoCloseable {
         }
         String thumbnail = "{\"musicThumbnailRenderer\":{\"thumbnail\":" + thumbnails(browseId) + "}}";
         return "{\"contents\":{\"twoColumnBrowseResultsRenderer\":{\"secondaryContents\":{\"sectionListRenderer\":{\"contents\":["
-                + shelf(artist != null ? "Songs" : title, items) + "]}}}},"
+                + (shelves != null ? shelves : shelf(artist != null ? "Songs" : title, items)) + "]}}}},"
                 + "\"header\":{\"musicDetailHeaderRenderer\":{\"title\":" + runs(title, null) + ",\"subtitle\":" + (album != null ? albumSubtitle(album) : runs(subtitle, null))
                 + ",\"secondSubtitle\":" + runs(items.size() + " songs", null) + ",\"thumbnail\":" + thumbnail + ",\"menu\":{\"menuRenderer\":{}}}},"
                 + "\"microformat\":{\"microformatDataRenderer\":{\"urlCanonical\":" + quote("http://127.0.0.1/browse/" + browseId) + "}}}";

@@ -2,7 +2,7 @@ package actions;
 
 import app.remote.models.RemoteItem;
 
-/** A tap on a home section's mood or genre (written: the class is missing; LazyItemContent's default kind gives it kind 2): opens its browse page. */
+/** A tap on a home section's mood or genre (written: the class is missing; LazyItemContent's default kind gives it kind 2): opens its browse page with its params. */
 public final class ItemClickAction implements f8.a_2 {
     public final a3.C_2 navController;
     public final int kind;
@@ -16,7 +16,7 @@ public final class ItemClickAction implements f8.a_2 {
 
     @Override
     public final Object d() {
-        a3.C_2.m(this.navController, "youtube_browse/" + this.item.getId(), null, 6);
+        a3.C_2.m(this.navController, "youtube_browse/" + this.item.getId() + "?params=" + this.item.getParams(), null, 6);
         return S7.A_2.a;
     }
 }

@@ -112,7 +112,8 @@ object RemoteApi {
         return RemoteItem(id, text(item.flexColumns?.firstOrNull() as Runs?),
             runs.mapNotNull { run -> page(run, "UC")?.let { MetadataArtist(it, run.text.orEmpty()) } },
             runs.firstNotNullOfOrNull { run -> page(run, "MPRE")?.let { MetadataAlbum(it, run.text.orEmpty()) } },
-            seconds(runs.lastOrNull()?.text), thumbnail(item.thumbnail?.musicThumbnailRenderer?.thumbnail))
+            seconds(runs.lastOrNull()?.text), thumbnail(item.thumbnail?.musicThumbnailRenderer?.thumbnail),
+            params = item.navigationEndpoint?.browseEndpoint?.params)
     }
 
     /** A length as the API writes it (m:ss or h:mm:ss), in seconds; other text: null. */

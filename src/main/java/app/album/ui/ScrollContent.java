@@ -11,7 +11,7 @@ import pages.FeedSection;
  * forgotten favourites (each a horizontal grid of itemWidth wide cells) and the albums and artists to
  * keep listening to, each through the local item content; from the online catalogue the home page's
  * shelves and the new release albums, each online item through the online item content, and the
- * moods and genres. A section whose list is empty or not loaded yet is left out; the new releases'
+ * moods and genres (a grid of their buttons, LazyItemContent's default kind, each opening its page). A section whose list is empty or not loaded yet is left out; the new releases'
  * and moods' titles open their pages.
  */
 public final class ScrollContent implements f8.c_2 {
@@ -110,8 +110,15 @@ public final class ScrollContent implements f8.c_2 {
                 new SectionItemContent(1, this.onlineItem, releases.getItems()).h(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, composer, 0);
             });
         }
-        if (home != null) {
-            item(list, (composer) -> title(composer, com.torsanix.music.R.string.mood_and_genres, "mood_and_genres"));
+        List moods = (List) this.chips.getValue();
+        if (moods != null && !moods.isEmpty()) {
+            item(list, (composer) -> {
+                title(composer, com.torsanix.music.R.string.mood_and_genres, "mood_and_genres");
+                K3.a_2.a(new A.c_2(4), null, null, null, false, null, null, null, true, (f8.c_2) grid -> {
+                    ((A.o_2) grid).o(moods.size(), null, null, null, new Z.a_2(-1136546418, new LazyItemContent(moods, this.navController, 6), true));
+                    return S7.A_2.a;
+                }, composer, 0, 0);
+            });
         }
         return S7.A_2.a;
     }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 8, the home feed: the main screen; with the catalogue out of reach it shows no online shelves, and a pull fetches them again; its button plays one of its songs. */
+/** Job 8, the home feed: the main screen; with the catalogue out of reach it shows no online shelves, and a pull fetches them again; a mood opens its page (also from the moods page); its button plays one of its songs. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
 
@@ -32,8 +32,35 @@ public class HomeFeedTest {
         try (MusicApiServer server = MusicApiServer.start()) {
             System.setProperty(RemoteApi.BASE_URL, server.baseUrl());
             assertTrue(view.tree().pull());
-            dump = Start.settle(view, "New release albums");
-            assertTrue(dump, dump.contains("Moods & genres") && dump.contains("Northern Lights"));
+            dump = Start.settle(view, "Moods & genres");
+            assertTrue(dump, dump.contains("New release albums") && dump.contains("Northern Lights"));
+        } finally {
+            System.clearProperty(RemoteApi.BASE_URL);
+        }
+    }
+
+    @Test
+    public void aMoodOpensItsPageFromTheFeedAndTheMoodsPage() throws Exception {
+        try (MusicApiServer server = MusicApiServer.start()) {
+            System.setProperty(RemoteApi.BASE_URL, server.baseUrl());
+            Start.bindMusicService(RuntimeEnvironment.getApplication());
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            Start.settle(view, "Chill");
+            view.tree().find("Chill", false).tap();
+            ShadowLooper.idleMainLooper();
+            assertEquals("mood_chill", activity.navController.getCurrentBackStackEntry().getArguments().getString("params"));
+            String dump = Start.settle(view, "Evening Mix");
+            assertTrue(dump, dump.contains("Empty Halls") && !dump.contains("Northern Lights"));
+            activity.onBackPressed();
+            Start.settle(view, "Moods & genres");
+            view.tree().find("Moods & genres", false).tap();
+            Start.settle(view, "Genres");
+            view.tree().find("Pop", false).tap();
+            ShadowLooper.idleMainLooper();
+            assertEquals("genre_pop", activity.navController.getCurrentBackStackEntry().getArguments().getString("params"));
+            dump = Start.settle(view, "Northern Lights");
+            assertTrue(dump, dump.contains("Empty Halls") && !dump.contains("Evening Mix"));
         } finally {
             System.clearProperty(RemoteApi.BASE_URL);
         }

@@ -24,7 +24,7 @@ import javax.inject.Inject
  * The home feed: from the library, [firstItems] quick picks (most played of the last month),
  * [secondItems] forgotten favourites (much played, not in the last two weeks), [sectionFlow] the
  * albums and the artists most played of the last month; from the online catalogue, [shelfFlow] the
- * home page, [chipsFlow] its shelf titles, [pagesFlow] the new releases; [selectionFlow] the chip
+ * home page, [chipsFlow] the moods and genres (each with its page's params), [pagesFlow] the new releases; [selectionFlow] the chip
  * chosen, [headerFlow] the account name (none without a sign-in); for the feed's button, the song ids
  * of [moodsFlow] the library's (quick picks and forgotten favourites) and [extrasFlow] the home page's.
  * [refresh] fetches the online parts again, with [isRefreshing] true meanwhile.
@@ -54,7 +54,7 @@ class HomeViewModel @Inject constructor(@ApplicationContext val context: Context
     @JvmField val extrasFlow = MutableStateFlow<List<String>>(emptyList())
 
     @JvmField val shelfFlow = MutableStateFlow<FeedPage?>(null)
-    @JvmField val chipsFlow = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val chipsFlow = MutableStateFlow<List<app.remote.models.RemoteItem>>(emptyList())
     @JvmField val selectionFlow = MutableStateFlow<String?>(null)
     @JvmField val pagesFlow = MutableStateFlow<BrowsePage?>(null)
     @JvmField val headerFlow = MutableStateFlow<String?>(null)
@@ -70,10 +70,10 @@ class HomeViewModel @Inject constructor(@ApplicationContext val context: Context
         viewModelScope.launch(Dispatchers.IO) {
             RemoteApi.fetchFeed(HOME).onSuccess { page ->
                 shelfFlow.value = page
-                chipsFlow.value = page.sections.map { it.title }
                 extrasFlow.value = page.sections.flatMap { it.items }.filter { it.isSong }.map { it.id }
             }
             RemoteApi.fetchPage(NEW_RELEASES).onSuccess { pagesFlow.value = it }
+            RemoteApi.fetchFeed(MOODS).onSuccess { page -> chipsFlow.value = page.sections.flatMap { it.items } }
             isRefreshing.value = false
         }
     }
@@ -83,5 +83,6 @@ class HomeViewModel @Inject constructor(@ApplicationContext val context: Context
         const val KEEP_LISTENING = 10
         const val HOME = "FEmusic_home"
         const val NEW_RELEASES = "FEmusic_new_releases_albums"
+        const val MOODS = "FEmusic_moods_and_genres"
     }
 }
