@@ -148,7 +148,8 @@ object RemoteApi {
         // The second column: a song's artists and album (as links to their pages) and its length, " • " between them.
         val runs = (item.flexColumns?.getOrNull(1) as Runs?)?.runs.orEmpty().map { it as Runs.Run }
         return RemoteItem(id, text(item.flexColumns?.firstOrNull() as Runs?), artists(runs), album(runs),
-            seconds(runs.lastOrNull()?.text), thumbnail(item.thumbnail?.musicThumbnailRenderer?.thumbnail))
+            seconds(runs.lastOrNull()?.text), thumbnail(item.thumbnail?.musicThumbnailRenderer?.thumbnail),
+            params = item.navigationEndpoint?.browseEndpoint?.params)
     }
 
     /** The artists and the album among a byline's runs: those linking to an artist's (UC) or album's (MPRE) page. */
