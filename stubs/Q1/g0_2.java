@@ -29,6 +29,7 @@ public final class g0_2 {
     public f0_2 m(int windowIndex, f0_2 window, long defaultPositionProjectionUs) {
         window.a = uids.get(windowIndex);
         window.c = items.get(windowIndex);
+        window.firstPeriodIndex = windowIndex;
         return window;
     }
 

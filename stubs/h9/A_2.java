@@ -3,7 +3,8 @@
 // the onMove callback it was remembered with. The stand-in lists take no pointer drags; a drag moves
 // the item one place at a time through onMove(scope, from, to), from and to as z.m_2 (index, key):
 // drag(from, to) from a handle's node (handle(index), the local playlist), its drop posted on the main
-// looper; drag(key, by) from an item scope's handle (h9.k_2, the player's queue) over the list's keys.
+// looper; drag(key, by) from an item scope's handle (h9.k_2, the player's queue); both over the list's keys,
+// stopping at its ends.
 package h9;
 
 import java.util.List;
@@ -13,10 +14,6 @@ public class A_2 {
     public f8.g_2 onMove;
     private final Object scope;
     private final kotlin.jvm.functions.Function0<? extends List<?>> keys;
-
-    public A_2() {
-        this(null, null, null);
-    }
 
     public A_2(Object scope, f8.g_2 onMove, kotlin.jvm.functions.Function0<? extends List<?>> keys) {
         this.scope = scope;
@@ -53,6 +50,7 @@ public class A_2 {
 
     /** Drags the list item at index from (of the lazy list's items) to index to; the drop follows. */
     public void drag(int from, int to) {
+        to = Math.max(0, Math.min(keys.invoke().size() - 1, to));
         dragging.setValue(Boolean.TRUE);
         int step = to > from ? 1 : -1;
         for (int index = from; index != to; index += step) {

@@ -71,10 +71,10 @@ public final class SelectionContent implements f8.c_2 {
                 for (Object window : menu.selection) {
                     uids.add(((Q1.f0_2) window).a);
                 }
-                List windows = menu.playerConnection.queueWindows.getValue();
                 a2.y_2 player = (a2.y_2) menu.playerConnection.player;
-                for (int at = windows.size() - 1; at >= 0; at--) {
-                    if (uids.contains(((Q1.f0_2) windows.get(at)).a)) {
+                Q1.g0_2 timeline = player.z();
+                for (int at = timeline.o() - 1; at >= 0; at--) {
+                    if (uids.contains(timeline.m(at, new Q1.f0_2(), 0L).a)) {
                         player.removeMediaItem(at);
                     }
                 }

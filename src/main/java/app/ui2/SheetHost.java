@@ -47,9 +47,11 @@ public final class SheetHost {
         a2.y_2 player = (a2.y_2) connection.player;
         app.selection.ItemsCallback selection = (app.selection.ItemsCallback) remember(c, -1523430011, app.selection.ItemsCallback::new);
         R.Y_2 inSelectMode = (R.Y_2) remember(c, -1523428013, () -> R.d_2.O(false, R.S_2.x));
-        R.Y_2 currentWindowIndex = (R.Y_2) remember(c, -1523426015, () -> R.d_2.O(player.v(), R.S_2.x));
+        // The playing row's place in the shown order (the player's, shuffled or not): the windows before it.
+        int currentShown = player.z().o() - 1 - app.pager.PlayerExtensionsKt.countNextWindows(player);
+        R.Y_2 currentWindowIndex = (R.Y_2) remember(c, -1523426015, () -> R.d_2.O(currentShown, R.S_2.x));
         R.Y_2 isPlaying = (R.Y_2) remember(c, -1523425016, () -> R.d_2.O(false, R.S_2.x));
-        currentWindowIndex.setValue(player.v());
+        currentWindowIndex.setValue(currentShown);
         isPlaying.setValue(player.isPlaying());
         SettingState lockQueue = settings.SettingsKt.rememberSetting(PlayerScreenKt.LOCK_QUEUE, false, c);
         functions.Fn0 closeSelection = () -> {

@@ -145,6 +145,47 @@ public class PlayerSheetTest {
         org.junit.Assert.assertFalse(view.dump(), view.dump().contains("Song b") || view.dump().contains("selected"));
     }
 
+    @Test
+    public void shuffledQueueRowsActOnTheSongsTheyShow() throws Exception {
+        root("a", "b", "c");
+        view.tree().find("Next", false).tap();
+        settle();
+        view.tree().find("Next", false).tap();
+        settle();
+        view.tree().find("Song c", false).tap();
+        settle();
+        icon("queue_music").tap();
+        settle();
+        icon("shuffle").tap();
+        settle();
+        // Shuffled, the playing c shows first and marked; a and b follow in either order.
+        String dump = view.dump();
+        org.junit.Assert.assertTrue(dump, dump.indexOf("\u25B6 Song c") >= 0 && dump.indexOf("\u25B6 Song c") < Math.min(dump.indexOf("Song a"), dump.indexOf("Song b")));
+        // The last row dragged up a place takes the other's place in the player's queue.
+        view.tree().find(last(), false).drag(-1);
+        settle();
+        assertEquals(List.of("b", "a", "c"), order());
+        String tapped = last();
+        view.tree().find(tapped, false).tap();
+        settle();
+        assertEquals(tapped, "Song " + connection.currentSong.getValue().id);
+        view.tree().findSwipeable("Song c").swipe();
+        settle();
+        assertEquals(List.of("b", "a"), order());
+        view.tree().find(last(), true).longTap();
+        settle();
+        icon("more_vert").tap();
+        settle();
+        view.tree().find("Remove from queue", false).tap();
+        settle();
+        assertEquals(List.of(connection.currentSong.getValue().id), order());
+    }
+
+    /** Of the queue's rows of a and b, the one shown last. */
+    private String last() {
+        return view.dump().indexOf("Song a") > view.dump().indexOf("Song b") ? "Song a" : "Song b";
+    }
+
     /** The program from its root (MainActivity, the music service bound) playing a queue of these songs. */
     private MusicService root(String... ids) throws InterruptedException {
         List<Q1.H_2> songs = new ArrayList<>();

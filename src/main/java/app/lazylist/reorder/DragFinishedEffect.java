@@ -4,7 +4,8 @@ import app.lyrics.PlayerConnection;
 
 /**
  * Launched each time a drag of the queue starts or ends: once it is over, the player's item moves
- * as the list's copy did (the pending move, from its first to its last index), and the move clears.
+ * as the list's copy did (the pending move, from its first to its last shown index, each the player's
+ * item of that shown window), and the move clears.
  */
 public final class DragFinishedEffect extends Y7.i_2 implements f8.e_2 {
     public final app.reorder.ReorderState reorderState;
@@ -36,7 +37,8 @@ public final class DragFinishedEffect extends Y7.i_2 implements f8.e_2 {
         S7.k_2 move = (S7.k_2) this.dragInfo.getValue();
         if (!this.reorderState.isDragging() && move != null) {
             if (!move.s.equals(move.t)) {
-                ((a2.y_2) this.playerConnection.player).moveMediaItem((Integer) move.s, (Integer) move.t);
+                java.util.List shown = (java.util.List) this.windows.getValue();
+                ((a2.y_2) this.playerConnection.player).moveMediaItem(((Q1.f0_2) shown.get((Integer) move.s)).firstPeriodIndex, ((Q1.f0_2) shown.get((Integer) move.t)).firstPeriodIndex);
             }
             this.dragInfo.setValue(null);
         }

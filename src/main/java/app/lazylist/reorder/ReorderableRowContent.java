@@ -49,7 +49,7 @@ public final class ReorderableRowContent implements f8.g_2 {
                     selection.add(window.a);
                 }
             } else {
-                ((Q1.h_2) playerConnection.player).S(index, 0L, false);
+                ((Q1.h_2) playerConnection.player).S(window.firstPeriodIndex, 0L, false);
             }
             return S7.A_2.a;
         };
@@ -60,13 +60,13 @@ public final class ReorderableRowContent implements f8.g_2 {
             }
             return S7.A_2.a;
         };
-        // Unless the queue is locked, a row swiped away leaves the player's queue (its window found by uid when swiped).
+        // Unless the queue is locked, a row swiped away leaves the player's queue (its window found by uid when swiped, its item by the window).
         Object uid = window.a;
         f8.c_2 onSwipe = value -> {
             java.util.List windows = playerConnection.queueWindows.getValue();
             for (int at = 0; at < windows.size(); at++) {
                 if (((Q1.f0_2) windows.get(at)).a.equals(uid)) {
-                    ((a2.y_2) playerConnection.player).removeMediaItem(at);
+                    ((a2.y_2) playerConnection.player).removeMediaItem(((Q1.f0_2) windows.get(at)).firstPeriodIndex);
                     break;
                 }
             }

@@ -62,11 +62,11 @@ public class LocalPlaylistTest {
         view.find("OK", false).tap();
         assertEquals("Holiday", awaitValue(db, "SELECT name FROM playlist WHERE id = 'p1'", "Holiday"));
 
-        // Locked, the songs keep their places; unlocked, the first is dragged below the second.
+        // Locked, the songs keep their places; unlocked, the first dragged two places down stops at the end, below the second.
         assertTrue(!dump.contains("[drag]"));
         view.find("lock", false).tap();
         settle(view, "[drag]");
-        view.find("First Song", false).drag(1);
+        view.find("First Song", false).drag(2);
         assertEquals("s2", awaitValue(db, "SELECT songId FROM playlist_song_map WHERE playlistId = 'p1' AND position = 0", "s2"));
         await(() -> view.dump().indexOf("Second Song") < view.dump().indexOf("First Song"));
         dump = view.dump();
