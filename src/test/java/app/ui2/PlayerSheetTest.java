@@ -372,6 +372,7 @@ public class PlayerSheetTest {
             settle();
             view.tree().find("Edit lyrics", false).tap();
             settle();
+            assertEquals("", view.tree().findField().text);
             view.tree().findField().type("[00:01.00]Edited line");
             settle();
             view.tree().find("OK", false).tap();
@@ -398,6 +399,55 @@ public class PlayerSheetTest {
             view.tree().find("Refetch", false).tap();
             assertEquals(com.torsanix.music.lyrics.LyricsHelper.LYRICS_NOT_FOUND, storedLyrics(stored, "a", found, ""));
         }
+    }
+
+    @Test
+    public void lyricsSearchDialogShowsTheSongPlaying() throws Exception {
+        root(List.of(song("a", new media.MetadataArtist("UCa", "Artist a")), song("b", new media.MetadataArtist("UCb", "Artist b"))));
+        view.tree().find("Song a", false).tap();
+        settle();
+        icon("lyrics").tap();
+        settle();
+        view.tree().find("Lyrics menu", false).tap();
+        settle();
+        // The menu opened on a, b plays: its search dialog reads b's title and artist.
+        view.tree().find("Next", false).tap();
+        settle();
+        view.tree().find("Search lyrics", false).tap();
+        settle();
+        org.junit.Assert.assertTrue(view.dump(), view.dump().contains("field \"Song b\"") && view.dump().contains("field \"Artist b\""));
+    }
+
+    @Test
+    public void lyricsAreFetchedOnlyWhileFetchLyricsOnlineIsOn() throws Exception {
+        try (apiserver.MusicApiServer server = apiserver.MusicApiServer.start()) {
+            System.setProperty(com.torsanix.music.lyrics.LyricsHelper.BASE_URL, server.lyricsUrl());
+            root("a", "song0001", "song0001");
+            InternalDatabase stored = InternalDatabase.builder(activity, InternalDatabase.DB_NAME).build();
+            icon("ic_settings").tap();
+            settle();
+            view.tree().find("Content", false).tap();
+            settle();
+            onlineLyrics(false);
+            view.tree().find("Next", false).tap();
+            for (int i = 0; i < 5; i++) {
+                settle();
+            }
+            try (android.database.Cursor cursor = stored.getOpenHelper().getReadableDatabase().query("SELECT lyrics FROM lyrics WHERE id = 'song0001'")) {
+                org.junit.Assert.assertFalse(cursor.moveToFirst());
+            }
+            // On again, the song starting next has its lyrics fetched.
+            onlineLyrics(true);
+            view.tree().find("Next", false).tap();
+            org.junit.Assert.assertTrue(storedLyrics(stored, "song0001", null).startsWith("[00:05.00]Lights above the northern sea"));
+        }
+    }
+
+    /** Fetch lyrics online (the content settings) tapped, once it shows on. */
+    private void onlineLyrics(boolean on) throws InterruptedException {
+        view.tree().find("Fetch lyrics online", false).tap();
+        com.torsanix.music.Start.settle(view, () -> checkbox(view.tree().find("Fetch lyrics online", false)).checked == on);
+        assertEquals(on, checkbox(view.tree().find("Fetch lyrics online", false)).checked);
     }
 
     /** The song's stored lyrics once they are some other than previous and none (by default the not-found marker); null if they never are. */

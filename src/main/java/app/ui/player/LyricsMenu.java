@@ -30,8 +30,10 @@ public final class LyricsMenu {
         app.db.entities.LyricsEntity stored = (app.db.entities.LyricsEntity) R.d_2.v(((app.lyrics.PlayerConnection) c.k(app.ui.AppLocals.playerConnection)).currentLyrics, null, null, c, 0, 0).getValue();
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         c.S(-1304719002);
+        // The dialogs' states are the song's: made again when the menu's song changes.
+        boolean songChanged = c.f(metadata);
         Object remembered = c.I();
-        if (remembered == R.l_2.a) {
+        if (songChanged || remembered == R.l_2.a) {
             remembered = new R.Y_2[]{R.d_2.O(Boolean.FALSE, R.S_2.x), R.d_2.O(Boolean.FALSE, R.S_2.x),
                     (R.Y_2) new MetadataProvider(() -> metadata, 1).d(), (R.Y_2) new MetadataProvider(() -> metadata, 2).d()};
             c.c0(remembered);
@@ -56,7 +58,7 @@ public final class LyricsMenu {
         }, c);
         c.S(-1304718003);
         if ((Boolean) showEdit.getValue()) {
-            String lyrics = stored != null ? stored.lyrics : "";
+            String lyrics = stored != null && !stored.lyrics.equals(com.torsanix.music.lyrics.LyricsHelper.LYRICS_NOT_FOUND) ? stored.lyrics : "";
             SearchDialog.TextInputDialog(null, null, null, new R0.z_2(0, 0L, lyrics), null, false, 0, null, text -> {
                 viewModel.updateLyrics(metadata, (String) text);
                 return S7.A_2.a;

@@ -12,8 +12,8 @@ import media.MediaMetadata;
  * The lyrics of the current song: the stored lyrics (the player connection's), translated while its
  * toggle is on, split into lines (timed "[mm:ss.xx]" lines are synced), shown in a list whose current
  * line (the last one whose time has come) follows the playing position and which scrolls to it; a tap
- * on a synced line seeks there. A shimmer stands in while there are none. Its menu button opens the
- * lyrics menu.
+ * on a synced line seeks there. A shimmer stands in while none are stored (none found shows no
+ * lines). Its menu button opens the lyrics menu.
  */
 public final class LyricsPreferences {
     /** The index of the lyrics' settings among the file's delegated properties, read by its lambdas. */
@@ -79,7 +79,8 @@ public final class LyricsPreferences {
         }
         c.q(false);
         app.db.entities.LyricsEntity entity = (app.db.entities.LyricsEntity) R.d_2.v((kotlinx.coroutines.flow.Flow<?>) translated, null, null, c, 0, 0).getValue();
-        String lyrics = entity != null && !entity.lyrics.equals(com.torsanix.music.lyrics.LyricsHelper.LYRICS_NOT_FOUND) ? entity.lyrics : null;
+        // None stored yet is null (the shimmer); none found is no lines.
+        String lyrics = entity == null ? null : entity.lyrics.equals(com.torsanix.music.lyrics.LyricsHelper.LYRICS_NOT_FOUND) ? "" : entity.lyrics;
         List<Line> lines = lyrics != null ? parse(lyrics) : new ArrayList<>();
         long position = (Long) R.d_2.w(connection.progress, c, 8).getValue();
         c.S(-1116232001);
@@ -100,11 +101,11 @@ public final class LyricsPreferences {
         R.d_2.g(currentLineIndex.getIntValue(), lastPreviewTime.getLongValue(), RandomDelayLoopKt.scrollToCurrentIndex(synced, listState,
                 (Y0.b_2) c.k(D0.z0.f), currentLineIndex, deferredCurrentLineIndex, lastPreviewTime, (runtime.MutableState) states[3]), c);
         EnumPreferenceState playerTextAlignment = alignment(c);
-        // The lyrics menu (LyricsMenu) opens in the menu panel.
+        // The lyrics menu (LyricsMenu) opens in the menu panel, over the song playing (followed while it is open).
         PendingItemState menuState = (PendingItemState) c.k(PanelDefaults.DefaultProvider);
         N.K1_2.f((f8.a_2) () -> {
             menuState.showWithValue(new Z.a_2(-1116230003, (f8.f_2) (scope, menuComposer, changed) -> {
-                LyricsMenu.LyricsMenu(metadata, () -> {
+                LyricsMenu.LyricsMenu((MediaMetadata) R.d_2.w(connection.mediaMetadata, (R.q_2) menuComposer, 8).getValue(), () -> {
                     menuState.dismiss();
                     return S7.A_2.a;
                 }, (R.q_2) menuComposer);

@@ -164,11 +164,13 @@ public class MusicService extends MediaLibraryService {
 
     /**
      * Fetches and stores the lyrics of a song that starts and has none stored (LYRICS_NOT_FOUND
-     * when the server has none); when they can't be fetched, nothing is stored, so the next start
-     * tries again.
+     * when the server has none), unless "Fetch lyrics online" (onlineLyrics) is off; when they can't
+     * be fetched, nothing is stored, so the next start tries again.
      */
     void storeLyrics(media.MediaMetadata song) {
-        lyricsHelper.storeIfMissing(database, song.id);
+        if (!Boolean.FALSE.equals(settings.SettingsKt.readSetting(settings.SettingsKt.getDataStore2(this), app.prefs.PreferenceKeys.thirdToggleKey))) {
+            lyricsHelper.storeIfMissing(database, song.id);
+        }
     }
 
     /**
