@@ -145,6 +145,47 @@ public class PlayerSheetTest {
         org.junit.Assert.assertFalse(view.dump(), view.dump().contains("Song b") || view.dump().contains("selected"));
     }
 
+    @Test
+    public void shuffledQueueRowsActOnTheSongsTheyShow() throws Exception {
+        root("a", "b", "c");
+        view.tree().find("Next", false).tap();
+        settle();
+        view.tree().find("Next", false).tap();
+        settle();
+        view.tree().find("Song c", false).tap();
+        settle();
+        icon("queue_music").tap();
+        settle();
+        icon("shuffle").tap();
+        settle();
+        // Shuffled, the playing c shows first and marked; a and b follow in either order.
+        String dump = view.dump();
+        org.junit.Assert.assertTrue(dump, dump.indexOf("\u25B6 Song c") >= 0 && dump.indexOf("\u25B6 Song c") < Math.min(dump.indexOf("Song a"), dump.indexOf("Song b")));
+        // The last row dragged up a place takes the other's place in the player's queue.
+        view.tree().find(last(), false).drag(-1);
+        settle();
+        assertEquals(List.of("b", "a", "c"), order());
+        String tapped = last();
+        view.tree().find(tapped, false).tap();
+        settle();
+        assertEquals(tapped, "Song " + connection.currentSong.getValue().id);
+        view.tree().findSwipeable("Song c").swipe();
+        settle();
+        assertEquals(List.of("b", "a"), order());
+        view.tree().find(last(), true).longTap();
+        settle();
+        icon("more_vert").tap();
+        settle();
+        view.tree().find("Remove from queue", false).tap();
+        settle();
+        assertEquals(List.of(connection.currentSong.getValue().id), order());
+    }
+
+    /** Of the queue's rows of a and b, the one shown last. */
+    private String last() {
+        return view.dump().indexOf("Song a") > view.dump().indexOf("Song b") ? "Song a" : "Song b";
+    }
+
     /** The program from its root (MainActivity, the music service bound) playing a queue of these songs. */
     private MusicService root(String... ids) throws InterruptedException {
         List<Q1.H_2> songs = new ArrayList<>();
@@ -331,6 +372,7 @@ public class PlayerSheetTest {
             settle();
             view.tree().find("Edit lyrics", false).tap();
             settle();
+            assertEquals("", view.tree().findField().text);
             view.tree().findField().type("[00:01.00]Edited line");
             settle();
             view.tree().find("OK", false).tap();
@@ -357,6 +399,55 @@ public class PlayerSheetTest {
             view.tree().find("Refetch", false).tap();
             assertEquals(com.torsanix.music.lyrics.LyricsHelper.LYRICS_NOT_FOUND, storedLyrics(stored, "a", found, ""));
         }
+    }
+
+    @Test
+    public void lyricsSearchDialogShowsTheSongPlaying() throws Exception {
+        root(List.of(song("a", new media.MetadataArtist("UCa", "Artist a")), song("b", new media.MetadataArtist("UCb", "Artist b"))));
+        view.tree().find("Song a", false).tap();
+        settle();
+        icon("lyrics").tap();
+        settle();
+        view.tree().find("Lyrics menu", false).tap();
+        settle();
+        // The menu opened on a, b plays: its search dialog reads b's title and artist.
+        view.tree().find("Next", false).tap();
+        settle();
+        view.tree().find("Search lyrics", false).tap();
+        settle();
+        org.junit.Assert.assertTrue(view.dump(), view.dump().contains("field \"Song b\"") && view.dump().contains("field \"Artist b\""));
+    }
+
+    @Test
+    public void lyricsAreFetchedOnlyWhileFetchLyricsOnlineIsOn() throws Exception {
+        try (apiserver.MusicApiServer server = apiserver.MusicApiServer.start()) {
+            System.setProperty(com.torsanix.music.lyrics.LyricsHelper.BASE_URL, server.lyricsUrl());
+            root("a", "song0001", "song0001");
+            InternalDatabase stored = InternalDatabase.builder(activity, InternalDatabase.DB_NAME).build();
+            icon("ic_settings").tap();
+            settle();
+            view.tree().find("Content", false).tap();
+            settle();
+            onlineLyrics(false);
+            view.tree().find("Next", false).tap();
+            for (int i = 0; i < 5; i++) {
+                settle();
+            }
+            try (android.database.Cursor cursor = stored.getOpenHelper().getReadableDatabase().query("SELECT lyrics FROM lyrics WHERE id = 'song0001'")) {
+                org.junit.Assert.assertFalse(cursor.moveToFirst());
+            }
+            // On again, the song starting next has its lyrics fetched.
+            onlineLyrics(true);
+            view.tree().find("Next", false).tap();
+            org.junit.Assert.assertTrue(storedLyrics(stored, "song0001", null).startsWith("[00:05.00]Lights above the northern sea"));
+        }
+    }
+
+    /** Fetch lyrics online (the content settings) tapped, once it shows on. */
+    private void onlineLyrics(boolean on) throws InterruptedException {
+        view.tree().find("Fetch lyrics online", false).tap();
+        com.torsanix.music.Start.settle(view, () -> checkbox(view.tree().find("Fetch lyrics online", false)).checked == on);
+        assertEquals(on, checkbox(view.tree().find("Fetch lyrics online", false)).checked);
     }
 
     /** The song's stored lyrics once they are some other than previous and none (by default the not-found marker); null if they never are. */
