@@ -1,8 +1,8 @@
 package R6;
 
 /**
- * Kind 8: a text preference's input check (the text is not empty); other kinds: the equalizer's result,
- * nothing is read back from it.
+ * Kind 8: a text preference's input check (the text is not empty); other kinds (12: the player menu's
+ * permission launcher's result, SheetScreens) read nothing of it.
  */
 public final class l0_2 implements f8.c_2 {
     public final int kind;

@@ -10,8 +10,8 @@ import java.util.List;
 import media.MediaMetadata;
 
 /**
- * The player menu's grid of actions on the song playing: tempo and pitch, download or remove the
- * download (asking first), open the artist (the one, or a chooser of several) and the album, share.
+ * The player menu's grid of actions on the song playing: tempo and pitch, like or unlike (the song stored first),
+ * download or remove the download (asking first), open the artist (the one, or a chooser of several) and the album, share.
  */
 public final class t0_2 implements f8.c_2 {
     private final List artists;
@@ -21,6 +21,8 @@ public final class t0_2 implements f8.c_2 {
     private final R.Y_2 showRemoveDownloadDialog;
     private final R.Y_2 download;
     private final Context context;
+    private final MusicDatabase database;
+    private final R.Y_2 liked;
     private final a3.C_2 navController;
     private final BottomSheetState playerSheet;
     private final R.Y_2 showArtistsDialog;
@@ -28,7 +30,7 @@ public final class t0_2 implements f8.c_2 {
 
     public t0_2(List artists, MediaMetadata mediaItem, PlayerConnection connection, f8.a_2 onDismiss, R.Y_2 showRemoveDownloadDialog, R.Y_2 download,
             Context context, MusicDatabase database, R.Y_2 liked, a3.C_2 navController, BottomSheetState playerSheet, R.Y_2 showArtistsDialog,
-            f8.a_2 onSearchOnline, e.h_2 equalizerLauncher, R.Y_2 showTempoDialog) {
+            f8.a_2 onSearchOnline, e.h_2 locationPermissionLauncher, R.Y_2 showTempoDialog) {
         this.artists = artists;
         this.mediaItem = mediaItem;
         this.connection = connection;
@@ -36,6 +38,8 @@ public final class t0_2 implements f8.c_2 {
         this.showRemoveDownloadDialog = showRemoveDownloadDialog;
         this.download = download;
         this.context = context;
+        this.database = database;
+        this.liked = liked;
         this.navController = navController;
         this.playerSheet = playerSheet;
         this.showArtistsDialog = showArtistsDialog;
@@ -47,6 +51,15 @@ public final class t0_2 implements f8.c_2 {
         A.o_2 gridScope = (A.o_2) arg;
         ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.speed, null, com.torsanix.music.R.string.tempo_and_pitch,
                 new app.ui.DialogVisibilitySetter(showTempoDialog, 9), 21);
+        ItemComponents.addTintedIcon(gridScope, Boolean.TRUE.equals(liked.getValue()) ? com.torsanix.music.R.drawable.favorite : com.torsanix.music.R.drawable.favorite_border, null,
+                com.torsanix.music.R.string.filter_liked, () -> {
+                    database.transaction(db -> {
+                        db.insert(mediaItem, entity -> entity);
+                        db.dao.toggleLiked(mediaItem.id);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return S7.A_2.a;
+                }, 21);
         androidx.media3.exoplayer.offline.Download state = (androidx.media3.exoplayer.offline.Download) download.getValue();
         ItemComponents.addIconItem(gridScope, state != null ? Integer.valueOf(state.state) : null, new app.ui.DialogVisibilitySetter(showRemoveDownloadDialog, 9), () -> {
             androidx.media3.exoplayer.offline.DownloadRequest request = new androidx.media3.exoplayer.offline.DownloadRequest.Builder(mediaItem.id, android.net.Uri.parse(mediaItem.id))

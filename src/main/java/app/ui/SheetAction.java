@@ -5,7 +5,7 @@ import app.ui.player.PendingItemState;
 
 /**
  * The player's menu button (kind 5): the player menu (SheetScreens.BottomSheetContent) over the current song
- * opens in the menu panel; its details action shows the details dialog by its flag.
+ * opens in the menu panel; its onSearchOnline sets the flag that BottomSheetContent hands it (sheetVisible), which nothing reads.
  */
 public final class SheetAction implements f8.a_2 {
     public final PendingItemState menuState;

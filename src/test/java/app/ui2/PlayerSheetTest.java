@@ -210,7 +210,7 @@ public class PlayerSheetTest {
     }
 
     @Test
-    public void playerMenuSetsVolumeTempoAndPitch() throws Exception {
+    public void playerMenuSetsVolumeTempoAndPitchAndLikes() throws Exception {
         MusicService service = root("a", "b");
         view.tree().find("Song a", false).tap();
         settle();
@@ -239,6 +239,14 @@ public class PlayerSheetTest {
         view.tree().find("OK", false).tap();
         settle();
         assertNull(view.tree().find("Reset", false));
+
+        // Liked, the song (not stored yet) is stored liked and the item's heart fills.
+        view.tree().find("Liked", false).tap();
+        String dump = com.torsanix.music.Start.settle(view, "icon favorite\n");
+        try (android.database.Cursor cursor = InternalDatabase.builder(activity, InternalDatabase.DB_NAME).build().getOpenHelper().getReadableDatabase()
+                .query("SELECT liked FROM song WHERE id = 'a'")) {
+            org.junit.Assert.assertTrue(dump, dump.contains("icon favorite\n") && cursor.moveToFirst() && cursor.getInt(0) == 1);
+        }
     }
 
     @Test

@@ -116,6 +116,9 @@ public abstract class DatabaseDao {
     @Query("UPDATE song SET inLibrary = CASE WHEN inLibrary IS NULL THEN :now ELSE NULL END WHERE id = :songId")
     public abstract void toggleLibrary(String songId, LocalDateTime now);
 
+    @Query("UPDATE song SET liked = NOT liked WHERE id = :songId")
+    public abstract void toggleLiked(String songId);
+
     @Query("UPDATE song SET title = :title, duration = :duration, thumbnailUrl = :thumbnailUrl WHERE id = :songId")
     public abstract void update(String songId, String title, int duration, String thumbnailUrl);
 
