@@ -27,11 +27,15 @@ public abstract class SongsActionDialogKt {
         R.Y_2 songIds = state(composer, null);
         R.Y_2 duplicates = state(composer, Collections.emptyList());
         R.Y_2 playlists = R.d_2.v(database.dao.playlists(), Collections.emptyList(), null, composer, 56, 2);
+        // The ids are the songs of the menu that shows the dialog: computed anew each time it opens (kept after it
+        // closes, for the duplicate dialog's OK).
+        R.Y_2 open = state(composer, Boolean.FALSE);
+        if (visible && !(Boolean) open.getValue()) {
+            songIds.setValue(null);
+        }
+        open.setValue(visible);
         if (visible) {
             SearchDialog.ListDialog(onDismiss, null, new LibraryListLambda(showCreatePlaylist, playlists, coroutineScope, selectedPlaylist, onGetSong, database, onDismiss, songIds, duplicates, showDuplicates), composer, 0);
-        } else {
-            // The ids are the songs of the menu that shows the dialog: computed anew each time it opens.
-            songIds.setValue(null);
         }
         if (((Boolean) showCreatePlaylist.getValue()).booleanValue()) {
             f8.e_2 title = (c, ch) -> {
