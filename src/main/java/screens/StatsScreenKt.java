@@ -6,8 +6,9 @@ public abstract class StatsScreenKt {
     static final Z.a_2 screenTitle = app.slider.SettingsLabel.text(-922, com.torsanix.music.R.string.stats);
 
     /**
-     * The stats page (route stats): the week's most played songs, artists and albums, each a row; a
-     * song plays when tapped, an artist or album opens. Nothing is drawn without a player connection.
+     * The stats page (route stats): the week's most played songs, artists and albums, each section under its
+     * title (StatsContent); a song plays when tapped, an artist or album opens. Nothing is drawn without a player
+     * connection.
      */
     public static final void StatsScreen(navigation.NavController navController, runtime.Composer composer, int changed) {
         intrinsics.ParameterChecks.checkNotNullParameter("navController", navController);
@@ -26,8 +27,14 @@ public abstract class StatsScreenKt {
             runtime.State songs = runtime.ComposerKt.collectAsState(viewModel.mostPlayedSongs, composer, 8);
             runtime.State artists = runtime.ComposerKt.collectAsState(viewModel.mostPlayedArtists, composer, 8);
             runtime.State albums = runtime.ComposerKt.collectAsState(viewModel.mostPlayedAlbums, composer, 8);
-            util.annotations.ScaffoldKt.Scaffold(null, null, null, false, null, null, null, false, new StatsContent(navController, playerConnection, songs, artists, albums),
-                    composer, 0, 255);
+            R.Y_2 mediaMetadata = R.d_2.w(playerConnection.mediaMetadata, (R.q_2) composer, 8);
+            R.Y_2 isPlaying = R.d_2.w(playerConnection.isPlaying, (R.q_2) composer, 8);
+            s0.a_2 haptic = (s0.a_2) ((R.q_2) composer).k(D0.z0.j);
+            app.ui.player.PendingItemState menuState = (app.ui.player.PendingItemState) composer.consume(app.ui.player.PlayerDefaults.defaultProvider);
+            Object scopeHolder = composer.rememberedValue();
+            coroutines.internal.ContextScope scope = ((runtime.ScopeHolder) (scopeHolder == runtime.ComposerEmpty.Empty ? composition.CompositionHelpers.rememberScopeHolder(runtime.Effects.createScope(composer), composer) : scopeHolder)).scope;
+            util.annotations.ScaffoldKt.Scaffold(null, null, null, false, null, null, null, false, new StatsContent(navController, playerConnection, songs, artists, albums,
+                    mediaMetadata, isPlaying, haptic, menuState, scope), composer, 0, 255);
             N.z_2.b(screenTitle, null, Z.b_2.c(-1021356922, new app.album.ui.NavigationBackContent(navController, 2), composer), null, 0.0f, null, null, null, composer, 390, 122);
         }
         runtime.RestartScope scope = composer.endRestartGroup();

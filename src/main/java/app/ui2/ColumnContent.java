@@ -112,7 +112,8 @@ public final class ColumnContent {
     public static void ArtistItem(Object artist, Object modifier, f8.f_2 trailing, boolean enabled, R.q_2 composer, int changed, int dirty) {
         R.q_2 c = composer.U(-1297424331);
         UiNode node = row(c, artist, modifier, false, false, trailing);
-        node.enabled = enabled;
+        // enabled defaults (bit 3) to true: the most played artists' row (ListItemsContent kind 1) leaves it out.
+        node.enabled = enabled || (dirty & 8) != 0;
         R.m0_2 scope = c.s();
         if (scope != null && artist instanceof app.db.entities.Artist) {
             scope.d = new app.ui.player.ArtistItemContent((app.db.entities.Artist) artist, (d0.q_2) modifier, trailing, enabled, changed, dirty);

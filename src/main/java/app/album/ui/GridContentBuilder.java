@@ -2,7 +2,7 @@ package app.album.ui;
 
 import app.lazylist.reorder.IndexedItemLambda;
 import app.ui.player.ContentTypeLambda;
-import app.ui.player.KeySelector;
+import app.ui.player.ItemLambda;
 import app.ui.player.PendingItemState;
 import collections.EmptyList;
 import coroutines.LaunchScope;
@@ -56,7 +56,7 @@ public final class GridContentBuilder implements Function1 {
 				if (list == null) {
 					list = EmptyList.INSTANCE;
 				}
-				gridScope.items(list.size(), new IndexedItemLambda(new KeySelector(20), list, 1), null, new ContentTypeLambda(10, list), new ComposableLambda(699646206, new ListItemsContent(list, this.haptic, this.menuState, this.coroutineScope, this.navController, 0), true));
+				gridScope.items(list.size(), new IndexedItemLambda(new ItemLambda(20), list, 1), null, new ContentTypeLambda(10, list), new ComposableLambda(699646206, new ListItemsContent(list, this.haptic, this.menuState, this.coroutineScope, this.navController, 0), true));
 				// placeholder content while the list has not loaded yet
 				if (((List) state.getValue()) == null) {
 					GridScope.item(gridScope, ComposableLambdas.artistTabLambda);

@@ -2,18 +2,20 @@ package app.album.ui;
 
 import androidx.navigation.NavController;
 import app.actions.ItemLongClickHandler;
-import app.artists.ArtistClickHandler;
-import app.media.Song;
-import app.model.ArtistPreview;
-import app.model.PlaylistPreview;
+import app.db.entities.Artist;
+import app.db.entities.Playlist;
+import app.db.entities.Song;
+import app.selection.ArtistClickAction;
+import app.selection.PlaylistNavigationAction;
 import app.songs.SongClickHandler;
 import app.ui.player.PendingItemState;
-import app.ui2.ListRows;
+import app.ui2.ColumnContent;
 
 import java.util.List;
 
 /**
- * Builds one lazy-list row per index for songs, playlists or artists; switchIndex decides the
+ * Builds one lazy-list row per index for songs (kind 0), artists (1, the most played artists' row of
+ * GridContentBuilder's default kind; 2) or playlists (other kinds); switchIndex decides the
  * element type, so items must hold that type or the cast on get fails.
  */
 public final class ListItemsContent extends g8.k_2 implements f8.g_2 {
@@ -63,7 +65,7 @@ public final class ListItemsContent extends g8.k_2 implements f8.g_2 {
                     // Each case opens a group with its own key and closes it with q(false); the
                     // open and close must stay paired.
                     composer.S(-234488034);
-                    ListRows.SongRow(song, androidx.compose.foundation.a_2.h(d0.n_2.a, false, new ItemLongClickHandler(this.listState, this.viewModel, song, this.wrapper, 1), new SongClickHandler(this.navController, 1, song), 47), null, null, 0.0F, false, false, true, composer, 12582920, 124);
+                    ColumnContent.ListItem(song, androidx.compose.foundation.a_2.h(d0.n_2.a, false, new ItemLongClickHandler(this.listState, this.viewModel, song, this.wrapper, 1), new SongClickHandler(this.navController, 1, song), 47), null, null, 0.0F, false, false, true, composer, 12582920, 124);
                     composer.q(false);
                 } else {
                     composer.M();
@@ -81,13 +83,13 @@ public final class ListItemsContent extends g8.k_2 implements f8.g_2 {
                     $dirty2 |= (composer2.d(index2) ? 32 : 16);
                 }
                 if ((($dirty2 & 147) != 146) || !composer2.z()) {
-                    List<PlaylistPreview> list2 = this.items;
-                    final PlaylistPreview playlist = list2.get(index2);
+                    List<Artist> list2 = this.items;
+                    final Artist playlist = list2.get(index2);
                     composer2.S(-382588655);
                     // Only this variant wraps the modifier through the lazy item scope of the
                     // foundation package and passes false for the last flag, unlike the true
                     // passed in cases 2 and 3.
-                    ListRows.PlaylistRow(playlist, androidx.compose.foundation.lazy.a_2.b(items, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0F), false, new PlaylistLongClickHandler(this.listState, this.viewModel, playlist, this.wrapper, 0), new PlaylistClickHandler(this.navController, playlist, 0), 47)), null, false, composer2, 0, 12);
+                    ColumnContent.ArtistItem(playlist, androidx.compose.foundation.lazy.a_2.b(items, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0F), false, new PlaylistLongClickHandler(this.listState, this.viewModel, playlist, this.wrapper, 0), new ArtistClickAction((a3.C_2) this.navController, playlist, 0), 47)), null, false, composer2, 0, 12);
                     composer2.q(false);
                 } else {
                     composer2.M();
@@ -105,12 +107,12 @@ public final class ListItemsContent extends g8.k_2 implements f8.g_2 {
                     $dirty3 |= (composer3.d(index3) ? 32 : 16);
                 }
                 if ((($dirty3 & 147) != 146) || !composer3.z()) {
-                    List<PlaylistPreview> list3 = this.items;
-                    final PlaylistPreview playlist2 = list3.get(index3);
+                    List<Artist> list3 = this.items;
+                    final Artist playlist2 = list3.get(index3);
                     composer3.S(1456933055);
-                    // Same playlist row as case 1 but with the final flag set; the handler indices
+                    // Same artist row as case 1 but with the final flag set; the handler indices
                     // 1 and 2 differ from case 1 so the two lists route clicks separately.
-                    ListRows.PlaylistRow(playlist2, A.v_2.a(items2, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0F), false, new PlaylistLongClickHandler(this.listState, this.viewModel, playlist2, this.wrapper, 1), new PlaylistClickHandler(this.navController, playlist2, 2), 47)), null, true, composer3, 3072, 4);
+                    ColumnContent.ArtistItem(playlist2, A.v_2.a(items2, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0F), false, new PlaylistLongClickHandler(this.listState, this.viewModel, playlist2, this.wrapper, 1), new ArtistClickAction((a3.C_2) this.navController, playlist2, 2), 47)), null, true, composer3, 3072, 4);
                     composer3.q(false);
                 } else {
                     composer3.M();
@@ -128,12 +130,12 @@ public final class ListItemsContent extends g8.k_2 implements f8.g_2 {
                     $dirty4 |= (composer4.d(index4) ? 32 : 16);
                 }
                 if ((($dirty4 & 147) != 146) || !composer4.z()) {
-                    List<ArtistPreview> list4 = this.items;
-                    final ArtistPreview artist = list4.get(index4);
+                    List<Playlist> list4 = this.items;
+                    final Playlist artist = list4.get(index4);
                     composer4.S(-1669795076);
-                    // Artists reuse the generic long-click handler with index 3 and their own
+                    // Playlists reuse the generic long-click handler with index 3 and their own
                     // click handler.
-                    ListRows.ArtistRow(artist, A.v_2.a(artists, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0F), false, new ItemLongClickHandler(this.listState, this.viewModel, artist, this.wrapper, 3), new ArtistClickHandler(this.navController, artist, 1), 47)), null, true, composer4, 3072);
+                    ColumnContent.PlaylistItem(artist, A.v_2.a(artists, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0F), false, new ItemLongClickHandler(this.listState, this.viewModel, artist, this.wrapper, 3), new PlaylistNavigationAction((a3.C_2) this.navController, artist, 1), 47)), null, true, composer4, 3072);
                     composer4.q(false);
                 } else {
                     composer4.M();

@@ -1,6 +1,7 @@
 package app.album.ui;
 
 import app.db.entities.AlbumWithSongs;
+import app.db.entities.Artist;
 import app.db.entities.Playlist;
 import app.db.entities.SearchHistory;
 import app.db.entities.Song;
@@ -66,9 +67,9 @@ public final class NavLambdas implements f8.c_2 {
                 g8.j.f("it", searchResultItem);
                 return searchResultItem.song.id;
             case 8:
-                Playlist playlistPreview = (Playlist) obj;
+                Artist playlistPreview = (Artist) obj;
                 g8.j.f("it", playlistPreview);
-                return playlistPreview.playlist.id;
+                return playlistPreview.artist.id;
             case 9:
                 AlbumWithSongs albumWithSongs = (AlbumWithSongs) obj;
                 g8.j.f("it", albumWithSongs);

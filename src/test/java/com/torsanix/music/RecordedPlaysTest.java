@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 5 and 10: the songs played are recorded with their play time (each stored with its artists and album), and History and Stats show them. */
+/** Jobs 5 and 10: the songs played are recorded with their play time (each stored with its artists and album), and History and Stats show them (Stats under its sections' titles). */
 @RunWith(RobolectricTestRunner.class)
 public class RecordedPlaysTest {
     @Test
@@ -29,8 +29,11 @@ public class RecordedPlaysTest {
             Start.bindMusicService(context);
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            // Northern Lights (Aurora, Frost on the Window) is stored by its page, so Stats has an album.
+            activity.navController.navigate("album/MPREalbum1");
+            Start.settle(view, "Frost on the Window");
             activity.navController.navigate("search/Aurora");
-            Start.settle(view, "Aurora");
+            Start.settle(view, () -> view.dump().contains("Featured playlists") && view.dump().contains("Aurora"));
             // The song's queue: Aurora, then the catalogue's other songs (Frost on the Window, Echoes).
             view.tree().find("Aurora", false).tap();
             a2.y_2 player = (a2.y_2) ((app.lyrics.PlayerConnection) activity.playerConnection.getValue()).player;
@@ -51,10 +54,13 @@ public class RecordedPlaysTest {
             String dump = until(view, d -> d.indexOf("Echoes") < d.indexOf("History"));
             assertTrue(dump, dump.indexOf("Today") < dump.indexOf("Echoes") && dump.indexOf("Echoes") < dump.indexOf("Frost on the Window")
                     && dump.indexOf("Frost on the Window") < dump.indexOf("Aurora"));
-            // The most played first.
+            // The most played first, each section under its title: the songs, the artists, the albums.
             activity.navController.navigate("stats");
-            dump = until(view, d -> !d.contains("History") && d.indexOf("Echoes") < d.lastIndexOf("Echoes"));
-            assertTrue(dump, dump.indexOf("Aurora") < dump.indexOf("Frost on the Window") && dump.indexOf("Frost on the Window") < dump.indexOf("Echoes"));
+            dump = until(view, d -> !d.contains("History") && d.contains("Most played albums"));
+            int artists = dump.indexOf("Most played artists"), albums = dump.indexOf("Most played albums");
+            assertTrue(dump, dump.indexOf("Most played songs") < dump.indexOf("Aurora") && dump.indexOf("Aurora") < dump.indexOf("Frost on the Window")
+                    && dump.indexOf("Frost on the Window") < dump.indexOf("Echoes") && dump.indexOf("Echoes") < artists
+                    && dump.substring(artists, albums).contains("The Quiet Rooms") && dump.indexOf("Northern Lights", albums) > 0);
 
             InternalDatabase internal = InternalDatabase.builder(activity, InternalDatabase.DB_NAME).build();
             try (Cursor plays = internal.getOpenHelper().getReadableDatabase().query(

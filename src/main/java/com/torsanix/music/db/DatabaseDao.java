@@ -216,6 +216,11 @@ public abstract class DatabaseDao {
     @Query("SELECT * FROM album WHERE id IN (SELECT song.albumId FROM song JOIN event ON song.id = event.songId WHERE event.timestamp > :from GROUP BY song.albumId ORDER BY SUM(event.playTime) DESC LIMIT :limit)")
     public abstract Flow<List<AlbumEntity>> mostPlayedAlbums(LocalDateTime from, int limit);
 
+    /** The most played albums with their songs (Stats' row, AlbumListHeader's albums). */
+    @Transaction
+    @Query("SELECT * FROM album WHERE id IN (SELECT song.albumId FROM song JOIN event ON song.id = event.songId WHERE event.timestamp > :from GROUP BY song.albumId ORDER BY SUM(event.playTime) DESC LIMIT :limit)")
+    public abstract Flow<List<AlbumWithSongs>> mostPlayedAlbumsWithSongs(LocalDateTime from, int limit);
+
     @Transaction
     @Query("SELECT * FROM song WHERE title LIKE '%' || :query || '%' AND inLibrary IS NOT NULL LIMIT :limit")
     public abstract Flow<List<Song>> searchSongs(String query, int limit);

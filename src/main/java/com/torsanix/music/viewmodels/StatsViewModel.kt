@@ -2,7 +2,7 @@ package com.torsanix.music.viewmodels
 
 import androidx.lifecycle.S_2
 import androidx.lifecycle.viewModelScope
-import app.db.entities.AlbumEntity
+import app.db.entities.AlbumWithSongs
 import app.db.entities.Artist
 import app.db.entities.Song
 import com.torsanix.music.db.MusicDatabase
@@ -27,7 +27,7 @@ class StatsViewModel @Inject constructor(val database: MusicDatabase) : S_2() {
         .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     @JvmField
-    val mostPlayedAlbums: StateFlow<List<AlbumEntity>> = database.dao.mostPlayedAlbums(from, TOP)
+    val mostPlayedAlbums: StateFlow<List<AlbumWithSongs>> = database.dao.mostPlayedAlbumsWithSongs(from, TOP)
         .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     private companion object {
