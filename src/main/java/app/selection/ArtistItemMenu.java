@@ -21,17 +21,19 @@ public final class ArtistItemMenu implements f8.f_2 {
 
     @Override
     public final Object h(Object rowScope, Object composer, Object changed) {
-        f8.a_2 open = () -> {
-            this.menuState.showWithValue(new Z.a_2(-1141580862, (f8.f_2) (sheetScope, c, ch) -> {
-                app.ui2.ArtistDetailScreen.ArtistDetailScreen(this.artist, (coroutines.CoroutineScope) this.scope, (f8.a_2) () -> {
-                    this.menuState.dismiss();
-                    return S7.A_2.a;
-                }, (runtime.Composer) c, 0);
+        N.K1_2.f((f8.a_2) () -> show(this.menuState, this.artist, this.scope), null, false, null, null, ToolbarLambdas.toolbarFourthLambda, (R.q_2) composer, 196608, 30);
+        return S7.A_2.a;
+    }
+
+    /** Shows the artist's menu (ArtistDetailScreen) in the menu panel, which its dismiss closes (also a long press on an artist). */
+    public static Object show(PendingItemState menuState, Artist artist, w8.e_2 scope) {
+        menuState.showWithValue(new Z.a_2(-1141580862, (f8.f_2) (sheetScope, c, ch) -> {
+            app.ui2.ArtistDetailScreen.ArtistDetailScreen(artist, (coroutines.CoroutineScope) scope, (f8.a_2) () -> {
+                menuState.dismiss();
                 return S7.A_2.a;
-            }, true));
+            }, (runtime.Composer) c, 0);
             return S7.A_2.a;
-        };
-        N.K1_2.f(open, null, false, null, null, ToolbarLambdas.toolbarFourthLambda, (R.q_2) composer, 196608, 30);
+        }, true));
         return S7.A_2.a;
     }
 }

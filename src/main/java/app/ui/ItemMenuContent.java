@@ -58,15 +58,7 @@ public final class ItemMenuContent implements f8.f_2 {
 
         @Override
         public Object d() {
-            app.ui.player.PendingItemState menuState = this.content.menuState;
-            menuState.showWithValue(new Z.a_2(-1141580862, (f8.f_2) (sheetScope, composer, changed) -> {
-                app.ui2.ArtistDetailScreen.ArtistDetailScreen(this.artist, (coroutines.CoroutineScope) this.content.scope, (f8.a_2) () -> {
-                    menuState.dismiss();
-                    return S7.A_2.a;
-                }, (runtime.Composer) composer, 0);
-                return S7.A_2.a;
-            }, true));
-            return S7.A_2.a;
+            return app.selection.ArtistItemMenu.show(this.content.menuState, this.artist, this.content.scope);
         }
     }
 

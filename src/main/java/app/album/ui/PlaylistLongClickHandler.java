@@ -25,13 +25,6 @@ public final class PlaylistLongClickHandler implements f8.a_2 {
     @Override
     public final Object d() {
         ((s0.b_2) this.haptic).a(0);
-        this.menuState.showWithValue(new Z.a_2(-1141580862, (f8.f_2) (sheetScope, composer, changed) -> {
-            app.ui2.ArtistDetailScreen.ArtistDetailScreen(this.artist, (coroutines.CoroutineScope) this.scope, (f8.a_2) () -> {
-                this.menuState.dismiss();
-                return S7.A_2.a;
-            }, (runtime.Composer) composer, 0);
-            return S7.A_2.a;
-        }, true));
-        return S7.A_2.a;
+        return app.selection.ArtistItemMenu.show(this.menuState, this.artist, this.scope);
     }
 }
