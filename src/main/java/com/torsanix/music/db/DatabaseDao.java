@@ -216,12 +216,12 @@ public abstract class DatabaseDao {
     @Query("SELECT *, (SELECT COUNT(DISTINCT event.songId) FROM song_artist_map JOIN event ON song_artist_map.songId = event.songId WHERE artistId = artist.id AND event.timestamp > :from) AS songCount FROM artist WHERE songCount > 0 ORDER BY songCount DESC LIMIT :limit")
     public abstract Flow<List<Artist>> mostPlayedArtists(LocalDateTime from, int limit);
 
-    @Query("SELECT * FROM album WHERE id IN (SELECT song.albumId FROM song JOIN event ON song.id = event.songId WHERE event.timestamp > :from GROUP BY song.albumId ORDER BY SUM(event.playTime) DESC LIMIT :limit)")
+    @Query("SELECT album.* FROM album JOIN song ON song.albumId = album.id JOIN event ON song.id = event.songId WHERE event.timestamp > :from GROUP BY album.id ORDER BY SUM(event.playTime) DESC LIMIT :limit")
     public abstract Flow<List<AlbumEntity>> mostPlayedAlbums(LocalDateTime from, int limit);
 
     /** The most played albums with their songs (Stats' row, AlbumListHeader's albums). */
     @Transaction
-    @Query("SELECT * FROM album WHERE id IN (SELECT song.albumId FROM song JOIN event ON song.id = event.songId WHERE event.timestamp > :from GROUP BY song.albumId ORDER BY SUM(event.playTime) DESC LIMIT :limit)")
+    @Query("SELECT album.* FROM album JOIN song ON song.albumId = album.id JOIN event ON song.id = event.songId WHERE event.timestamp > :from GROUP BY album.id ORDER BY SUM(event.playTime) DESC LIMIT :limit")
     public abstract Flow<List<AlbumWithSongs>> mostPlayedAlbumsWithSongs(LocalDateTime from, int limit);
 
     @Transaction
