@@ -1,8 +1,9 @@
 package T6;
 
-import app.db.entities.Playlist;
-
-/** The text of the local playlist's remove-download dialog (kind 2): it names the playlist. */
+/**
+ * The text of the local playlist's remove-download dialog (kind 2): the first commit's PlaylistDialogContent of
+ * that kind, which names the playlist, in the dialog's column.
+ */
 public final class d_2 implements f8.e_2 {
     public final R.Y_2 playlist;
     public final int kind;
@@ -14,12 +15,6 @@ public final class d_2 implements f8.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        R.q_2 composer = (R.q_2) obj;
-        Playlist current = (Playlist) this.playlist.getValue();
-        String name = current != null ? current.playlist.name : "";
-        N.i3_2.b(((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
-                .getString(com.torsanix.music.R.string.remove_download_playlist_confirm, name), null, 0L, 0L, null, null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return S7.A_2.a;
+        return new app.dialogs.PlaylistDialogContent(this.playlist, this.kind).h(y.B_2.a, obj, 0);
     }
 }
