@@ -29,6 +29,8 @@ import java.net.InetSocketAddress
 import java.net.Proxy
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import w6.InnerTube
@@ -60,6 +62,9 @@ object RemoteApi {
 
     /** Follows the stored settings that the client takes, from now on. */
     fun follow(context: Context, scope: CoroutineScope) {
+        // The settings as stored at the start, so that the first requests take them too.
+        val stored = runBlocking { context.dataStore.data.first() }
+        synchronized(this) { settings = stored }
         context.dataStore.data.onEach { synchronized(this) { settings = it } }.launchIn(scope)
     }
 

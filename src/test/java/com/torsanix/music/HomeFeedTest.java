@@ -27,6 +27,10 @@ public class HomeFeedTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup().get();
         ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("home", activity.navController.getCurrentDestination().getRoute());
+        // The first load (the catalogue out of reach) over: a pull while it runs is one with it.
+        com.torsanix.music.viewmodels.HomeViewModel home = new androidx.lifecycle.ViewModelProvider(activity.navController.getCurrentBackStackEntry().getViewModelStore(),
+                new androidx.lifecycle.ViewModelProvider.NewInstanceFactory()).get(com.torsanix.music.viewmodels.HomeViewModel.class);
+        Start.settle(view, () -> !home.isRefreshing.getValue());
         String dump = Start.settle(view, "Stats");
         assertFalse(dump, dump.contains("New release albums"));
         try (MusicApiServer server = MusicApiServer.start()) {

@@ -125,9 +125,9 @@ public class Start {
         return value;
     }
 
-    /** The host's part done and the main looper run until the condition holds (20 s at most). */
+    /** The host's part done and the main looper run until the condition holds (6 s at most). */
     public static void settle(ComposeView view, java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             host((android.app.Activity) view.getContext());
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);

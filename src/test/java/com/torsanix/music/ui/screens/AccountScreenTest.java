@@ -41,7 +41,7 @@ public class AccountScreenTest {
             // Recomposed once the playlists load, the page still shows one top bar.
             assertEquals(dump, 2, dump.split("text \"Account\"", -1).length);
             view.tree().find("Evening Mix", false).tap();
-            Start.settle(view, "Back");
+            Start.settle(view, () -> "youtube_browse/{browseId}?params={params}".equals(activity.navController.getCurrentDestination().getRoute()));
             assertEquals("VLPLmix1", activity.navController.getCurrentBackStackEntry().getArguments().getString("browseId"));
         }
     }
