@@ -75,10 +75,11 @@ public class HomeFeedTest {
         try (MusicApiServer server = MusicApiServer.start()) {
             System.setProperty(RemoteApi.BASE_URL, server.baseUrl());
             Start.bindMusicService(RuntimeEnvironment.getApplication());
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            androidx.sqlite.db.SupportSQLiteDatabase db = com.torsanix.music.db.InternalDatabase.builder(activity, com.torsanix.music.db.InternalDatabase.DB_NAME).build().getOpenHelper().getWritableDatabase();
+            // Stored before the start, as ItemMenusTest's.
+            androidx.sqlite.db.SupportSQLiteDatabase db = com.torsanix.music.db.InternalDatabase.builder(RuntimeEnvironment.getApplication(), com.torsanix.music.db.InternalDatabase.DB_NAME).build().getOpenHelper().getWritableDatabase();
             db.execSQL("INSERT INTO song (id, title, duration, liked, totalPlayTime) VALUES (?, ?, ?, ?, ?)", new Object[] {"song0001", "Aurora", 215, 0, 0});
             db.execSQL("INSERT INTO event (songId, timestamp, playTime) VALUES (?, ?, ?)", new Object[] {"song0001", System.currentTimeMillis(), 60000});
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             // The quick picks' song is the only one the button can pick.
             Start.settle(view, () -> Start.byIcon(view.tree(), "casino", false, activity.getResources()) != null);

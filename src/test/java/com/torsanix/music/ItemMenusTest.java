@@ -22,12 +22,13 @@ public class ItemMenusTest {
         try (MusicApiServer server = MusicApiServer.start()) {
             System.setProperty(RemoteApi.BASE_URL, server.baseUrl());
             Start.bindMusicService(RuntimeEnvironment.getApplication());
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            SupportSQLiteDatabase db = InternalDatabase.builder(activity, InternalDatabase.DB_NAME).build().getOpenHelper().getWritableDatabase();
+            // Stored before the start: the feed's first queries find them (a write from another connection tells the app's none).
+            SupportSQLiteDatabase db = InternalDatabase.builder(RuntimeEnvironment.getApplication(), InternalDatabase.DB_NAME).build().getOpenHelper().getWritableDatabase();
             db.execSQL("INSERT INTO song (id, title, duration, liked, totalPlayTime) VALUES (?, ?, ?, ?, ?)", new Object[] {"s1", "Stored Song", 180, 0, 0});
             db.execSQL("INSERT INTO artist (id, name, lastUpdateTime) VALUES (?, ?, ?)", new Object[] {"a1", "Stored Artist", System.currentTimeMillis()});
             db.execSQL("INSERT INTO song_artist_map (songId, artistId, position) VALUES (?, ?, ?)", new Object[] {"s1", "a1", 0});
             db.execSQL("INSERT INTO event (songId, timestamp, playTime) VALUES (?, ?, ?)", new Object[] {"s1", System.currentTimeMillis(), 60000});
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 
             Start.settle(view, () -> view.dump().contains("Keep listening") && view.tree().find("Stored Song", true) != null);
