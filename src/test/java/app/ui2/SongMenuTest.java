@@ -27,25 +27,35 @@ import org.robolectric.shadows.ShadowLooper;
 public class SongMenuTest {
 
 
-    @Test
-    public void menuActionsChangeQueueAndLibrary() throws Exception {
-        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+    private MusicService service;
+    private MainActivity activity;
+    private MusicDatabase database;
+
+    /** The service bound, the rows stored, the library's songs shown (Zebra among them). */
+    private ComposeView openLibrary(java.util.function.Consumer<MusicDatabase> store) throws Exception {
+        service = Robolectric.buildService(MusicService.class).create().get();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(null));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MusicDatabase database = AppModule.INSTANCE.provideDatabase(activity);
-        Thread insert = new Thread(() -> {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        database = AppModule.INSTANCE.provideDatabase(activity);
+        Thread insert = new Thread(() -> store.accept(database));
+        insert.start();
+        insert.join();
+        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        view.tree().find("Library", false).tap();
+        com.torsanix.music.Start.settle(view, "Zebra");
+        return view;
+    }
+
+    @Test
+    public void menuActionsChangeQueueAndLibrary() throws Exception {
+        ComposeView view = openLibrary(database -> {
             database.dao.insert(new SongEntity("a", "Zebra", 180, null, "al", "Album al", false, 0, LocalDateTime.now()));
             for (String artist : new String[] {"x", "y"}) {
                 database.dao.insert(new app.db.entities.ArtistEntity(artist, "Artist " + artist, null, LocalDateTime.now(), null));
                 database.dao.insert(new app.db.entities.SongArtistMap("a", artist, artist.equals("x") ? 0 : 1));
             }
         });
-        insert.start();
-        insert.join();
-        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        view.tree().find("Library", false).tap();
-        com.torsanix.music.Start.settle(view, "Zebra");
 
         com.torsanix.music.Start.byIcon(view.tree(), "more_vert", false, view.getResources()).tap();
         String dump = com.torsanix.music.Start.settle(view, "Add to queue");
@@ -120,20 +130,10 @@ public class SongMenuTest {
     /** Add to playlist: a pick adds the song to the playlist; a second add of it is held back by the duplicate dialog. */
     @Test
     public void addToPlaylistCatchesADuplicate() throws Exception {
-        MusicService service = Robolectric.buildService(MusicService.class).create().get();
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(null));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MusicDatabase database = AppModule.INSTANCE.provideDatabase(activity);
-        Thread insert = new Thread(() -> {
+        ComposeView view = openLibrary(database -> {
             database.dao.insert(new SongEntity("a", "Zebra", 180, null, null, null, false, 0, LocalDateTime.now()));
             database.dao.insert(new app.db.entities.PlaylistEntity("p", "Mix", null));
         });
-        insert.start();
-        insert.join();
-        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        view.tree().find("Library", false).tap();
-        com.torsanix.music.Start.settle(view, "Zebra");
         for (int add = 0; add < 2; add++) {
             com.torsanix.music.Start.byIcon(view.tree(), "more_vert", false, view.getResources()).tap();
             com.torsanix.music.Start.settle(view, "Add to playlist");
@@ -169,21 +169,11 @@ public class SongMenuTest {
     /** With one song's menu open after an add to a playlist, another song's menu adds that other song. */
     @Test
     public void addToPlaylistAddsTheSongOfTheMenuThatOpensIt() throws Exception {
-        MusicService service = Robolectric.buildService(MusicService.class).create().get();
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(null));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MusicDatabase database = AppModule.INSTANCE.provideDatabase(activity);
-        Thread insert = new Thread(() -> {
+        ComposeView view = openLibrary(database -> {
             database.dao.insert(new SongEntity("a", "Zebra", 180, null, null, null, false, 0, LocalDateTime.now()));
             database.dao.insert(new SongEntity("b", "Yak", 180, null, null, null, false, 0, LocalDateTime.now()));
             database.dao.insert(new app.db.entities.PlaylistEntity("p", "Mix", null));
         });
-        insert.start();
-        insert.join();
-        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        view.tree().find("Library", false).tap();
-        com.torsanix.music.Start.settle(view, "Zebra");
         for (String title : new String[] {"Zebra", "Yak"}) {
             com.torsanix.music.Start.byIcon(view.tree().find(title, false), "more_vert", false, view.getResources()).tap();
             // The menu shows the song's title above its items.
