@@ -2,7 +2,7 @@ package actions;
 
 import app.remote.models.RemoteItem;
 
-/** A tap on a home section's mood or genre (written: the class is missing; LazyItemContent's default kind gives it kind 2): opens its browse page with its params. */
+/** A tap on a mood or genre, of a home section (written: the class is missing; LazyItemContent's default kind gives it kind 2) or the moods page: opens its browse page with its params. */
 public final class ItemClickAction implements f8.a_2 {
     public final a3.C_2 navController;
     public final int kind;

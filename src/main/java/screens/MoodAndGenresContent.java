@@ -43,28 +43,11 @@ public final class MoodAndGenresContent implements f8.c_2 {
         public Object h(Object itemScope, Object composerArg, Object changed) {
             R.q_2 composer = (R.q_2) composerArg;
             if (this.value instanceof RemoteItem) {
-                Object modifier = androidx.compose.foundation.a_2.e(d0.n_2.a, true, null, new Open(this.content.navController, ((RemoteItem) this.value).getId() + "?params=" + ((RemoteItem) this.value).getParams()), 6);
+                Object modifier = androidx.compose.foundation.a_2.e(d0.n_2.a, true, null, new actions.ItemClickAction(this.content.navController, 2, (RemoteItem) this.value), 6);
                 app.ui2.ColumnContent.renderSearch(this.value, modifier, null, null, false, false, null, composer, 0, 0);
             } else {
                 material.TextKt.Text(this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
             }
-            return S7.A_2.a;
-        }
-    }
-
-    /** Opens a browse page (its id and params). */
-    static final class Open implements f8.a_2 {
-        final navigation.NavController navController;
-        final String browseId;
-
-        Open(navigation.NavController navController, String browseId) {
-            this.navController = navController;
-            this.browseId = browseId;
-        }
-
-        @Override
-        public Object d() {
-            a3.C_2.m(this.navController, "youtube_browse/" + this.browseId, null, 6);
             return S7.A_2.a;
         }
     }
