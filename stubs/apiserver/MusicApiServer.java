@@ -1,7 +1,7 @@
 // Stand-in for the online music API's server: a small HTTP server on loopback that answers the
 // client's endpoints (search, search suggestions, browse, next, get_queue, player, account menu) from
 // its catalogue (catalogue.json beside this file), in the JSON shapes that the app's serializers read.
-// Its sign-in page signs in whoever opens it; the account's playlists are answered to a signed-in request only.
+// Its sign-in page signs in whoever opens it, as one account; its menu and playlists are answered to a signed-in request only.
 // The player response's format URLs point at this same server, which serves a few bytes of audio.
 package apiserver;
 
@@ -87,8 +87,8 @@ public final class MusicApiServer implements AutoCloseable {
             case "next": json = queue(text(body, "playlistId"), text(body, "videoId")); break;
             case "music/get_queue": json = queue(text(body, "playlistId"), null); break;
             case "player": json = player(text(body, "videoId")); break;
-            case "account/account_menu": json = "{\"actions\":[{\"openPopupAction\":{\"popup\":{\"multiPageMenuRenderer\":{\"header\":{\"activeAccountHeaderRenderer\":{"
-                    + "\"accountName\":" + runs("Guest", null) + ",\"email\":" + runs("guest@localhost", null) + "}}}}}}]}"; break;
+            case "account/account_menu": json = !signedIn(exchange) ? "{\"actions\":[]}" : "{\"actions\":[{\"openPopupAction\":{\"popup\":{\"multiPageMenuRenderer\":"
+                    + "{\"header\":{\"activeAccountHeaderRenderer\":{\"accountName\":" + runs("Listener", null) + ",\"email\":" + runs("listener@localhost", null) + "}}}}}}]}"; break;
             default: json = null;
         }
         reply(exchange, json == null ? 404 : 200, json == null ? "{}" : json, "application/json");
@@ -117,11 +117,16 @@ public final class MusicApiServer implements AutoCloseable {
         exchange.close();
     }
 
-    /** The account's playlists (the catalogue's) to a request signed in by the sign-in page's cookie; none to another. */
-    private String accountPlaylists(HttpExchange exchange) {
+    /** Whether a request is signed in by the sign-in page's cookie. */
+    private static boolean signedIn(HttpExchange exchange) {
         String cookie = exchange.getRequestHeaders().getFirst("cookie");
+        return cookie != null && cookie.contains("SAPISID=" + SAPISID) && exchange.getRequestHeaders().getFirst("Authorization") != null;
+    }
+
+    /** The account's playlists (the catalogue's) to a signed-in request; none to another. */
+    private String accountPlaylists(HttpExchange exchange) {
         List<String> items = new ArrayList<>();
-        if (cookie != null && cookie.contains("SAPISID=" + SAPISID) && exchange.getRequestHeaders().getFirst("Authorization") != null) {
+        if (signedIn(exchange)) {
             for (JsonObject item : all("playlists")) {
                 items.add(listItem(item, "playlists"));
             }

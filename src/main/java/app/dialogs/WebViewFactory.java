@@ -9,7 +9,8 @@ import android.webkit.WebViewClient;
 
 /**
  * Makes the web login page's WebView (kind 3): on each page of the music service after the login (the login
- * page's continue address), the cookie is stored, and the page's visitor data and data sync id. The login
+ * page's continue address), the cookie is stored, the account's name and email from its account menu, and the
+ * page's visitor data and data sync id. The login
  * page's address is the setting LOGIN_URL (a system property).
  */
 public final class WebViewFactory implements f8.c_2 {
@@ -49,6 +50,7 @@ public final class WebViewFactory implements f8.c_2 {
                     String pageCookie = CookieManager.getInstance().getCookie(url);
                     if (pageCookie != null) {
                         cookie.setValue(pageCookie);
+                        app.remote.RemoteApi.INSTANCE.storeAccount(pageCookie, account, profile);
                     }
                     view.evaluateJavascript("window.yt && window.yt.config_ && window.yt.config_.VISITOR_DATA", value -> {
                         if (value != null && !value.equals("null")) {

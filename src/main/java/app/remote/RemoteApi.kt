@@ -13,6 +13,7 @@ import com.torsanix.innertube.models.SearchSuggestionsSectionRenderer
 import com.torsanix.innertube.models.SectionListRenderer
 import com.torsanix.innertube.models.Tabs
 import com.torsanix.innertube.models.YouTubeClient
+import com.torsanix.innertube.models.response.AccountMenuResponse
 import com.torsanix.innertube.models.response.BrowseResponse
 import com.torsanix.innertube.models.response.PlayerResponse
 import com.torsanix.innertube.models.response.NextResponse
@@ -29,7 +30,9 @@ import java.net.InetSocketAddress
 import java.net.Proxy
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -44,14 +47,16 @@ object RemoteApi {
 
     private var client: InnerTube? = null
     private var clientUrl: String? = null
-    /** The settings as stored now (App follows them), and those the client was made with. */
-    private var settings: Preferences? = null
+    /** The settings as stored now (App follows them in its scope), and those the client was made with. */
+    private val settings = MutableStateFlow<Preferences?>(null)
     private var clientSettings: Preferences? = null
+    private lateinit var scope: CoroutineScope
 
     /** The client of the base URL and settings set now (a new one when they have changed since the last). */
     private val innerTube: InnerTube
         @Synchronized get() {
             val url = System.getProperty(BASE_URL) ?: ""
+            val settings = settings.value
             if (client == null || clientUrl != url || clientSettings !== settings) {
                 client = client(url, settings)
                 clientUrl = url
@@ -62,10 +67,26 @@ object RemoteApi {
 
     /** Follows the stored settings that the client takes, from now on. */
     fun follow(context: Context, scope: CoroutineScope) {
+        this.scope = scope
         // The settings as stored at the start, so that the first requests take them too.
-        val stored = runBlocking { context.dataStore.data.first() }
-        synchronized(this) { settings = stored }
-        context.dataStore.data.onEach { synchronized(this) { settings = it } }.launchIn(scope)
+        settings.value = runBlocking { context.dataStore.data.first() }
+        context.dataStore.data.onEach { settings.value = it }.launchIn(scope)
+    }
+
+    /**
+     * The web login's account (WebViewFactory): once the client takes the stored [cookie], its account menu's name is
+     * written to [name] and its email to [email]; nothing when the menu can't be had.
+     */
+    fun storeAccount(cookie: String, name: R.Y_2<Any>, email: R.Y_2<Any>) {
+        scope.launch {
+            settings.first { it?.get(PreferenceKeys.cookieKey.key) == cookie }
+            runCatching {
+                val header = (innerTube.accountMenu(YouTubeClient.WEB_REMIX).actions.first() as AccountMenuResponse.Action)
+                    .openPopupAction.popup.multiPageMenuRenderer.header.activeAccountHeaderRenderer
+                name.setValue(text(header.accountName))
+                email.setValue(text(header.email))
+            }
+        }
     }
 
     /**

@@ -14,8 +14,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The web login through the root, on the API stand-in's sign-in page: the cookie is stored, the home feed shows the
- * account tile, and the account page lists the account's playlists (answered to a signed-in request only); a row opens its page.
+ * The web login through the root, on the API stand-in's sign-in page: the cookie is stored, the Content page shows
+ * the account's name and email, the home feed shows the account tile, and the account page lists the account's
+ * playlists (answered to a signed-in request only); a row opens its page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreenTest {
@@ -28,11 +29,14 @@ public class AccountScreenTest {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             activity.navController.navigate("settings/content");
-            Start.settle(view, "Login");
+            String before = Start.settle(view, "Login");
+            assertTrue(before, !before.contains("Listener"));
             view.tree().find("Login", false).tap();
-            Start.settle(view, () -> String.valueOf(settings.SettingsKt.readSetting(settings.SettingsKt.getDataStore2(activity),
-                    app.prefs.PreferenceKeys.cookieKey)).contains("SAPISID="));
+            Start.settle(view, () -> "Listener".equals(settings.SettingsKt.readSetting(settings.SettingsKt.getDataStore2(activity),
+                    app.prefs.PreferenceKeys.accountNameKey)));
             activity.getOnBackPressedDispatcher().onBackPressed();
+            String content = Start.settle(view, "listener@localhost");
+            assertTrue(content, content.contains("text \"Listener\"") && content.contains("text \"listener@localhost\""));
             activity.getOnBackPressedDispatcher().onBackPressed();
             Start.settle(view, () -> Start.byIcon(view.tree(), "person", false, activity.getResources()) != null);
             Start.byIcon(view.tree(), "person", false, activity.getResources()).tap();
