@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 9, the album page (album/{albumId}): an online album from the new releases is stored, plays its songs and selects them; a stored album shows its own songs with the song menu. */
+/** Job 9, the album page (album/{albumId}): an online album from the new releases is stored, plays its songs and selects them, its bar's selection menu queuing the songs selected; a stored album shows its own songs with the song menu. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumPageTest {
 
@@ -60,13 +60,33 @@ public class AlbumPageTest {
                 Thread.sleep(20);
             }
             assertEquals(1, player.v());
-            // A long press starts the select mode with the song checked; back leaves it, and the menu buttons come back.
+            // A long press starts the select mode with the song checked, a tap checks another: the bar shows the count,
+            // and its menu button (the rows show none) opens the selection menu, whose Add to queue queues both.
             view.tree().find("Aurora", true).longTap();
-            dump = Start.settle(view, "[on]");
-            assertTrue(dump, dump.contains("[off]") && !dump.contains("more_vert"));
+            dump = Start.settle(view, "1 selected");
+            assertTrue(dump, dump.contains("[off]") && !dump.contains("Northern Lights"));
+            view.tree().find("Frost on the Window", true).tap();
+            Start.settle(view, "2 selected");
+            Start.byIcon(view.tree(), "more_vert", false, view.getResources()).tap();
+            Start.settle(view, "Add to queue");
+            view.tree().find("Add to queue", false).tap();
+            for (int i = 0; i < 300 && player.getMediaItemCount() != 4; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+            assertEquals("song0001", player.getMediaItemAt(2).a);
+            assertEquals("song0002", player.getMediaItemAt(3).a);
+            // Close leaves the selection and the title is back; so does back, and the menu buttons come back.
+            view.tree().find("Aurora", true).longTap();
+            Start.settle(view, "1 selected");
+            view.tree().find("Close", false).tap();
+            dump = Start.settle(view, "Northern Lights");
+            assertTrue(dump, !dump.contains("[on]") && !dump.contains("selected"));
+            view.tree().find("Aurora", true).longTap();
+            Start.settle(view, "[on]");
             activity.getOnBackPressedDispatcher().onBackPressed();
-            dump = Start.settle(view, "more_vert");
-            assertTrue(dump, !dump.contains("[on]") && "album/{albumId}".equals(activity.navController.getCurrentDestination().getRoute()));
+            dump = Start.settle(view, "Northern Lights");
+            assertTrue(dump, !dump.contains("[on]") && dump.contains("more_vert") && "album/{albumId}".equals(activity.navController.getCurrentDestination().getRoute()));
         } finally {
             System.clearProperty(RemoteApi.BASE_URL);
         }

@@ -1,6 +1,5 @@
 package com.torsanix.music.ui.screens;
 
-import app.album.ui.NavigationBackContent;
 import app.album.ui.LazyItemRenderer;
 import app.album.ui.PlayQueueAction;
 import app.db.entities.AlbumWithSongs;
@@ -24,7 +23,8 @@ public abstract class AlbumScreenKt {
      * The album page (route album/{albumId}): the album as stored (the view model stores an album not stored
      * yet from its online page); its title in the top bar, its artists and year, Play and Shuffle
      * (PlayQueueAction kinds 0 and 1), and its songs as LazyItemRenderer kind 0 shows them (a tap plays the
-     * album from that song, a long press starts the select mode, the menu button opens the song menu).
+     * album from that song, a long press starts the select mode, the menu button opens the song menu). While selecting,
+     * the top bar shows the count, Close and the selection menu's button.
      */
     public static final void AlbumScreen(a3.C_2 navController, B.v0_2 scrollBehavior, R.q_2 composer, int changed) {
         g8.j.f("navController", navController);
@@ -94,11 +94,38 @@ public abstract class AlbumScreenKt {
                     playerConnection, album, menuState, navController), true));
             return S7.A_2.a;
         }, composer, 0, 0);
+        // While selecting, the bar is the history page's: the count (ScreenSlot kind 0), Close (kind 3) and the selection menu.
+        runtime.MutableValue selecting = (runtime.MutableValue) selectMode;
+        runtime.MutableValue searching = (runtime.MutableValue) R.d_2.O(Boolean.FALSE, R.S_2.x);
+        app.ui.history.SelectionExit exitSelection = new app.ui.history.SelectionExit(selected, selecting, 0);
         Z.a_2 titleContent = Z.b_2.c(-1125068519, (f8.e_2) (c, ch) -> {
+            if ((Boolean) selecting.getValue()) {
+                return new app.ui.ScreenSlot(selected, null, null, selecting, searching).j(c, ch);
+            }
             N.i3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) c, 0, 0, 131070);
             return S7.A_2.a;
         }, composer);
-        N.z_2.b(titleContent, null, Z.b_2.c(-1125067101, new NavigationBackContent(navController, 0), composer), null, 0.0f, null, null, scrollBehavior, composer, (changed << 18) & 29360128 | 390, 122);
+        Z.a_2 actions = Z.b_2.c(-1125066012, (f8.f_2) (rowScope, c, ch) -> {
+            if (album != null && (Boolean) selecting.getValue()) {
+                N.K1_2.f((f8.a_2) () -> {
+                    menuState.showWithValue(new Z.a_2(-1340569914, (f8.f_2) (sheetScope, sc, sch) -> {
+                        ArrayList<Song> songs = new ArrayList<>();
+                        for (Integer index : selected) {
+                            songs.add(album.songs.get(index));
+                        }
+                        app.ui2.PlaylistSheetKt.showSelectionSheet(songs, (f8.a_2) () -> {
+                            menuState.dismiss();
+                            return S7.A_2.a;
+                        }, exitSelection, null, null, (R.q_2) sc, 8, 24);
+                        return S7.A_2.a;
+                    }, true));
+                    return S7.A_2.a;
+                }, null, !selected.isEmpty(), null, null, app.selection.TopBarContents.selectionActionIcon, (R.q_2) c, 196608, 0);
+            }
+            return S7.A_2.a;
+        }, composer);
+        N.z_2.b(titleContent, null, Z.b_2.c(-1125067101, new app.ui.ScreenSlot(exitSelection, selecting, (navigation.AppNavigator) navController, searching, null, 3), composer),
+                actions, 0.0f, null, null, scrollBehavior, composer, (changed << 18) & 29360128 | 390, 122);
         restart(navController, scrollBehavior, changed, composer);
     }
 
