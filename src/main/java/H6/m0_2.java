@@ -54,24 +54,17 @@ public final class m0_2 implements f8.f_2 {
             if (this.kind == 5) {
                 return S7.A_2.a;
             }
-            N.K1_2.f((f8.a_2) () -> {
-                this.menuState.showWithValue(new Z.a_2(-1340569914, (f8.f_2) (sheetScope, c, ch) -> {
-                    java.util.ArrayList selectedSongs = new java.util.ArrayList();
-                    for (Object id : this.selected) {
-                        for (Object song : songs) {
-                            if (id.equals(((PlaylistSong) song).entry.id)) {
-                                selectedSongs.add(((PlaylistSong) song).song);
-                            }
+            N.K1_2.f((f8.a_2) () -> app.ui2.PlaylistSheetKt.showSelectionMenu(this.menuState, () -> {
+                java.util.ArrayList selectedSongs = new java.util.ArrayList();
+                for (Object id : this.selected) {
+                    for (Object song : songs) {
+                        if (id.equals(((PlaylistSong) song).entry.id)) {
+                            selectedSongs.add(((PlaylistSong) song).song);
                         }
                     }
-                    app.ui2.PlaylistSheetKt.showSelectionSheet(selectedSongs, (f8.a_2) () -> {
-                        this.menuState.dismiss();
-                        return S7.A_2.a;
-                    }, this.exitSelection, null, null, (R.q_2) c, 8, 24);
-                    return S7.A_2.a;
-                }, true));
-                return S7.A_2.a;
-            }, null, !this.selected.isEmpty(), null, null, app.selection.TopBarContents.selectionActionIcon, composer, 196608, 0);
+                }
+                return selectedSongs;
+            }, this.exitSelection), null, !this.selected.isEmpty(), null, null, app.selection.TopBarContents.selectionActionIcon, composer, 196608, 0);
         } else if (!(Boolean) this.searching.getValue()) {
             N.K1_2.f((f8.a_2) () -> {
                 this.searching.setValue(Boolean.TRUE);

@@ -64,8 +64,7 @@ public final class DialogAction implements f8.a_2 {
                 return S7.A_2.a;
             }
             case 6: {
-                app.ui.player.PendingItemState menuState = (app.ui.player.PendingItemState) this.first;
-                menuState.showWithValue(new Z.a_2(-1340569914, (f8.f_2) (sheetScope, composer, changed) -> {
+                return app.ui2.PlaylistSheetKt.showSelectionMenu((app.ui.player.PendingItemState) this.first, () -> {
                     ArrayList selected = new ArrayList();
                     Map plays = (Map) ((R.R0_2) this.fourth).getValue();
                     for (Object id : (List) this.second) {
@@ -74,13 +73,8 @@ public final class DialogAction implements f8.a_2 {
                             selected.add(play.song);
                         }
                     }
-                    app.ui2.PlaylistSheetKt.showSelectionSheet(selected, (f8.a_2) () -> {
-                        menuState.dismiss();
-                        return S7.A_2.a;
-                    }, (f8.a_2) this.third, null, null, (R.q_2) composer, 8, 24);
-                    return S7.A_2.a;
-                }, true));
-                return S7.A_2.a;
+                    return selected;
+                }, (f8.a_2) this.third);
             }
             default:
                 throw new IllegalStateException("DialogAction kind " + this.kind);

@@ -23,6 +23,21 @@ import util.StateFactory;
 
 public abstract class PlaylistSheetKt {
     /**
+     * Opens the selection menu in the menu panel (a page's top bar's menu button while selecting) over the songs that
+     * songs gives as it shows; its dismiss closes the panel, and onExitSelectionMode leaves the page's selection.
+     */
+    public static Object showSelectionMenu(app.ui.player.PendingItemState menuState, java.util.function.Supplier<ArrayList> songs, f8.a_2 onExitSelectionMode) {
+        menuState.showWithValue(new Z.a_2(-1340569914, (f8.f_2) (sheetScope, composer, changed) -> {
+            showSelectionSheet(songs.get(), (f8.a_2) () -> {
+                menuState.dismiss();
+                return S7.A_2.a;
+            }, onExitSelectionMode, null, null, (R.q_2) composer, 8, 24);
+            return S7.A_2.a;
+        }, true));
+        return S7.A_2.a;
+    }
+
+    /**
      * Bit 8 of defaults marks onFirstAction as omitted and bit 16 marks onSecondAction as omitted.
      */
     public static final void showSelectionSheet(

@@ -107,20 +107,13 @@ public abstract class AlbumScreenKt {
         }, composer);
         Z.a_2 actions = Z.b_2.c(-1125066012, (f8.f_2) (rowScope, c, ch) -> {
             if (album != null && (Boolean) selecting.getValue()) {
-                N.K1_2.f((f8.a_2) () -> {
-                    menuState.showWithValue(new Z.a_2(-1340569914, (f8.f_2) (sheetScope, sc, sch) -> {
-                        ArrayList<Song> songs = new ArrayList<>();
-                        for (Integer index : selected) {
-                            songs.add(album.songs.get(index));
-                        }
-                        app.ui2.PlaylistSheetKt.showSelectionSheet(songs, (f8.a_2) () -> {
-                            menuState.dismiss();
-                            return S7.A_2.a;
-                        }, exitSelection, null, null, (R.q_2) sc, 8, 24);
-                        return S7.A_2.a;
-                    }, true));
-                    return S7.A_2.a;
-                }, null, !selected.isEmpty(), null, null, app.selection.TopBarContents.selectionActionIcon, (R.q_2) c, 196608, 0);
+                N.K1_2.f((f8.a_2) () -> app.ui2.PlaylistSheetKt.showSelectionMenu(menuState, () -> {
+                    ArrayList<Song> songs = new ArrayList<>();
+                    for (Integer index : selected) {
+                        songs.add(album.songs.get(index));
+                    }
+                    return songs;
+                }, exitSelection), null, !selected.isEmpty(), null, null, app.selection.TopBarContents.selectionActionIcon, (R.q_2) c, 196608, 0);
             }
             return S7.A_2.a;
         }, composer);
