@@ -48,17 +48,11 @@ public class AlbumPageTest {
 
             a2.y_2 player = (a2.y_2) ((app.lyrics.PlayerConnection) activity.playerConnection.getValue()).player;
             view.tree().find("Play", false).tap();
-            for (int i = 0; i < 300 && player.getMediaItemCount() != 2; i++) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(20);
-            }
+            Start.settle(view, () -> player.getMediaItemCount() == 2);
             assertEquals("song0001", player.getMediaItemAt(0).a);
             assertEquals("song0002", player.getMediaItemAt(1).a);
             view.tree().find("Frost on the Window", false).tap();
-            for (int i = 0; i < 300 && player.v() != 1; i++) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(20);
-            }
+            Start.settle(view, () -> player.v() == 1);
             assertEquals(1, player.v());
             // A long press starts the select mode with the song checked, a tap checks another: the bar shows the count,
             // and its menu button (the rows show none) opens the selection menu, whose Add to queue queues both.
@@ -70,10 +64,7 @@ public class AlbumPageTest {
             Start.byIcon(view.tree(), "more_vert", false, view.getResources()).tap();
             Start.settle(view, "Add to queue");
             view.tree().find("Add to queue", false).tap();
-            for (int i = 0; i < 300 && player.getMediaItemCount() != 4; i++) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(20);
-            }
+            Start.settle(view, () -> player.getMediaItemCount() == 4);
             assertEquals("song0001", player.getMediaItemAt(2).a);
             assertEquals("song0002", player.getMediaItemAt(3).a);
             // Close leaves the selection and the title is back; so does back, and the menu buttons come back.
