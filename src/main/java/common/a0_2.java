@@ -15,7 +15,7 @@ public final class a0_2 implements f8.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         if (this.info != null && (Boolean) this.isScrolled.getValue()) {
-            material.TextKt.Text(this.info.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) composer, 0, 0, 0);
+            material.TextKt.Text(this.info.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) composer, 0, 0, 131070);
         }
         return S7.A_2.a;
     }

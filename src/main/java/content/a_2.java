@@ -89,11 +89,11 @@ public final class a_2 implements f8.c_2 {
                     return S7.A_2.a;
                 }, 6);
                 material.TextKt.Text(w4.a0_2.b(com.torsanix.music.R.string.filter_songs, (androidx.compose.runtime.ComposerCore) composer), modifier, 0L, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 material.TextKt.Text(w4.a0_2.a(com.torsanix.music.R.plurals.n_song, artist.songCount, new Object[]{artist.songCount},
-                        (androidx.compose.runtime.ComposerCore) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                        (androidx.compose.runtime.ComposerCore) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
-                material.TextKt.Text(this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                material.TextKt.Text(this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return S7.A_2.a;
         }

@@ -67,7 +67,7 @@ public final class BrowseContent implements f8.c_2 {
                         new SongListItemContent.Open(this.content.navController, this.content.playerConnection, (RemoteItem) this.value), 6);
                 app.ui2.ColumnContent.renderSearch(this.value, modifier, null, null, false, false, null, composer, 0, 0);
             } else {
-                material.TextKt.Text(this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                material.TextKt.Text(this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return S7.A_2.a;
         }

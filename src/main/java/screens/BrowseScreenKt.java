@@ -34,7 +34,7 @@ public abstract class BrowseScreenKt {
             pages.BrowsePage section = params.getValue() == null ? null : (pages.BrowsePage) viewModel.sections.get(((com.torsanix.innertube.models.BrowseEndpoint) params.getValue()).params);
             String title = section != null ? section.getTitle() : page != null ? page.getTitle() : "";
             N.z_2.b(new Z.a_2(-1518204332, (f8.e_2) (c, ch) -> {
-                material.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) c, 0, 0, 0);
+                material.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) c, 0, 0, 131070);
                 return S7.A_2.a;
             }, true), null, Z.b_2.c(-1518204333, new app.album.ui.NavigationBackContent(navController, 4), composer), null, 0.0f, null, null, null, composer, 390, 122);
         }

@@ -46,7 +46,7 @@ public final class MoodAndGenresContent implements f8.c_2 {
                 Object modifier = androidx.compose.foundation.a_2.e(d0.n_2.a, true, null, new actions.ItemClickAction(this.content.navController, 2, (RemoteItem) this.value), 6);
                 app.ui2.ColumnContent.renderSearch(this.value, modifier, null, null, false, false, null, composer, 0, 0);
             } else {
-                material.TextKt.Text(this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                material.TextKt.Text(this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return S7.A_2.a;
         }

@@ -42,13 +42,13 @@ public final class ScreenSlot implements f8.e_2 {
             if ((Boolean) this.selecting.getValue()) {
                 int count = ((List) this.first).size();
                 material.TextKt.Text(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b).getResources()
-                        .getQuantityString(com.torsanix.music.R.plurals.n_selected, count, count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                        .getQuantityString(com.torsanix.music.R.plurals.n_selected, count, count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else if ((Boolean) this.searchActive.getValue()) {
                 runtime.MutableValue query = (runtime.MutableValue) this.third;
                 F.j.a(query.getValue(), new QueryUpdate(query), androidx.compose.ui.focus.a_2.a(d0.n_2.a, this.second), true, false, null, null, null, true,
                         1, 1, null, null, null, null, null, composer, 0, 0, 0);
             } else {
-                material.TextKt.Text(app.ui2.StringResourcesKt.getString2(com.torsanix.music.R.string.history, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                material.TextKt.Text(app.ui2.StringResourcesKt.getString2(com.torsanix.music.R.string.history, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
         } else {
             boolean selectingNow = (Boolean) this.selecting.getValue();

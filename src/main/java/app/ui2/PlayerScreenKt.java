@@ -119,7 +119,7 @@ public final class PlayerScreenKt {
     }
 
     public static void text(String text, R.q_2 c) {
-        N.i3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+        N.i3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
     }
 
     /** An icon button named by its description. */

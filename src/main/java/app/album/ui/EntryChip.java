@@ -7,6 +7,6 @@ public final class EntryChip {
 
     public static void render(String title, f8.a_2 onClick, Object modifier, Object composer, int changed) {
         material.TextKt.Text(title, androidx.compose.foundation.a_2.e((d0.q_2) modifier, true, null, onClick, 6), 0L, 0L, null, null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) composer, 0, 0, 0);
+                null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) composer, 0, 0, 131068);
     }
 }

@@ -97,7 +97,7 @@ public final class ScrollContent implements f8.c_2 {
             for (FeedSection section : home.getSections()) {
                 if (!section.getItems().isEmpty()) {
                     item(list, (composer) -> {
-                        material.TextKt.Text(section.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                        material.TextKt.Text(section.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         new SectionItemContent(1, this.onlineItem, section.getItems()).h(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, composer, 0);
                     });
                 }
@@ -134,7 +134,7 @@ public final class ScrollContent implements f8.c_2 {
     /** A section title that opens route when tapped (route null: a plain title). */
     private void title(R.q_2 composer, int text, String route) {
         Object modifier = route == null ? null : androidx.compose.foundation.a_2.e(d0.n_2.a, true, null, new Navigate(this.navController, route), 6);
-        material.TextKt.Text(app.ui2.StringResourcesKt.getString2(text, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        material.TextKt.Text(app.ui2.StringResourcesKt.getString2(text, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
 
     /** A section of stored songs: the first commit's horizontal grid (HorizontalGridContentBuilder kind 0, the quick picks, or 1) over its grid state. */

@@ -38,7 +38,7 @@ public final class LyricsLineItem implements f8.g_2 {
         d0.q_2 modifier = androidx.compose.foundation.a_2.e(d0.n_2.a, enabled, null, seek, 0);
         // The stand-in draws no colours, so the current line's highlight shows as a mark.
         String text = index == currentIndex ? "\u25B6 " + line.text : line.text;
-        N.i3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        N.i3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         return S7.A_2.a;
     }
 }

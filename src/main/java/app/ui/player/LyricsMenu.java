@@ -75,7 +75,7 @@ public final class LyricsMenu {
                 return S7.A_2.a;
             };
             SearchDialog.show(dismiss, null, null, (f8.e_2) (composer, changed) -> {
-                N.i3_2.b("Search lyrics", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) composer, 0, 0, 0);
+                N.i3_2.b("Search lyrics", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) composer, 0, 0, 131070);
                 return S7.A_2.a;
             }, new MediaScreenContent(showSearch, dismiss, context, (R0.z_2) title.getValue(), (R0.z_2) artist.getValue(), viewModel, metadata, showSearch),
                     (f8.f_2) (scope, composer, changed) -> {
