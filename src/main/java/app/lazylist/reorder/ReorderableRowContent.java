@@ -63,6 +63,9 @@ public final class ReorderableRowContent implements f8.g_2 {
         // Unless the queue is locked, a row swiped away leaves the player's queue (its window found by uid when swiped, its item by the window).
         Object uid = window.a;
         f8.c_2 onSwipe = value -> {
+            if (value == androidx.compose.material3.SwipeToDismissBoxValue.Settled) {
+                return Boolean.TRUE;
+            }
             java.util.List windows = playerConnection.queueWindows.getValue();
             for (int at = 0; at < windows.size(); at++) {
                 if (((Q1.f0_2) windows.get(at)).a.equals(uid)) {
