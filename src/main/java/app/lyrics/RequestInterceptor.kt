@@ -58,8 +58,8 @@ class RequestInterceptor(private val player: PlayerConnection) {
 
             val protocols = extensions.flatMap { it.protocols }
             if (protocols.isNotEmpty()) {
-                // Protocols from all extensions are joined with ";" into one header value.
-                request.headers.append("Sec-WebSocket-Extensions", protocols.joinToString(";"))
+                // Protocols from all extensions are joined with "," into one header value.
+                request.headers.append("Sec-WebSocket-Extensions", protocols.joinToString(", "))
             }
         }
 
