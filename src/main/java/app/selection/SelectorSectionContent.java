@@ -260,7 +260,7 @@ public final class SelectorSectionContent implements ComposableFunction2 {
                         // so the slot table keeps the same shape in both cases.
                         composer.startGroup(1248641540);
                         // The direction toggle is not shown for the custom order
-                        if (this.selectorValue != FilterKind.CUSTOM) {
+                        if (sortOrder != SortOrder.CUSTOM) {
                             boolean ascending = this.isChecked;
                             // The icon reflects the current direction; the callback receives the
                             // current value so it can store the opposite one.
