@@ -103,7 +103,9 @@ public final class SongItemLambda implements f8.g_2 {
         };
         boolean playing = active && (Boolean) this.isPlaying.getValue();
         f8.c_2 onSwipe = value -> {
-            remove(song);
+            if (value != androidx.compose.material3.SwipeToDismissBoxValue.Settled) {
+                remove(song);
+            }
             return Boolean.TRUE;
         };
         androidx.compose.material3.SwipeToDismissBoxState dismissState = androidx.compose.material3.SwipeToDismissBoxKt.rememberSwipeToDismissBoxState(
