@@ -18,7 +18,7 @@ public final class ItemFooterContent implements f8.e_2 {
     public final Object $value;
     public final S7.e_2 $onAction;
     public final boolean $enabled;
-    public final S7.e_2 $shape;
+    public final Object $shape;
     public final boolean $selected;
     public final int $$changed;
     public final int $$default;
