@@ -10,7 +10,7 @@ import java.util.Locale;
 public abstract class PreferenceWidgetsKt {
     public static final void TextPreference(d0.q_2 modifier, f8.e_2 title, String value, H6.o0_2 preferences, boolean enabled,
             f8.c_2 onValueChange, boolean editable, R.q_2 composer, int changed) {
-        Z.a_2 titleContent = app.slider.H_2.o;
+        f8.e_2 titleContent = title;
         g8.j.f("value", value);
         composer.U(-7150627);
         // The modifier is treated as unchanged, so only title, value and preferences feed the skip
@@ -83,7 +83,7 @@ public abstract class PreferenceWidgetsKt {
             editable = true;
             SelectablePreference(defaultModifier, titleContent, value, null, null, null, onClick, true, composer,
                     0xe000 & dirty << 6 | (dirty & 0xe | 0x180000 | dirty & 0x70 | dirty >> 3 & 0x380) | dirty & 0x1c00000, 40);
-            currentTitle = null;
+            currentTitle = title;
             currentModifier = defaultModifier;
             enabled = true;
         }
