@@ -45,7 +45,7 @@ public final class BrowseContent implements f8.c_2 {
     private void shelf(lazy.LazyListScope scope, String title, List items) {
         scope.item(title, null, new Row(this, title));
         for (Object item : items) {
-            scope.item(((RemoteItem) item).getId(), null, new Row(this, item));
+            scope.item(title + ":" + ((RemoteItem) item).getId(), null, new Row(this, item));
         }
     }
 

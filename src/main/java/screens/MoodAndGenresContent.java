@@ -22,7 +22,7 @@ public final class MoodAndGenresContent implements f8.c_2 {
             for (FeedSection group : feed.getSections()) {
                 scope.item(group.getTitle(), null, new Row(this, group.getTitle()));
                 for (RemoteItem item : group.getItems()) {
-                    scope.item(item.getId(), null, new Row(this, item));
+                    scope.item(group.getTitle() + ":" + item.getId(), null, new Row(this, item));
                 }
             }
         }
