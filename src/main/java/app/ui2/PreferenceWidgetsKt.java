@@ -8,12 +8,12 @@ import java.util.Locale;
  * and trailing widget, clicked to open a dialog or toggle a value.
  */
 public abstract class PreferenceWidgetsKt {
-    public static final void TextPreference(d0.q_2 modifier, f8.e_2 title, String value, H6.o0_2 preferences, boolean enabled,
-            f8.c_2 onValueChange, boolean editable, R.q_2 composer, int changed) {
+    public static final void TextPreference(d0.q_2 modifier, f8.e_2 title, String value, H6.o0_2 onValueChange, boolean enabled,
+            f8.c_2 isInputValid, boolean editable, R.q_2 composer, int changed) {
         f8.e_2 titleContent = title;
         g8.j.f("value", value);
         composer.U(-7150627);
-        // The modifier is treated as unchanged, so only title, value and preferences feed the skip
+        // The modifier is treated as unchanged, so only title, value and onValueChange feed the skip
         // check below.
         int dirtyBase = changed | 6;
         int dirtyTitle = ((changed & 0x70) == 0 ? dirtyBase | (composer.h(titleContent) ? 32 : 16) : dirtyBase) | 0x180;
@@ -22,29 +22,29 @@ public abstract class PreferenceWidgetsKt {
         }
         // Stable flags are forced on for the trailing parameters, so whether the whole call can be
         // skipped depends only on the three compared arguments.
-        int dirty = ((changed & 0xe000) == 0 ? dirtyTitle | (composer.h(preferences) ? 16384 : 8192) : dirtyTitle) | 0xdb0000;
+        int dirty = ((changed & 0xe000) == 0 ? dirtyTitle | (composer.h(onValueChange) ? 16384 : 8192) : dirtyTitle) | 0xdb0000;
         d0.q_2 currentModifier;
         f8.e_2 currentTitle;
-        f8.c_2 currentOnValueChange;
+        f8.c_2 currentIsInputValid;
         // Skip only when every tracked parameter is known unchanged and the composer allows
         // skipping; the previous arguments are then kept for the restart lambda.
         if ((0x16db6db & dirty) == 4793490 && composer.z()) {
             composer.M();
             currentModifier = modifier;
             currentTitle = title;
-            currentOnValueChange = onValueChange;
+            currentIsInputValid = isInputValid;
         } else {
             d0.n_2 defaultModifier = d0.n_2.a;
             R.S_2 empty = R.l_2.a;
             composer.S(439941163);
-            Object onValueChangeSlot = composer.I();
-            if (onValueChangeSlot == empty) {
-                // The handler passed in is ignored; a handler remembered once per call site is
+            Object isInputValidSlot = composer.I();
+            if (isInputValidSlot == empty) {
+                // The check passed in is ignored; a check remembered once per call site is
                 // used instead.
-                onValueChangeSlot = new R6.l0_2(8);
-                composer.c0(onValueChangeSlot);
+                isInputValidSlot = new R6.l0_2(8);
+                composer.c0(isInputValidSlot);
             }
-            currentOnValueChange = (f8.c_2) onValueChangeSlot;
+            currentIsInputValid = (f8.c_2) isInputValidSlot;
             Object dialogStateSlot = e3.a_2.h(439943686, composer, false);
             if (dialogStateSlot == empty) {
                 // Dialog visibility is remembered across recompositions, starting hidden.
@@ -67,7 +67,7 @@ public abstract class PreferenceWidgetsKt {
                 }
                 f8.a_2 onDismiss = (f8.a_2) dismissSlot;
                 composer.q(false);
-                SearchDialog.TextInputDialog(null, null, null, textFieldValue, null, true, 0, currentOnValueChange, preferences,
+                SearchDialog.TextInputDialog(null, null, null, textFieldValue, null, true, 0, currentIsInputValid, onValueChange,
                         onDismiss, composer,
                         0x30000000 | 0x70000 & dirty | dirty << 3 & 0x1c00000 | dirty << 12 & 0xe000000, 87);
             }
@@ -91,7 +91,7 @@ public abstract class PreferenceWidgetsKt {
         // Without a live restart scope (first composition was skipped or no restart possible)
         // there is nothing to register.
         if (scope != null) {
-            scope.d = new app.ui.player.TextFieldContent(currentModifier, currentTitle, value, preferences, enabled, currentOnValueChange, editable,
+            scope.d = new app.ui.player.TextFieldContent(currentModifier, currentTitle, value, onValueChange, enabled, currentIsInputValid, editable,
                     changed);
         }
     }
