@@ -31,7 +31,7 @@ public abstract class BrowseScreenKt {
             util.annotations.ScaffoldKt.Scaffold(null, null, null, false, null, null, null, false,
                     new BrowseContent(feed, viewModel.sections, params, navController, playerConnection), composer, 0, 255);
             pages.FeedPage page = (pages.FeedPage) feed.getValue();
-            pages.BrowsePage section = params.getValue() == null ? null : (pages.BrowsePage) viewModel.sections.get(((com.torsanix.innertube.models.BrowseEndpoint) params.getValue()).params);
+            pages.BrowsePage section = params.getValue() == null ? null : viewModel.sections.get(((com.torsanix.innertube.models.BrowseEndpoint) params.getValue()).params);
             String title = section != null ? section.getTitle() : page != null ? page.getTitle() : "";
             N.z_2.b(new Z.a_2(-1518204332, (f8.e_2) (c, ch) -> {
                 material.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) c, 0, 0, 131070);

@@ -36,15 +36,15 @@ public final class SelectionModeSheetContent implements f8.e_2 {
             case 1:
                 R.q_2 composer = (R.q_2) object;
                 ((Integer) object2).getClass();
-                ArrayList selectedItems = (ArrayList) items;
-                f8.a_2 dismiss = (f8.a_2)onDismiss;
+                ArrayList selectedItems = items;
+                f8.a_2 dismiss = onDismiss;
                 g8.j.f("$onDismiss", dismiss);
-                f8.a_2 exitSelectionMode = (f8.a_2)onExitSelectionMode;
+                f8.a_2 exitSelectionMode = onExitSelectionMode;
                 g8.j.f("$onExitSelectionMode", exitSelectionMode);
 
                 // Or-ing 1 into the flags forces the call to be seen as changed, so the sheet
                 // recomposes in full.
-                PlaylistSheetKt.showSelectionSheet((ArrayList) selectedItems, (f8.a_2) dismiss, (f8.a_2) exitSelectionMode, (f8.a_2) onSelectAll, (f8.a_2) onAction, (R.q_2) composer,  R.d_2.a0(changedFlags | 1), flags);
+                PlaylistSheetKt.showSelectionSheet(selectedItems, dismiss, exitSelectionMode, onSelectAll, onAction, composer,  R.d_2.a0(changedFlags | 1), flags);
 
                 return S7.A_2.a;
 
@@ -52,12 +52,12 @@ public final class SelectionModeSheetContent implements f8.e_2 {
             default:
                 R.q_2 sheetComposer = (R.q_2) object;
                 ((Integer) object2).getClass();
-                ArrayList sheetItems = (ArrayList) items;
-                f8.a_2 sheetDismiss = (f8.a_2)onDismiss;
+                ArrayList sheetItems = items;
+                f8.a_2 sheetDismiss = onDismiss;
                 g8.j.f("$onDismiss", sheetDismiss);
-                f8.a_2 sheetExitSelectionMode = (f8.a_2) onExitSelectionMode;
+                f8.a_2 sheetExitSelectionMode = onExitSelectionMode;
                 g8.j.f("$onExitSelectionMode", sheetExitSelectionMode);
-                PlaylistSheetKt.showSelectionSheet((ArrayList) sheetItems, (f8.a_2) sheetDismiss, (f8.a_2) sheetExitSelectionMode, (f8.a_2) onSelectAll, (f8.a_2) onAction, (R.q_2) sheetComposer,  R.d_2.a0(changedFlags | 1), flags);
+                PlaylistSheetKt.showSelectionSheet(sheetItems, sheetDismiss, sheetExitSelectionMode, onSelectAll, onAction, sheetComposer,  R.d_2.a0(changedFlags | 1), flags);
 
                 return S7.A_2.a;
 

@@ -98,7 +98,7 @@ public abstract class HomeScreenKt {
                 : rememberedValue)).coroutineScope;
         SnackbarHostState snackbarHostState = SnackbarHostStates.rememberSnackbarHostState(composer);
         State collectAsState$default3 = ComposerKt.collectAsState(homeViewModel3.queryFlow, composer, 8);
-        BrowsePage uiState = (BrowsePage) homeViewModel3.uiState.getValue();
+        BrowsePage uiState = homeViewModel3.uiState.getValue();
         // Null when the query flow currently holds no params.
         String queryParams = extractQuery(collectAsState$default3);
 

@@ -76,7 +76,7 @@ public abstract class LibraryScreenKt {
         // constant.
         LibrarySize initialSize = LibrarySize.SMALL;
         composer.startGroup(-1649000932);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
         Object sizeScopeHolder = composer.rememberedValue();
         coroutines.TaskScope sizeScope = ((runtime.ScopeHolder) (sizeScopeHolder == empty ? composition.CompositionHelpers.rememberScopeHolder(runtime.Effects.createScope(composer), composer) : sizeScopeHolder)).scope;
         // The stored value is read synchronously, so the first frame already shows the saved
@@ -117,7 +117,7 @@ public abstract class LibraryScreenKt {
         prefs.PreferenceKey viewModeKey = LibrarySettings.KEY_VIEW_MODE;
         LibraryViewMode initialViewMode = LibraryViewMode.GRID;
         composer.startGroup(-1649000932);
-        Context viewModeContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context viewModeContext = composer.consume(AndroidCompositionLocals_androidKt.b);
         Object viewModeScopeHolder = composer.rememberedValue();
         coroutines.TaskScope viewModeScope = ((runtime.ScopeHolder) (viewModeScopeHolder == empty ? composition.CompositionHelpers.rememberScopeHolder(runtime.Effects.createScope(composer), composer) : viewModeScopeHolder)).scope;
         String storedViewMode = (String) settings.SettingsKt.readSetting(settings.SettingsKt.getDataStore2(viewModeContext), viewModeKey);
@@ -150,7 +150,7 @@ public abstract class LibraryScreenKt {
         prefs.PreferenceKey sortKey = LibrarySettings.KEY_SORT_ORDER;
         LibrarySortOrder initialSortOrder = LibrarySortOrder.CREATE_DATE;
         composer.startGroup(-1649000932);
-        Context sortContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context sortContext = composer.consume(AndroidCompositionLocals_androidKt.b);
         Object sortScopeHolder = composer.rememberedValue();
         coroutines.TaskScope sortScope = ((runtime.ScopeHolder) (sortScopeHolder == empty ? composition.CompositionHelpers.rememberScopeHolder(runtime.Effects.createScope(composer), composer) : sortScopeHolder)).scope;
         String storedSortOrder = (String) settings.SettingsKt.readSetting(settings.SettingsKt.getDataStore2(sortContext), sortKey);

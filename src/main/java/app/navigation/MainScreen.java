@@ -101,7 +101,7 @@ public abstract class MainScreen {
         prefs.PreferenceKey sortKey = constants.PreferenceKeys.sortTypeKey;
         constants.SortType initialSortType = constants.SortType.CREATE_DATE;
         $composer.startReplaceGroup(-1649000932);
-        Context sortContext = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context sortContext = $composer.consume(AndroidCompositionLocals_androidKt.b);
         Object rememberedSortScope = $composer.rememberedValue();
         coroutines.CoroutineScope sortScope = ((runtime.ScopeHolder) (rememberedSortScope == empty ? support.Compat.rememberScope(runtime.Effects.coroutineContext($composer), $composer) : rememberedSortScope)).scope;
         // Same read as for the filter: an absent or unknown name falls back to CREATE_DATE.

@@ -60,7 +60,7 @@ public abstract class SettingsScreen2 {
         R.Y_2 statusState = R.d_2.w(appSession.statusFlow, composer, 8);
         // Read once per composition without being collected, so a change to it alone does not
         // trigger recomposition.
-        FeedPage info = (FeedPage) viewModel.info.getValue();
+        FeedPage info = viewModel.info.getValue();
         R.Y_2 viewStatusState = R.d_2.w(viewModel.status, composer, 8);
         R.Y_2 sectionsState = R.d_2.w(viewModel.sections, composer, 8);
         z.s_2 listState = z.t_2.a(composer);

@@ -60,7 +60,7 @@ public abstract class SongScreens {
             for (int i = 0; i < size; i++) {
                 // The field summed here is treated as a count of seconds by the display below. For
                 // example, songs of 180 and 240 give 420.
-                sum += ((app.db.entities.PlaylistSong) songs.get(i)).song.song.duration;
+                sum += songs.get(i).song.song.duration;
             }
             rememberedDuration = sum;
             $composer.c0(rememberedDuration);
@@ -139,7 +139,7 @@ public abstract class SongScreens {
         // structure stays the same across all three branches.
         if (artistCount == 1) {
             $composer.S(2069155265);
-            u3.p_2.b((String) artistNames.get(0),
+            u3.p_2.b(artistNames.get(0),
                     v3_2.a(androidx.compose.foundation.layout.c_2.j(emptyModifier, app.ui.theme.Dimensions.AlbumThumbnailSize), E.e_2.a(app.ui.theme.Dimensions.ThumbnailCornerRadius)),
                     contentScale, $composer, 1572912, 4024);
             $composer.q(false);

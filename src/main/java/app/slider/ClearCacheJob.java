@@ -37,7 +37,7 @@ public final class ClearCacheJob extends Y7.i_2 implements f8.e_2 {
             fileCache.e();
             // Takes a snapshot of the entries first, so removing them does not change the map
             // being looped over.
-            w3.b_2[] entries = (w3.b_2[]) fileCache.x.values().toArray(new w3.b_2[0]);
+            w3.b_2[] entries = fileCache.x.values().toArray(new w3.b_2[0]);
             for (w3.b_2 entry : entries) {
                 fileCache.r(entry);
             }

@@ -224,7 +224,7 @@ public final class TaskDispatcher
                 w1_2 oldInfo = state.n;
                 // The new info is applied over the current one. Each argument to Q is null when
                 // the matching part did not change, so only real changes are reported.
-                w1_2 updatedInfo = (w1_2) t1_2.e(oldInfo, u1_2.c, newInfo, exclusions, state.t).first;
+                w1_2 updatedInfo = t1_2.e(oldInfo, u1_2.c, newInfo, exclusions, state.t).first;
                 state.n = updatedInfo;
                 state.Q(oldInfo, updatedInfo, oldInfo.j.equals(updatedInfo.j) ? null : Integer.valueOf(updatedInfo.k), (oldInfo.u == updatedInfo.u && oldInfo.t == updatedInfo.t) ? null : Integer.valueOf(updatedInfo.u), (oldInfo.d.equals(newInfo.d) && oldInfo.e.equals(newInfo.e)) ? null : Integer.valueOf(updatedInfo.f), z_2.a(oldInfo.l(), updatedInfo.l()) ? null : Integer.valueOf(updatedInfo.b));
                 return;
@@ -299,7 +299,7 @@ public final class TaskDispatcher
                         // An override whose group matches a known group by id and by the field a
                         // is rebuilt on the known group instance. Otherwise the override is used
                         // unchanged.
-                        h0_2 knownGroup = (h0_2) owner.i.z.get(group.b);
+                        h0_2 knownGroup = owner.i.z.get(group.b);
                         if (knownGroup != null && override.a.a == knownGroup.a) {
                             builder.a(new i0_2(knownGroup, override.b));
                         } else {
@@ -330,7 +330,7 @@ public final class TaskDispatcher
             default:
                 // The controller is held by reference and may be gone or already released. In
                 // either case nothing is sent.
-                Y2.i0_2 controller = (Y2.i0_2) ((q1_2) target).e.get();
+                Y2.i0_2 controller = ((q1_2) target).e.get();
                 if (controller == null || controller.j()) {
                     return;
                 }

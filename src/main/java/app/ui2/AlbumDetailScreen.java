@@ -59,7 +59,7 @@ public abstract class AlbumDetailScreen {
     public static final void AlbumDetailScreen(AlbumWithSongs originalAlbum, AppNavigator appNavigator, Function0 onDismiss, Composer composer, int changeFlags) {
         AlbumWithSongs albumWithSongs = originalAlbum;
         composer.startRestartGroup(-1480676842);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
         MusicDatabase musicDatabase = (MusicDatabase) composer.consume(AppLocals.database);
         DownloadUtil downloadTracker = (DownloadUtil) composer.consume(AppLocals.downloadTracker);
         PlayerConnection playerConnection = (PlayerConnection) composer.consume(AppLocals.playerConnection);

@@ -31,7 +31,7 @@ public abstract class ArtistDetailScreen {
      */
     public static final void ArtistDetailScreen(Artist playlistPreview, CoroutineScope coroutineScope, Function0 onDismiss, Composer composer, int changeFlags) {
         composer.startRestartGroup(-612180041);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
         MusicDatabase musicDatabase = (MusicDatabase) composer.consume(AppLocals.database);
         PlayerConnection playerConnection = (PlayerConnection) composer.consume(AppLocals.playerConnection);
         if (playerConnection == null) {

@@ -306,7 +306,7 @@ public final class ColumnContent {
     /** The second line: a song's or online item's artists, an album's song count, an artist's or playlist's song count. */
     public static String subtitle(Object item) {
         if (item instanceof app.remote.models.RemoteItem) {
-            return kotlin.collections.CollectionsKt.joinToString(((app.remote.models.RemoteItem) item).getArtists(), ", ", "", "", -1, "", artist -> ((media.MetadataArtist) artist).name);
+            return kotlin.collections.CollectionsKt.joinToString(((app.remote.models.RemoteItem) item).getArtists(), ", ", "", "", -1, "", artist -> artist.name);
         }
         if (item instanceof app.db.entities.Song) {
             app.db.entities.Song song = (app.db.entities.Song) item;

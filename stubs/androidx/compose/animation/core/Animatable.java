@@ -9,7 +9,7 @@ public class Animatable<T, V> extends s.b_2 {
 
     @SuppressWarnings("unchecked")
     public final T getValue() {
-        return (T) d();
+        return d();
     }
 
     /** The value as the obfuscated getter gives it, typed (AnimateOffsetJob.kt reads a Dp's value from it). */

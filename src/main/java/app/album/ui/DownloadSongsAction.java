@@ -35,7 +35,7 @@ public final class DownloadSongsAction implements f8.a_2 {
             case 0:
                 Context context = this.context;
                 g8.j.f("$context", context);
-                Iterator<Song> liter = ((List<Song>) this.payload.songs).iterator();
+                Iterator<Song> liter = this.payload.songs.iterator();
                 while (liter.hasNext()) {
                     h2.n_2.f(context, liter.next().song.id);
                 }
@@ -43,7 +43,7 @@ public final class DownloadSongsAction implements f8.a_2 {
             case 1:
                 Context context2 = this.context;
                 g8.j.f("$context", context2);
-                Iterator<Song> liter2 = ((List<Song>) this.payload.songs).iterator();
+                Iterator<Song> liter2 = this.payload.songs.iterator();
                 while (liter2.hasNext()) {
                     h2.n_2.f(context2, liter2.next().song.id);
                 }
@@ -51,7 +51,7 @@ public final class DownloadSongsAction implements f8.a_2 {
             default:
                 Context context3 = this.context;
                 g8.j.f("$context", context3);
-                Iterator<Song> liter3 = ((List<Song>) this.payload.songs).iterator();
+                Iterator<Song> liter3 = this.payload.songs.iterator();
                 while (liter3.hasNext()) {
                     SongEntity itemContent = liter3.next().song;
                     Uri parse = Uri.parse(itemContent.id);

@@ -85,7 +85,7 @@ public final class BottomSheetContent2 implements Function3 {
             Z.a_2 sheetContent = Z.b_2.c(-1235791682, new SheetContent(this.expandedState, this.shape, this.sheetState, this.sheetConfig, this.bottomSheetScope, this.visibleState, this.headerModifier, this.bodyModifier, this.sheetTheme, this.dismissState, this.iconState, this.titleState, this.subtitleState, this.buttonState), composer);
             // Reading LocalConfiguration subscribes this scope to configuration changes, so
             // rotating recomposes into the other branch.
-            int orientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).orientation;
+            int orientation = composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration).orientation;
             y.B_2 rowScope = y.B_2.a;
             d0.g_2 horizontalAlignment = d0.b_2.F;
             R.S_2 empty = R.l_2.a;

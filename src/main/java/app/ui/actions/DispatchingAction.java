@@ -241,7 +241,7 @@ public final class DispatchingAction implements f8.a_2 {
             case 12:
                 Context context3 = (Context) second;
                 Intrinsics.checkNotNullParameter("$context", context3);
-                FeedPage channelInfo = (FeedPage) ((ArtistViewModel) first).channelState.getValue();
+                FeedPage channelInfo = ((ArtistViewModel) first).channelState.getValue();
                 // Without channel info, nothing is shared; the channel is the artist's id.
                 if (channelInfo != null) {
                     String url = "https://music.youtube.com/channel/" + ((ArtistViewModel) first).artistId;
@@ -287,7 +287,7 @@ public final class DispatchingAction implements f8.a_2 {
             case 16:
                 String currentRoute = HomeScreenKt.extractQuery((runtime.State) first);
                 // Returns null when no route is current or the cache has no entry for it.
-                return currentRoute != null ? (BrowsePage) ((OnlineSearchViewModel) second).entries.get(currentRoute) : noEntry;
+                return currentRoute != null ? ((OnlineSearchViewModel) second).entries.get(currentRoute) : noEntry;
             case 17:
                 e.h_2 backupLauncher = (e.h_2) first;
                 Intrinsics.checkNotNullParameter("$backupLauncher", backupLauncher);

@@ -76,7 +76,7 @@ public final class ClientHeaderInitializer implements f8.c_2 {
                                     // A null value would be hashed as the text "null" only if the
                                     // key is mapped to null, because containsKey guards a missing
                                     // key.
-                                    String str = l + " " + String.valueOf((Object) ((Map) v1.cookieMap).get("SAPISID"))
+                                    String str = l + " " + String.valueOf(((Map) v1.cookieMap).get("SAPISID"))
                                             + " https://music.youtube.com";
                                     g8.j.f("str", str);
                                     MessageDigest instance = MessageDigest.getInstance("SHA-1");

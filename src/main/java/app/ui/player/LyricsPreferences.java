@@ -74,7 +74,7 @@ public final class LyricsPreferences {
         Object translated = c.I();
         if (c.g(translate) || translated == R.l_2.a) {
             translated = kotlinx.coroutines.flow.FlowKt.mapLatest(connection.currentLyrics, (stored, continuation) ->
-                    new app.lyrics.RequestInterceptor(connection).fetchLyrics(translate, (app.db.entities.LyricsEntity) stored, continuation));
+                    new app.lyrics.RequestInterceptor(connection).fetchLyrics(translate, stored, continuation));
             c.c0(translated);
         }
         c.q(false);

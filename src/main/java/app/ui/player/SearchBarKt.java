@@ -329,7 +329,7 @@ public abstract class SearchBarKt {
             }
             composer.r();
             // Focus state comes from the interaction source and feeds the text color.
-            boolean focused = (Boolean) a5_2.a(interactionSource, composer, dirtySecond >> 3 & 0xe).getValue();
+            boolean focused = a5_2.a(interactionSource, composer, dirtySecond >> 3 & 0xe).getValue();
             String labelText = l5_2.a(2131689736, composer);
             String stateText = l5_2.a(2131689738, composer);
             R.y_2 localTextStyle = i3_2.a;

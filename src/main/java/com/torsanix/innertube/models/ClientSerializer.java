@@ -77,7 +77,7 @@ public final class ClientSerializer implements GeneratedSerializer {
                 } else {
                     // decodeStringElement would not accept null, so the nullable wrapper path is
                     // used for visitorData.
-                    visitorData = (String) c.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, visitorData);
+                    visitorData = c.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, visitorData);
                     seen |= 16;
                 }
             } else {

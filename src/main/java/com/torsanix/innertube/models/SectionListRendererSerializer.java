@@ -59,7 +59,7 @@ public final class SectionListRendererSerializer implements GeneratedSerializer 
             int m = c.decodeElementIndex(desc);
             if (m != -1) {
                 if (m == 0) {
-                    header = (SectionListRenderer.Header) c.decodeNullableSerializableElement(desc, 0, SectionListHeaderSerializer.INSTANCE, header);
+                    header = c.decodeNullableSerializableElement(desc, 0, SectionListHeaderSerializer.INSTANCE, header);
                     seen |= 1;
                 } else if (m == 1) {
                     contents = c.decodeNullableSerializableElement(desc, 1, childSerializers$cache[1], contents);

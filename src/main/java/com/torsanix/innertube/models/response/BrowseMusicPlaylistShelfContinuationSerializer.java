@@ -64,14 +64,14 @@ public final class BrowseMusicPlaylistShelfContinuationSerializer implements Gen
             } else if (index == 0) {
                 // Previous contents is passed in, so a repeated key is decoded with the earlier
                 // list as its old value.
-                contents = (List) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, serializers[0], contents);
+                contents = compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, serializers[0], contents);
                 seen |= 1;
             } else {
                 if (index != 1) {
                     // Unknown indexes throw instead of being ignored.
                     throw new UnknownFieldException(index);
                 }
-                continuations = (List) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, serializers[1], continuations);
+                continuations = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, serializers[1], continuations);
                 // seen reaches 3 when both keys were present.
                 seen |= 2;
             }

@@ -72,7 +72,7 @@ public final class BrowseResponseHeaderMusicThumbnailRendererSerializer implemen
             } else {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex == 1) {
-                        list = (List) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor
+                        list = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor
                                 , 1, kSerializerArr[1], list);
                         i |= 2;
                     } else {
@@ -80,7 +80,7 @@ public final class BrowseResponseHeaderMusicThumbnailRendererSerializer implemen
                         throw new UnknownFieldException(decodeElementIndex);
                     }
                 } else {
-                    musicThumbnailRenderer = (BrowseResponse.MusicThumbnailRenderer)
+                    musicThumbnailRenderer =
                             beginStructure.decodeSerializableElement(
                                     pluginGeneratedSerialDescriptor, 0,
                                     BrowseResponseMusicThumbnailRendererSerializer.INSTANCE,

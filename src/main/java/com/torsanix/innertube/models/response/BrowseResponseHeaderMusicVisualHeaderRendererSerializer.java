@@ -70,17 +70,17 @@ public final class BrowseResponseHeaderMusicVisualHeaderRendererSerializer imple
                     if (decodeElementIndex == 1) {
                         // The previous value is passed in so a repeated element can be merged or
                         // replaced by the serializer.
-                        thumbnailRenderer = (ThumbnailRenderer) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, ThumbnailRendererSerializer.INSTANCE, thumbnailRenderer);
+                        thumbnailRenderer = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, ThumbnailRendererSerializer.INSTANCE, thumbnailRenderer);
                         i |= 2;
                     } else if (decodeElementIndex == 2) {
-                        thumbnailRenderer2 = (ThumbnailRenderer) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, ThumbnailRendererSerializer.INSTANCE, thumbnailRenderer2);
+                        thumbnailRenderer2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, ThumbnailRendererSerializer.INSTANCE, thumbnailRenderer2);
                         i |= 4;
                     } else {
                         // Only indices 0 to 2 are declared, so anything else is rejected.
                         throw new UnknownFieldException(decodeElementIndex);
                     }
                 } else {
-                    runs = (Runs) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, RunsSerializer.INSTANCE, runs);
+                    runs = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, RunsSerializer.INSTANCE, runs);
                     i |= 1;
                 }
             }

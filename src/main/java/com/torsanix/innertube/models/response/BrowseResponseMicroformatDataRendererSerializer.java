@@ -52,7 +52,7 @@ public final class BrowseResponseMicroformatDataRendererSerializer implements Ge
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                str = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor,
+                str = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor,
                         0, StringSerializer.INSTANCE, str);
                 // With one element the mask is just set to 1, which equals OR-ing bit 0.
                 i = 1;

@@ -51,7 +51,7 @@ public final class BrowseResponseMicroformatSerializer implements GeneratedSeria
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                microformatDataRenderer = (BrowseResponse.Microformat.MicroformatDataRenderer) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BrowseResponseMicroformatDataRendererSerializer.INSTANCE, microformatDataRenderer);
+                microformatDataRenderer = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BrowseResponseMicroformatDataRendererSerializer.INSTANCE, microformatDataRenderer);
                 i |= 1;
             } else {
                 // Any other index is not in the descriptor.

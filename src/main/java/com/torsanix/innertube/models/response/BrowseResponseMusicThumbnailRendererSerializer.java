@@ -56,12 +56,12 @@ public final class BrowseResponseMusicThumbnailRendererSerializer implements Gen
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                thumbnails = (Thumbnails)
+                thumbnails =
                         beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0,
                                 ThumbnailsSerializer.INSTANCE, thumbnails);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1,
+                str = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1,
                         StringSerializer.INSTANCE, str);
                 i |= 2;
             } else {

@@ -52,7 +52,7 @@ public final class BrowseResponseSecondaryContentsSerializer implements Generate
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                sectionListRenderer = (SectionListRenderer) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, SectionListRendererSerializer.INSTANCE, sectionListRenderer);
+                sectionListRenderer = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, SectionListRendererSerializer.INSTANCE, sectionListRenderer);
                 // Assigning 1 matches OR-ing bit 0 because there is a single element.
                 i = 1;
             } else {

@@ -60,10 +60,10 @@ public final class BrowseResponseTwoColumnBrowseResultsRendererSerializer implem
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                list = (List) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], list);
+                list = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], list);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                secondaryContents = (BrowseResponse.SecondaryContents) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, BrowseResponseSecondaryContentsSerializer.INSTANCE, secondaryContents);
+                secondaryContents = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, BrowseResponseSecondaryContentsSerializer.INSTANCE, secondaryContents);
                 i |= 2;
             } else {
                 // Indices other than 0 and 1 are not declared.

@@ -64,14 +64,14 @@ public final class BrowseSectionListContinuationSerializer implements GeneratedS
             } else if (index == 0) {
                 // Passing the old value lets a duplicated key be decoded with the earlier list as
                 // its old value.
-                contents = (List) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, serializers[0], contents);
+                contents = compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, serializers[0], contents);
                 seen |= 1;
             } else {
                 if (index != 1) {
                     // Any index other than 0 or 1 is rejected.
                     throw new UnknownFieldException(index);
                 }
-                continuations = (List) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, serializers[1], continuations);
+                continuations = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, serializers[1], continuations);
                 // Bit 2 marks continuations as read, even if its value is null.
                 seen |= 2;
             }

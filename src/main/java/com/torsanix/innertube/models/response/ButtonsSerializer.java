@@ -72,7 +72,7 @@ public final class ButtonsSerializer implements GeneratedSerializer {
                 // Only index 0 exists, so any other index is an unknown field.
                 throw new UnknownFieldException(index);
             } else {
-                menuRend = (Menu.MenuRenderer) decode.decodeNullableSerializableElement(desc, 0, MenuRendererSerializer.INSTANCE, menuRend);
+                menuRend = decode.decodeNullableSerializableElement(desc, 0, MenuRendererSerializer.INSTANCE, menuRend);
                 emptyFields |= 1;
             }
         }

@@ -73,11 +73,11 @@ public final class EditablePlaylistHeaderSerializer implements GeneratedSerializ
                     fieldsLeft = false;
                     break;
                 case 0:
-                    detailRend = (BrowseResponse.Header.MusicDetailHeaderRenderer)decode.decodeNullableSerializableElement(desc, 0, MusicDetailHeaderRendererSerializer.INSTANCE, detailRend);
+                    detailRend = decode.decodeNullableSerializableElement(desc, 0, MusicDetailHeaderRendererSerializer.INSTANCE, detailRend);
                     emptyFields |= 1;
                     break;
                 case 1:
-                    rend = (BrowseResponse.Header.MusicHeaderRenderer)decode.decodeNullableSerializableElement(desc, 1, MusicHeaderRendererSerializer.INSTANCE, rend);
+                    rend = decode.decodeNullableSerializableElement(desc, 1, MusicHeaderRendererSerializer.INSTANCE, rend);
                     emptyFields |= 2;
                     break;
                 default:

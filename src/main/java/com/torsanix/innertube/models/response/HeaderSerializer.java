@@ -94,23 +94,23 @@ public final class HeaderSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed back in so a repeated key is merged into or
                     // replaces the earlier one, while the bit stays set.
-                    rend = (BrowseResponse.Header.MusicImmersiveHeaderRenderer)decode.decodeNullableSerializableElement(desc, 0, MusicImmersiveHeaderRendererSerializer.INSTANCE, rend);
+                    rend = decode.decodeNullableSerializableElement(desc, 0, MusicImmersiveHeaderRendererSerializer.INSTANCE, rend);
                     emptyFields |= 1;
                     break;
                 case 1:
-                    detailRend = (BrowseResponse.Header.MusicDetailHeaderRenderer)decode.decodeNullableSerializableElement(desc, 1, MusicDetailHeaderRendererSerializer.INSTANCE, detailRend);
+                    detailRend = decode.decodeNullableSerializableElement(desc, 1, MusicDetailHeaderRendererSerializer.INSTANCE, detailRend);
                     emptyFields |= 2;
                     break;
                 case 2:
-                    plRend = (BrowseResponse.Header.MusicEditablePlaylistDetailHeaderRenderer)decode.decodeNullableSerializableElement(desc, 2, MusicEditablePlaylistDetailHeaderRendererSerializer.INSTANCE, plRend);
+                    plRend = decode.decodeNullableSerializableElement(desc, 2, MusicEditablePlaylistDetailHeaderRendererSerializer.INSTANCE, plRend);
                     emptyFields |= 4;
                     break;
                 case 3:
-                    visualRend = (BrowseResponse.Header.MusicVisualHeaderRenderer)decode.decodeNullableSerializableElement(desc, 3, BrowseResponseHeaderMusicVisualHeaderRendererSerializer.INSTANCE, visualRend);
+                    visualRend = decode.decodeNullableSerializableElement(desc, 3, BrowseResponseHeaderMusicVisualHeaderRendererSerializer.INSTANCE, visualRend);
                     emptyFields |= 8;
                     break;
                 case 4:
-                    headerRend = (BrowseResponse.Header.MusicHeaderRenderer)decode.decodeNullableSerializableElement(desc, 4, MusicHeaderRendererSerializer.INSTANCE, headerRend);
+                    headerRend = decode.decodeNullableSerializableElement(desc, 4, MusicHeaderRendererSerializer.INSTANCE, headerRend);
                     emptyFields |= 16;
                     break;
                 default:

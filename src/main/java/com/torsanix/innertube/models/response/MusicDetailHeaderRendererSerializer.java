@@ -93,27 +93,27 @@ public final class MusicDetailHeaderRendererSerializer implements GeneratedSeria
                 case 0:
                     // Non-nullable decode: an explicit null for title is not accepted on this
                     // path, unlike description.
-                    titleRuns = (Runs) decode.decodeSerializableElement(desc, 0, RunsSerializer.INSTANCE, titleRuns);
+                    titleRuns = decode.decodeSerializableElement(desc, 0, RunsSerializer.INSTANCE, titleRuns);
                     emptyFields |= 1;
                     break;
                 case 1:
-                    subRuns = (Runs) decode.decodeSerializableElement(desc, 1, RunsSerializer.INSTANCE, subRuns);
+                    subRuns = decode.decodeSerializableElement(desc, 1, RunsSerializer.INSTANCE, subRuns);
                     emptyFields |= 2;
                     break;
                 case 2:
-                    secondSub = (Runs) decode.decodeSerializableElement(desc, 2, RunsSerializer.INSTANCE, secondSub);
+                    secondSub = decode.decodeSerializableElement(desc, 2, RunsSerializer.INSTANCE, secondSub);
                     emptyFields |= 4;
                     break;
                 case 3:
-                    desc2 = (Runs) decode.decodeNullableSerializableElement(desc, 3, RunsSerializer.INSTANCE, desc2);
+                    desc2 = decode.decodeNullableSerializableElement(desc, 3, RunsSerializer.INSTANCE, desc2);
                     emptyFields |= 8;
                     break;
                 case 4:
-                    rend = (ThumbnailRenderer) decode.decodeSerializableElement(desc, 4, ThumbnailRendererSerializer.INSTANCE, rend);
+                    rend = decode.decodeSerializableElement(desc, 4, ThumbnailRendererSerializer.INSTANCE, rend);
                     emptyFields |= 16;
                     break;
                 case 5:
-                    menu = (Menu) decode.decodeSerializableElement(desc, 5, MenuSerializer.INSTANCE, menu);
+                    menu = decode.decodeSerializableElement(desc, 5, MenuSerializer.INSTANCE, menu);
                     emptyFields |= 32;
                     break;
                 // Indices above 5 have no matching element and fail decoding.

@@ -69,7 +69,7 @@ public final class MusicEditablePlaylistDetailHeaderRendererSerializer implement
                 throw new UnknownFieldException(index);
             } else {
                 // A repeated header key passes in the earlier value as the previous one.
-                header = (BrowseResponse.Header.MusicEditablePlaylistDetailHeaderRenderer.Header) decode.decodeSerializableElement(desc, 0, EditablePlaylistHeaderSerializer.INSTANCE, header);
+                header = decode.decodeSerializableElement(desc, 0, EditablePlaylistHeaderSerializer.INSTANCE, header);
                 emptyFields |= 1;
             }
         }

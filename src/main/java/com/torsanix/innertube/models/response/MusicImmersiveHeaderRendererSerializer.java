@@ -94,27 +94,27 @@ public final class MusicImmersiveHeaderRendererSerializer implements GeneratedSe
                 case 0:
                     // Non-nullable decode for title, while index 1 and later go through the
                     // nullable path until menu.
-                    titleRuns = (Runs) decode.decodeSerializableElement(desc, 0, RunsSerializer.INSTANCE, titleRuns);
+                    titleRuns = decode.decodeSerializableElement(desc, 0, RunsSerializer.INSTANCE, titleRuns);
                     emptyFields |= 1;
                     break;
                 case 1:
-                    desc2 = (Runs) decode.decodeNullableSerializableElement(desc, 1, RunsSerializer.INSTANCE, desc2);
+                    desc2 = decode.decodeNullableSerializableElement(desc, 1, RunsSerializer.INSTANCE, desc2);
                     emptyFields |= 2;
                     break;
                 case 2:
-                    rend = (ThumbnailRenderer) decode.decodeNullableSerializableElement(desc, 2, ThumbnailRendererSerializer.INSTANCE, rend);
+                    rend = decode.decodeNullableSerializableElement(desc, 2, ThumbnailRendererSerializer.INSTANCE, rend);
                     emptyFields |= 4;
                     break;
                 case 3:
-                    playButton = (Button) decode.decodeNullableSerializableElement(desc, 3, ButtonSerializer.INSTANCE, playButton);
+                    playButton = decode.decodeNullableSerializableElement(desc, 3, ButtonSerializer.INSTANCE, playButton);
                     emptyFields |= 8;
                     break;
                 case 4:
-                    startRadioButton = (Button) decode.decodeNullableSerializableElement(desc, 4, ButtonSerializer.INSTANCE, startRadioButton);
+                    startRadioButton = decode.decodeNullableSerializableElement(desc, 4, ButtonSerializer.INSTANCE, startRadioButton);
                     emptyFields |= 16;
                     break;
                 case 5:
-                    menu = (Menu) decode.decodeSerializableElement(desc, 5, MenuSerializer.INSTANCE, menu);
+                    menu = decode.decodeSerializableElement(desc, 5, MenuSerializer.INSTANCE, menu);
                     emptyFields |= 32;
                     break;
                 default:

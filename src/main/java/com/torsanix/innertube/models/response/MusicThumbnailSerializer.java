@@ -68,7 +68,7 @@ public final class MusicThumbnailSerializer implements GeneratedSerializer {
             } else if (index != 0) {
                 throw new UnknownFieldException(index);
             } else {
-                url = (String) decode.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, url);
+                url = decode.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, url);
                 emptyFields |= 1;
             }
         }

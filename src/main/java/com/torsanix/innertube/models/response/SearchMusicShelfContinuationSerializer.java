@@ -67,7 +67,7 @@ public final class SearchMusicShelfContinuationSerializer implements GeneratedSe
             } else if (index == 0) {
                 // The previous value is passed back in, so a repeated key is decoded with the
                 // earlier result as its old value.
-                contents = (List) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, serializers[0], contents);
+                contents = compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, serializers[0], contents);
                 // Bits: 1 for contents, 2 for continuations; reading both gives seen = 3.
                 seen |= 1;
             } else {
@@ -75,7 +75,7 @@ public final class SearchMusicShelfContinuationSerializer implements GeneratedSe
                     // Only indexes 0 and 1 exist, so anything else raises UnknownFieldException.
                     throw new UnknownFieldException(index);
                 }
-                continuations = (List) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, serializers[1], continuations);
+                continuations = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, serializers[1], continuations);
                 seen |= 2;
             }
         }
