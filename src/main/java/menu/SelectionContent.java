@@ -39,9 +39,9 @@ public final class SelectionContent implements f8.c_2 {
     @Override
     public final Object c(Object arg1) {
         A.o_2 gridScope = (A.o_2) arg1;
-        ItemComponents.addTintedIcon(gridScope, 2131165460, null, 2131689511, new Action(0), 21);
-        ItemComponents.addTintedIcon(gridScope, 2131165457, null, 2131689510, new Action(1), 21);
-        ItemComponents.addTintedIcon(gridScope, 2131165309, null, com.torsanix.music.R.string.remove_from_queue, new Action(2), 21);
+        ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.queue_music, null, com.torsanix.music.R.string.add_to_queue, new Action(0), 21);
+        ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.playlist_add, null, com.torsanix.music.R.string.add_to_playlist, new Action(1), 21);
+        ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.delete, null, com.torsanix.music.R.string.remove_from_queue, new Action(2), 21);
         return S7.A_2.a;
     }
 

@@ -49,14 +49,14 @@ public final class SelectionMenuContent implements f8.c_2 {
     @Override
     public final Object c(Object arg1) {
         A.o_2 gridScope = (A.o_2) arg1;
-        ItemComponents.addTintedIcon(gridScope, 2131165456, null, 2131689782, new Action(0), 21);
-        ItemComponents.addTintedIcon(gridScope, 2131165481, null, 2131689837, new Action(1), 21);
-        ItemComponents.addTintedIcon(gridScope, 2131165460, null, 2131689511, new Action(2), 21);
-        ItemComponents.addTintedIcon(gridScope, 2131165457, null, 2131689510, new Action(3), 21);
+        ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.play, null, com.torsanix.music.R.string.play, new Action(0), 21);
+        ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.shuffle, null, com.torsanix.music.R.string.shuffle, new Action(1), 21);
+        ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.queue_music, null, com.torsanix.music.R.string.add_to_queue, new Action(2), 21);
+        ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.playlist_add, null, com.torsanix.music.R.string.add_to_playlist, new Action(3), 21);
         if ((Boolean) this.allInLibrary.getValue()) {
-            ItemComponents.addTintedIcon(gridScope, 2131165346, null, 2131689812, new Action(4), 21);
+            ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.library_add_check, null, com.torsanix.music.R.string.remove_from_library, new Action(4), 21);
         } else {
-            ItemComponents.addTintedIcon(gridScope, 2131165345, null, 2131689509, new Action(4), 21);
+            ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.library_add, null, com.torsanix.music.R.string.add_to_library, new Action(4), 21);
         }
         runtime.MutableState songsState = (runtime.MutableState) R.d_2.O(this.songs, null);
         ItemComponents.addIconItem(gridScope, this.downloadState.i(), new app.dialogs.MediaFileAction(songsState, this.context, 0),

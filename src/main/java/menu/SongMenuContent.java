@@ -57,26 +57,26 @@ public final class SongMenuContent implements f8.c_2 {
         A.o_2 gridScope = (A.o_2) arg1;
         Song song = this.song;
         media.MediaMetadata metadata = app.ui2.ModelMappers.toAlbumModel(song);
-        ItemComponents.addTintedIcon(gridScope, 2131165315, null, 2131689606, new SongAction(song, this.navController, this.showRenameDialog, this.onDismiss, 2), 21);
-        ItemComponents.addTintedIcon(gridScope, 2131165458, null, 2131689783, new DismissCallback(this.onDismiss, this.playerConnection, metadata, 0), 21);
-        ItemComponents.addTintedIcon(gridScope, 2131165460, null, 2131689511, new DismissCallback(this.onDismiss, this.playerConnection, metadata, 1), 21);
-        ItemComponents.addTintedIcon(gridScope, 2131165457, null, 2131689510, new SongAction(song, this.navController, this.showSongsDialog, this.onDismiss, 2), 21);
+        ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.edit, null, com.torsanix.music.R.string.edit, new SongAction(song, this.navController, this.showRenameDialog, this.onDismiss, 2), 21);
+        ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.playlist_play, null, com.torsanix.music.R.string.play_next, new DismissCallback(this.onDismiss, this.playerConnection, metadata, 0), 21);
+        ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.queue_music, null, com.torsanix.music.R.string.add_to_queue, new DismissCallback(this.onDismiss, this.playerConnection, metadata, 1), 21);
+        ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.playlist_add, null, com.torsanix.music.R.string.add_to_playlist, new SongAction(song, this.navController, this.showSongsDialog, this.onDismiss, 2), 21);
         // In the library: the entry removes it; otherwise it adds it.
         if (song.song.inLibrary != null) {
-            ItemComponents.addTintedIcon(gridScope, 2131165346, null, 2131689812, new DatabaseActions(this.database, metadata, 0), 21);
+            ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.library_add_check, null, com.torsanix.music.R.string.remove_from_library, new DatabaseActions(this.database, metadata, 0), 21);
         } else {
-            ItemComponents.addTintedIcon(gridScope, 2131165345, null, 2131689509, new DatabaseActions(this.database, metadata, 1), 21);
+            ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.library_add, null, com.torsanix.music.R.string.add_to_library, new DatabaseActions(this.database, metadata, 1), 21);
         }
         androidx.media3.exoplayer.offline.Download download = (androidx.media3.exoplayer.offline.Download) this.downloadState.getValue();
         ItemComponents.addIconItem(gridScope, download != null ? Integer.valueOf(download.state) : null,
                 new OpenFileAction(this.context, metadata, 0), new ExportFileAction(this.database, metadata, this.context, 0));
         if (song.artists != null && !song.artists.isEmpty()) {
-            ItemComponents.addTintedIcon(gridScope, 2131165270, null, 2131689882, new SongAction(song, this.navController, this.showContentDialog, this.onDismiss, 6), 21);
+            ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.artist, null, com.torsanix.music.R.string.view_artist, new SongAction(song, this.navController, this.showContentDialog, this.onDismiss, 6), 21);
         }
         if (song.song.albumId != null) {
-            ItemComponents.addTintedIcon(gridScope, 2131165264, null, 2131689881, new SongAction(song, this.navController, null, this.onDismiss, 5), 21);
+            ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.album, null, com.torsanix.music.R.string.view_album, new SongAction(song, this.navController, null, this.onDismiss, 5), 21);
         }
-        ItemComponents.addTintedIcon(gridScope, 2131165476, null, 2131689836, new ShareLambda(this.context, this.onDismiss, metadata, 0), 21);
+        ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.share, null, com.torsanix.music.R.string.share, new ShareLambda(this.context, this.onDismiss, metadata, 0), 21);
         return S7.A_2.a;
     }
 }

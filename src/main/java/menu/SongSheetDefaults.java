@@ -29,10 +29,10 @@ public final class SongSheetDefaults {
             }
             switch (this.kind) {
                 case 0:
-                    N.Q0_2.a(app.ui2.Y_2.a(2131165315, composer, 0), null, null, 0L, composer, 56, 12);
+                    N.Q0_2.a(app.ui2.Y_2.a(com.torsanix.music.R.drawable.edit, composer, 0), null, null, 0L, composer, 56, 12);
                     break;
                 case 1:
-                    N.i3_2.b(w4.a0_2.b(2131689606, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.i3_2.b(w4.a0_2.b(com.torsanix.music.R.string.edit, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 default:
                     break;

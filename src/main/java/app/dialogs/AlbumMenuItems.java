@@ -44,13 +44,13 @@ public final class AlbumMenuItems implements f8.c_2 {
     @Override
     public final Object c(Object arg1) {
         A.o_2 gridScope = (A.o_2) arg1;
-        ItemComponents.addTintedIcon(gridScope, 2131165458, null, 2131689783, new Action(0), 21);
-        ItemComponents.addTintedIcon(gridScope, 2131165460, null, 2131689511, new Action(1), 21);
-        ItemComponents.addTintedIcon(gridScope, 2131165457, null, 2131689510, new Action(2), 21);
+        ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.playlist_play, null, com.torsanix.music.R.string.play_next, new Action(0), 21);
+        ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.queue_music, null, com.torsanix.music.R.string.add_to_queue, new Action(1), 21);
+        ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.playlist_add, null, com.torsanix.music.R.string.add_to_playlist, new Action(2), 21);
         ItemComponents.addIconItem(gridScope, this.downloadState.i(), new MediaFileAction((runtime.MutableState) this.albumWithSongs, this.context, 3),
                 new MediaFileAction((runtime.MutableState) this.albumWithSongs, this.context, 4));
         if (!artists((AlbumWithSongs) this.albumWithSongs.getValue()).isEmpty()) {
-            ItemComponents.addTintedIcon(gridScope, 2131165270, null, 2131689882, new Action(5), 21);
+            ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.artist, null, com.torsanix.music.R.string.view_artist, new Action(5), 21);
         }
         return S7.A_2.a;
     }

@@ -38,10 +38,10 @@ public final class ArtistMenuActions implements f8.c_2 {
     public final Object c(Object arg1) {
         A.o_2 gridScope = (A.o_2) arg1;
         if (this.artist.songCount > 0) {
-            ItemComponents.addTintedIcon(gridScope, 2131165456, null, 2131689782, new Action(0), 21);
-            ItemComponents.addTintedIcon(gridScope, 2131165481, null, 2131689837, new Action(1), 21);
+            ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.play, null, com.torsanix.music.R.string.play, new Action(0), 21);
+            ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.shuffle, null, com.torsanix.music.R.string.shuffle, new Action(1), 21);
         }
-        ItemComponents.addTintedIcon(gridScope, 2131165476, null, 2131689836, new Action(2), 21);
+        ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.share, null, com.torsanix.music.R.string.share, new Action(2), 21);
         return S7.A_2.a;
     }
 

@@ -41,7 +41,7 @@ public final class ComposableVariant implements f8.e_2 {
                     composer.M();
                 } else {
                     // Draws a fixed icon with no description.
-                    Q0_2.a(IconResources.painter(2131165263, composer, 0), null, null, 0L, composer, 56, 12);
+                    Q0_2.a(IconResources.painter(com.torsanix.music.R.drawable.add, composer, 0), null, null, 0L, composer, 56, 12);
                 }
                 return S7.A_2.a;
             }
@@ -51,7 +51,7 @@ public final class ComposableVariant implements f8.e_2 {
                     composer.M();
                 } else {
                     // Shows a fixed string resource with default text styling.
-                    i3_2.b(StringResourcesKt.getString2(2131689579, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    i3_2.b(StringResourcesKt.getString2(com.torsanix.music.R.string.create_playlist, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return S7.A_2.a;
             }
@@ -69,7 +69,7 @@ public final class ComposableVariant implements f8.e_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    Q0_2.a(IconResources.painter(2131165315, composer, 0), null, null, 0L, composer, 56, 12);
+                    Q0_2.a(IconResources.painter(com.torsanix.music.R.drawable.edit, composer, 0), null, null, 0L, composer, 56, 12);
                 }
                 return S7.A_2.a;
             }
@@ -78,7 +78,7 @@ public final class ComposableVariant implements f8.e_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    Q0_2.a(IconResources.painter(2131165472, composer, 0), null, null, 0L, composer, 56, 12);
+                    Q0_2.a(IconResources.painter(com.torsanix.music.R.drawable.search, composer, 0), null, null, 0L, composer, 56, 12);
                 }
                 return S7.A_2.a;
             }
@@ -133,7 +133,7 @@ public final class ComposableVariant implements f8.e_2 {
                     composer.M();
                 } else {
                     // Same icon as index 0.
-                    Q0_2.a(IconResources.painter(2131165263, composer, 0), null, null, 0L, composer, 56, 12);
+                    Q0_2.a(IconResources.painter(com.torsanix.music.R.drawable.add, composer, 0), null, null, 0L, composer, 56, 12);
                 }
                 return S7.A_2.a;
             }
@@ -143,7 +143,7 @@ public final class ComposableVariant implements f8.e_2 {
                     composer.M();
                 } else {
                     // Same icon as indexes 3 and 13.
-                    Q0_2.a(IconResources.painter(2131165315, composer, 0), null, null, 0L, composer, 56, 12);
+                    Q0_2.a(IconResources.painter(com.torsanix.music.R.drawable.edit, composer, 0), null, null, 0L, composer, 56, 12);
                 }
                 return S7.A_2.a;
             }
@@ -161,7 +161,7 @@ public final class ComposableVariant implements f8.e_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    Q0_2.a(IconResources.painter(2131165315, composer, 0), null, null, 0L, composer, 56, 12);
+                    Q0_2.a(IconResources.painter(com.torsanix.music.R.drawable.edit, composer, 0), null, null, 0L, composer, 56, 12);
                 }
                 return S7.A_2.a;
             }

@@ -93,25 +93,25 @@ public final class MenuActionHandler implements functions.Function1 {
                     runtime.IconDegreeState iconDegreeState = (runtime.IconDegreeState) this.$refetchIconDegree$delegate;
                     internal.Checks.checkParameter("$refetchIconDegree$delegate", iconDegreeState);
                     internal.Checks.checkParameter("$this$GridMenu", gridMenuScope);
-                    ItemComponents.addTintedIcon(gridMenuScope, 2131165458, null, 2131689783, new MenuActionLambda(function0, playerConnection, mutableState, 0), 21);
-                    ItemComponents.addTintedIcon(gridMenuScope, 2131165460, null, 2131689511, new MenuActionLambda(function0, playerConnection, mutableState, 1), 21);
-                    ItemComponents.addTintedIcon(gridMenuScope, 2131165457, null, 2131689510, new DialogVisibilitySetter(mutableState2, 11), 21);
+                    ItemComponents.addTintedIcon(gridMenuScope, com.torsanix.music.R.drawable.playlist_play, null, com.torsanix.music.R.string.play_next, new MenuActionLambda(function0, playerConnection, mutableState, 0), 21);
+                    ItemComponents.addTintedIcon(gridMenuScope, com.torsanix.music.R.drawable.queue_music, null, com.torsanix.music.R.string.add_to_queue, new MenuActionLambda(function0, playerConnection, mutableState, 1), 21);
+                    ItemComponents.addTintedIcon(gridMenuScope, com.torsanix.music.R.drawable.playlist_add, null, com.torsanix.music.R.string.add_to_playlist, new DialogVisibilitySetter(mutableState2, 11), 21);
                     // Which toggle appears, and its icon and action variant, depends on
                     // $isInternetAvailable.
                     if (this.$isInternetAvailable) {
-                        ItemComponents.addTintedIcon(gridMenuScope, 2131165346, null, 2131689808, new SelectionToggleLambda(0, musicDatabase, mutableState), 21);
+                        ItemComponents.addTintedIcon(gridMenuScope, com.torsanix.music.R.drawable.library_add_check, null, com.torsanix.music.R.string.remove_all_from_library, new SelectionToggleLambda(0, musicDatabase, mutableState), 21);
                     } else {
-                        ItemComponents.addTintedIcon(gridMenuScope, 2131165345, null, 2131689507, new SelectionToggleLambda(1, musicDatabase, mutableState), 21);
+                        ItemComponents.addTintedIcon(gridMenuScope, com.torsanix.music.R.drawable.library_add, null, com.torsanix.music.R.string.add_all_to_library, new SelectionToggleLambda(1, musicDatabase, mutableState), 21);
                     }
                     // Download and remove both use the list held in the first MutableState.
                     // Variants 0 and 1 remove and add files respectively.
                     ItemComponents.addIconItem(gridMenuScope, stateDelegate.currentValue(), new MediaFileAction(mutableState, context, 0), new MediaFileAction(mutableState, context, 1));
-                    ItemComponents.addTintedIcon(gridMenuScope, 2131165270, null, 2131689882, new ActionLambda(4, mutableState3, albumWithSongs, appNavigator, function0), 21);
+                    ItemComponents.addTintedIcon(gridMenuScope, com.torsanix.music.R.drawable.artist, null, com.torsanix.music.R.string.view_artist, new ActionLambda(4, mutableState3, albumWithSongs, appNavigator, function0), 21);
                     MenuTitleLambda menuTitleLambda = new MenuTitleLambda(rotationState, 0);
                     composition.ComposableLambda composableLambda = new composition.ComposableLambda(490564415, menuTitleLambda, true);
                     ActionLambda actionLambda = new ActionLambda(contextScope, iconDegreeState, albumWithSongs, musicDatabase, 5);
-                    ItemComponents.addContentItem(gridMenuScope, ui.ModifierCompanion.INSTANCE, composableLambda, 2131689807, true, actionLambda);
-                    ItemComponents.addTintedIcon(gridMenuScope, 2131165476, null, 2131689836, new ItemActionLambda(function0, context, albumWithSongs, 3), 21);
+                    ItemComponents.addContentItem(gridMenuScope, ui.ModifierCompanion.INSTANCE, composableLambda, com.torsanix.music.R.string.refetch, true, actionLambda);
+                    ItemComponents.addTintedIcon(gridMenuScope, com.torsanix.music.R.drawable.share, null, com.torsanix.music.R.string.share, new ItemActionLambda(function0, context, albumWithSongs, 3), 21);
                     return base.Unit.INSTANCE;
                 }
             default:

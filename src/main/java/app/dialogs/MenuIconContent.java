@@ -41,9 +41,9 @@ public final class MenuIconContent implements functions.Function2 {
                         runtime.State state = this.stateHolder;
                         app.db.entities.Song searchResultItem = (app.db.entities.Song) state.getValue();
                         // The state is read once for the painter and again for the tint. A null
-                        // item counts as not starred, so the painter is 2131165323 and the content
+                        // item counts as not starred, so the painter is com.torsanix.music.R.drawable.favorite_border and the content
                         // color is used.
-                        painting.Painter painter = PainterResources.painterResource(searchResultItem != null && searchResultItem.song.liked ? 2131165322 : 2131165323, composer, 0);
+                        painting.Painter painter = PainterResources.painterResource(searchResultItem != null && searchResultItem.song.liked ? com.torsanix.music.R.drawable.favorite : com.torsanix.music.R.drawable.favorite_border, composer, 0);
                         app.db.entities.Song searchResultItem2 = (app.db.entities.Song) state.getValue();
                         long color;
                         if (searchResultItem2 != null && searchResultItem2.song.liked) {
@@ -95,8 +95,8 @@ public final class MenuIconContent implements functions.Function2 {
                         runtime.State state = this.stateHolder;
                         app.db.entities.AlbumWithSongs albumWithSongsAndArtists = (app.db.entities.AlbumWithSongs) state.getValue();
                         // Only the presence of a cover decides the icon. A null album and an album
-                        // without a cover both give 2131165323 and the content color.
-                        painting.Painter painter = PainterResources.painterResource((albumWithSongsAndArtists != null ? albumWithSongsAndArtists.album.bookmarkedAt : null) != null ? 2131165322 : 2131165323, composer2,
+                        // without a cover both give com.torsanix.music.R.drawable.favorite_border and the content color.
+                        painting.Painter painter = PainterResources.painterResource((albumWithSongsAndArtists != null ? albumWithSongsAndArtists.album.bookmarkedAt : null) != null ? com.torsanix.music.R.drawable.favorite : com.torsanix.music.R.drawable.favorite_border, composer2,
                                 0);
                         app.db.entities.AlbumWithSongs albumWithSongsAndArtists2 = (app.db.entities.AlbumWithSongs) state.getValue();
                         long color;
@@ -122,7 +122,7 @@ public final class MenuIconContent implements functions.Function2 {
                         app.db.entities.Artist playlistPreview = (app.db.entities.Artist) state.getValue();
                         // As with the album case, the artwork being non-null decides the filled
                         // icon and the primary tint. A null preview counts as having no artwork.
-                        painting.Painter painter = PainterResources.painterResource((playlistPreview != null ? playlistPreview.artist.bookmarkedAt : null) != null ? 2131165322 : 2131165323, composer3,
+                        painting.Painter painter = PainterResources.painterResource((playlistPreview != null ? playlistPreview.artist.bookmarkedAt : null) != null ? com.torsanix.music.R.drawable.favorite : com.torsanix.music.R.drawable.favorite_border, composer3,
                                 0);
                         app.db.entities.Artist playlistPreview2 = (app.db.entities.Artist) state.getValue();
                         long color;
@@ -148,7 +148,7 @@ public final class MenuIconContent implements functions.Function2 {
                         app.db.entities.Song searchResultItem2 = (app.db.entities.Song) state.getValue();
                         // This case behaves the same as case 0 but uses different group keys, so
                         // the two call sites keep separate composition identities.
-                        painting.Painter painter = PainterResources.painterResource(searchResultItem2 != null && searchResultItem2.song.liked ? 2131165322 : 2131165323, composer4, 0);
+                        painting.Painter painter = PainterResources.painterResource(searchResultItem2 != null && searchResultItem2.song.liked ? com.torsanix.music.R.drawable.favorite : com.torsanix.music.R.drawable.favorite_border, composer4, 0);
                         app.db.entities.Song searchResultItem3 = (app.db.entities.Song) state.getValue();
                         long color;
                         if (searchResultItem3 != null && searchResultItem3.song.liked) {
@@ -173,7 +173,7 @@ public final class MenuIconContent implements functions.Function2 {
                         // Passing 12 as the last argument keeps both the modifier and the tint at
                         // their defaults. Only the painter changes, based on whether a cover is
                         // present.
-                        IconKt.icon(PainterResources.painterResource((searchResultItem3 != null ? searchResultItem3.song.inLibrary : null) != null ? 2131165346 : 2131165345, composer5, 0),
+                        IconKt.icon(PainterResources.painterResource((searchResultItem3 != null ? searchResultItem3.song.inLibrary : null) != null ? com.torsanix.music.R.drawable.library_add_check : com.torsanix.music.R.drawable.library_add, composer5, 0),
                                 null, null, 0L, composer5, 56, 12);
                     }
                     return base.Unit.INSTANCE;
@@ -186,7 +186,7 @@ public final class MenuIconContent implements functions.Function2 {
                     } else {
                         // The state must be a non-null Boolean. False dims the icon to half alpha,
                         // and true keeps it fully opaque.
-                        IconKt.icon(PainterResources.painterResource(2131165481, composer6, 0), null,
+                        IconKt.icon(PainterResources.painterResource(com.torsanix.music.R.drawable.shuffle, composer6, 0), null,
                                 ModifierUtils.withAlpha(ui.ModifierCompanion.INSTANCE, ((Boolean) this.stateHolder.getValue()).booleanValue() ? 1.0f : 0.5f), 0L, composer6,
                                 56, 8);
                     }
@@ -217,7 +217,7 @@ public final class MenuIconContent implements functions.Function2 {
                         // This duplicates case 3's logic under separate group keys. It is any
                         // caseIndex outside 0 to 7 that reaches here.
                         app.db.entities.Artist playlistPreview2 = (app.db.entities.Artist) state.getValue();
-                        painting.Painter painter = PainterResources.painterResource((playlistPreview2 != null ? playlistPreview2.artist.bookmarkedAt : null) != null ? 2131165322 : 2131165323, composer8,
+                        painting.Painter painter = PainterResources.painterResource((playlistPreview2 != null ? playlistPreview2.artist.bookmarkedAt : null) != null ? com.torsanix.music.R.drawable.favorite : com.torsanix.music.R.drawable.favorite_border, composer8,
                                 0);
                         app.db.entities.Artist playlistPreview3 = (app.db.entities.Artist) state.getValue();
                         long color;

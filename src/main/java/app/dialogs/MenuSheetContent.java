@@ -121,15 +121,15 @@ public final class MenuSheetContent implements f8.c_2 {
                     MusicDatabase database = this.database;
                     g8.j.f("$database", database);
                     g8.j.f("$this$GridMenu", gridScope);
-                    ItemComponents.addTintedIcon(gridScope, 2131165456, null, 2131689782, new MenuPlaylistAction(onDismiss, playerConnection, playlist, songsState, 0), 21);
-                    ItemComponents.addTintedIcon(gridScope, 2131165481, null, 2131689837, new MenuPlaylistAction(onDismiss, playerConnection, playlist, songsState, 1), 21);
-                    ItemComponents.addTintedIcon(gridScope, 2131165460, null, 2131689511, new MenuItemAction(onDismiss, playerConnection, songsState, 2), 21);
-                    ItemComponents.addTintedIcon(gridScope, 2131165315, null, 2131689606, new ActionDispatcher(editState, 28), 21);
+                    ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.play, null, com.torsanix.music.R.string.play, new MenuPlaylistAction(onDismiss, playerConnection, playlist, songsState, 0), 21);
+                    ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.shuffle, null, com.torsanix.music.R.string.shuffle, new MenuPlaylistAction(onDismiss, playerConnection, playlist, songsState, 1), 21);
+                    ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.queue_music, null, com.torsanix.music.R.string.add_to_queue, new MenuItemAction(onDismiss, playerConnection, songsState, 2), 21);
+                    ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.edit, null, com.torsanix.music.R.string.edit, new ActionDispatcher(editState, 28), 21);
                     ItemComponents.addIconItem(gridScope, downloadState.i(), new ActionDispatcher(downloadDialogState, 29), (f8.a_2) new MediaFileAction((runtime.MutableState) songsState, context, 2)::invoke);
-                    ItemComponents.addTintedIcon(gridScope, 2131165309, null, 2131689591, new ShowDialogAction(dialogState, 0), 21);
+                    ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.delete, null, com.torsanix.music.R.string.delete, new ShowDialogAction(dialogState, 0), 21);
                     // Only a playlist with a remote browse id gets the last entry.
                     if (playlist.playlist.browseId != null) {
-                        ItemComponents.addTintedIcon(gridScope, 2131165490, null, 2131689867, new MenuCallback(onDismiss, scope, playlist, database, 8), 21);
+                        ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.sync, null, com.torsanix.music.R.string.sync, new MenuCallback(onDismiss, scope, playlist, database, 8), 21);
                     }
                     return S7.A_2.a;
                 }
@@ -155,19 +155,19 @@ public final class MenuSheetContent implements f8.c_2 {
                     g8.j.f("$navController", navController);
                     R.Y_2 artistDialogState = (R.Y_2) this.onQueryChange;
                     g8.j.f("$this$GridMenu", gridScope);
-                    ItemComponents.addTintedIcon(gridScope, 2131165461, null, 2131689858, new MenuSongAction(playerConnection, song, onDismiss, 2), 21);
-                    ItemComponents.addTintedIcon(gridScope, 2131165458, null, 2131689783, new MenuSongAction(playerConnection, song, onDismiss, 0), 21);
-                    ItemComponents.addTintedIcon(gridScope, 2131165460, null, 2131689511, new MenuSongAction(playerConnection, song, onDismiss, 1), 21);
+                    ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.radio, null, com.torsanix.music.R.string.start_radio, new MenuSongAction(playerConnection, song, onDismiss, 2), 21);
+                    ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.playlist_play, null, com.torsanix.music.R.string.play_next, new MenuSongAction(playerConnection, song, onDismiss, 0), 21);
+                    ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.queue_music, null, com.torsanix.music.R.string.add_to_queue, new MenuSongAction(playerConnection, song, onDismiss, 1), 21);
                     app.db.entities.Song librarySongValue = (app.db.entities.Song) librarySong.getValue();
                     Integer noDownloadState = null;
                     // A library date on the stored copy picks the toggle variant 0 menu entry (remove
                     // from the library); no stored copy or no date picks variant 1.
                     if ((librarySongValue != null ? librarySongValue.song.inLibrary : null) != null) {
-                        ItemComponents.addTintedIcon(gridScope, 2131165346, null, 2131689812, new MenuSongToggle(database, song, 0), 21);
+                        ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.library_add_check, null, com.torsanix.music.R.string.remove_from_library, new MenuSongToggle(database, song, 0), 21);
                     } else {
-                        ItemComponents.addTintedIcon(gridScope, 2131165345, null, 2131689509, new MenuSongToggle(database, song, 1), 21);
+                        ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.library_add, null, com.torsanix.music.R.string.add_to_library, new MenuSongToggle(database, song, 1), 21);
                     }
-                    ItemComponents.addTintedIcon(gridScope, 2131165457, null, 2131689510, new ShowDialogAction(editState, 19), 21);
+                    ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.playlist_add, null, com.torsanix.music.R.string.add_to_playlist, new ShowDialogAction(editState, 19), 21);
                     androidx.media3.exoplayer.offline.Download downloadValue = (androidx.media3.exoplayer.offline.Download) download.getValue();
                     // With no download record null is passed instead of a state code.
                     ItemComponents.addIconItem(gridScope, downloadValue != null ? Integer.valueOf(downloadValue.state) : noDownloadState, new OpenFileAction(context, app.ui2.ModelMappers.toAlbumModelFromDto(song), 0),
@@ -175,13 +175,13 @@ public final class MenuSheetContent implements f8.c_2 {
                     // The artist entry appears only if the song has at least one artist; the album
                     // entry only if it has an album.
                     if (!((Collection) artists).isEmpty()) {
-                        ItemComponents.addTintedIcon(gridScope, 2131165270, null, 2131689882, new MenuCallback(13, artistDialogState, artists, navController, onDismiss), 21);
+                        ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.artist, null, com.torsanix.music.R.string.view_artist, new MenuCallback(13, artistDialogState, artists, navController, onDismiss), 21);
                     }
                     media.MetadataAlbum album = song.getAlbum();
                     if (album != null) {
-                        ItemComponents.addTintedIcon(gridScope, 2131165264, null, 2131689881, new MenuAction(navController, album, onDismiss, 23), 21);
+                        ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.album, null, com.torsanix.music.R.string.view_album, new MenuAction(navController, album, onDismiss, 23), 21);
                     }
-                    ItemComponents.addTintedIcon(gridScope, 2131165476, null, 2131689836, new MenuAction(context, onDismiss, song, 21, false), 21);
+                    ItemComponents.addTintedIcon(gridScope, com.torsanix.music.R.drawable.share, null, com.torsanix.music.R.string.share, new MenuAction(context, onDismiss, song, 21, false), 21);
                     return S7.A_2.a;
                 }
             default:

@@ -13,7 +13,7 @@ public final class MenuTitleLambda implements f8.f_2 {
     @Override
     public final Object h(Object scope, Object obj, Object obj2) {
         R.q_2 composer = (R.q_2) obj;
-        N.Q0_2.a(app.ui2.Y_2.a(2131165490, composer, 0), null, null, 0L, composer, 56, 12);
+        N.Q0_2.a(app.ui2.Y_2.a(com.torsanix.music.R.drawable.sync, composer, 0), null, null, 0L, composer, 56, 12);
         return S7.A_2.a;
     }
 }

@@ -46,7 +46,7 @@ public final class PlaylistDialogContent implements f8.f_2 {
                 if ((intValue & 81) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    String stringResource = w4.a0_2.b(2131689579, composer);
+                    String stringResource = w4.a0_2.b(com.torsanix.music.R.string.create_playlist, composer);
                     d0.n_2 modifier = d0.n_2.a;
                     // Remember group keyed by the state object. The click lambda is rebuilt only
                     // when the state instance changes or the slot is still empty.
@@ -117,7 +117,7 @@ public final class PlaylistDialogContent implements f8.f_2 {
                         d.k_2.r(boxHash, composer, boxHash, setCompositeHash);
                     }
                     R.d_2.V(composer, setModifier, boxMaterialized);
-                    p0.b_2 painter = app.ui2.Y_2.a(2131165263, composer, 0);
+                    p0.b_2 painter = app.ui2.Y_2.a(com.torsanix.music.R.drawable.add, composer, 0);
                     long tint = ((N.i0_2) composer.k(N.k0_2.a)).o;
                     ColorFilter filter;
                     // From API 29 the blend-mode filter path is available. Older releases fall
@@ -175,10 +175,10 @@ public final class PlaylistDialogContent implements f8.f_2 {
                     // Exactly one song selects the singular string. Any other count, including
                     // zero, uses the formatted plural string with the size.
                     if (((List) songsState.getValue()).size() == 1) {
-                        message = R.m_2.i(composer2, 2012632777, 2131689605, composer2, false);
+                        message = R.m_2.i(composer2, 2012632777, com.torsanix.music.R.string.duplicate_single, composer2, false);
                     } else {
                         composer2.S(2012732566);
-                        message = w4.a0_2.c(2131689604, new Object[]{((List) songsState.getValue()).size()}, composer2);
+                        message = w4.a0_2.c(com.torsanix.music.R.string.duplicates_add, new Object[]{((List) songsState.getValue()).size()}, composer2);
                         composer2.q(false);
                     }
                     i3_2.b(message, columnScope.a(d0.n_2.a, d0.b_2.E), 0L, 0L, null, null, null, 0L, null, new W0.i_2(5), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130556);
@@ -204,7 +204,7 @@ public final class PlaylistDialogContent implements f8.f_2 {
                     // Fails fast when the state is null or has no artist. This content must only
                     // be shown after an artist is selected.
                     g8.j.c(artist);
-                    String message2 = w4.a0_2.c(2131689810, new Object[]{artist.name}, composer3);
+                    String message2 = w4.a0_2.c(com.torsanix.music.R.string.remove_download_playlist_confirm, new Object[]{artist.name}, composer3);
                     L0.J_2 textStyle = ((r3_2) composer3.k(s3_2.a)).j_2;
                     i3_2.b(message2, androidx.compose.foundation.layout.a_2.j(d0.n_2.a, 18, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 48, 0, 65532);
                 }

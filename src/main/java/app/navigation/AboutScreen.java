@@ -54,7 +54,7 @@ public abstract class AboutScreen {
       layout.Spacing.spacer($composer, layout.InsetsPadding.windowInsetsPadding(base, new layout.LimitedInsets(topInsets, 16)));
       float small = 4;
       layout.Spacing.spacer($composer, androidx.compose.foundation.layout.c_2.d(base, small));
-      painter.Painter icon = composables.Painters.painterResource(2131165343, $composer, 0);
+      painter.Painter icon = composables.Painters.painterResource(com.torsanix.music.R.drawable.ic_app_icon, $composer, 0);
       long tint = material.Material.colorScheme($composer).tintColor;
       ColorFilter filter;
       // The platform blend filter needs API 29. Older releases build a PorterDuff filter from the

@@ -96,13 +96,13 @@ public abstract class ContentScreen {
         y.e0_2 spacerInsets = (y.e0_2) composer.k(insetsLocal);
         y.f_2.b(composer, y.h0_2.a(baseModifier, new y.O_2(spacerInsets, 16)));
         androidx.compose.animation.a_2.b(!((Boolean) noticeDismissed.delegate.getValue()).booleanValue(), null, null, null, null, Z.b_2.c(655309926, new NoticeContent(noticeDismissed, 1), composer), composer, 1572870);
-        PreferenceWidgetsKt.SectionHeader(w4.a0_2.b(2131689500, composer), null, composer, 0);
+        PreferenceWidgetsKt.SectionHeader(w4.a0_2.b(com.torsanix.music.R.string.discord_account, composer), null, composer, 0);
         // The subtitle is the account name with "@" in front, or null when the name is empty.
         PreferenceWidgetsKt.SelectablePreference(null, Z.b_2.c(1200321043, new AccountRowContent(1, accountDetail, hasSession), composer), ((String) accountName.delegate.getValue()).length() > 0 ? d.k_2.y("@", (String) accountName.delegate.getValue()) : null, null, AccountSingletons.accountIcon, Z.b_2.c(-1071567849, new AccountActionContent(hasSession, accountDetail, session, accountName, appNavigator), composer), null, false, composer, 221232, 201);
-        PreferenceWidgetsKt.SectionHeader(w4.a0_2.b(2131689776, composer), null, composer, 0);
+        PreferenceWidgetsKt.SectionHeader(w4.a0_2.b(com.torsanix.music.R.string.discord_options, composer), null, composer, 0);
         // The switch is only enabled when a session is present.
         PreferenceWidgetsKt.SwitchPreference(null, AccountSingletons.optionTitle, null, null, accountOptionEnabled, toggleAccountOption, hasSession, composer, 48, 13);
-        PreferenceWidgetsKt.SectionHeader(w4.a0_2.b(2131689793, composer), null, composer, 0);
+        PreferenceWidgetsKt.SectionHeader(w4.a0_2.b(com.torsanix.music.R.string.discord_preview, composer), null, composer, 0);
         ContentBody((CardData) cardState.getValue(), composer, 0);
         composer.q(true);
         // Bits 18 and up of changed carry the padding flags into the scaffold call.

@@ -128,31 +128,31 @@ public abstract class HomeScreenKt {
         IndexedEntry[] indexedEntryArr = new IndexedEntry[7];
         // This entry has null params, which lines up with the null value passed as the current
         // selection when no query is set.
-        indexedEntryArr[0] = new IndexedEntry(null, StringResourcesKt.getString2(2131689654, composer));
+        indexedEntryArr[0] = new IndexedEntry(null, StringResourcesKt.getString2(com.torsanix.music.R.string.filter_all, composer));
         // The params strings are passed through as opaque values. Keep each one paired with the
         // label resource beside it.
         Params params2 = new Params("EgWKAQIIAWoKEAkQBRAKEAMQBA%3D%3D");
-        String stringResource = StringResourcesKt.getString2(2131689663, composer);
+        String stringResource = StringResourcesKt.getString2(com.torsanix.music.R.string.filter_songs, composer);
         IndexedEntry indexedEntry = new IndexedEntry(params2, stringResource);
         indexedEntryArr[1] = indexedEntry;
         Params params3 = new Params("EgWKAQIQAWoKEAkQChAFEAMQBA%3D%3D");
-        String stringResource2 = StringResourcesKt.getString2(2131689664, composer);
+        String stringResource2 = StringResourcesKt.getString2(com.torsanix.music.R.string.filter_videos, composer);
         IndexedEntry indexedEntry2 = new IndexedEntry(params3, stringResource2);
         indexedEntryArr[2] = indexedEntry2;
         Params params4 = new Params("EgWKAQIYAWoKEAkQChAFEAMQBA%3D%3D");
-        String stringResource3 = StringResourcesKt.getString2(2131689653, composer);
+        String stringResource3 = StringResourcesKt.getString2(com.torsanix.music.R.string.filter_albums, composer);
         IndexedEntry indexedEntry3 = new IndexedEntry(params4, stringResource3);
         indexedEntryArr[3] = indexedEntry3;
         Params params5 = new Params("EgWKAQIgAWoKEAkQChAFEAMQBA%3D%3D");
-        String stringResource4 = StringResourcesKt.getString2(2131689655, composer);
+        String stringResource4 = StringResourcesKt.getString2(com.torsanix.music.R.string.filter_artists, composer);
         IndexedEntry indexedEntry4 = new IndexedEntry(params5, stringResource4);
         indexedEntryArr[4] = indexedEntry4;
         Params params6 = new Params("EgeKAQQoAEABagoQAxAEEAoQCRAF");
-        String stringResource5 = StringResourcesKt.getString2(2131689657, composer);
+        String stringResource5 = StringResourcesKt.getString2(com.torsanix.music.R.string.filter_community_playlists, composer);
         IndexedEntry indexedEntry5 = new IndexedEntry(params6, stringResource5);
         indexedEntryArr[5] = indexedEntry5;
         Params params7 = new Params("EgeKAQQoADgBagwQDhAKEAMQBRAJEAQ%3D");
-        String stringResource6 = StringResourcesKt.getString2(2131689659, composer);
+        String stringResource6 = StringResourcesKt.getString2(com.torsanix.music.R.string.filter_featured_playlists, composer);
         IndexedEntry indexedEntry6 = new IndexedEntry(params7, stringResource6);
         indexedEntryArr[6] = indexedEntry6;
         List list = ListUtils.listOf(indexedEntryArr);

@@ -336,7 +336,7 @@ public abstract class LibraryScreenKt {
             }
             functions.Block0 onOpenDialog = (functions.Block0) openSlot;
             composer.endGroup(false);
-            ActionButtons.listButton(boxScopeInstance, false, listState, 2131165263, onOpenDialog, composer, 6, 1);
+            ActionButtons.listButton(boxScopeInstance, false, listState, com.torsanix.music.R.drawable.add, onOpenDialog, composer, 6, 1);
             composer.endGroup(false);
         }
         // true closes the node group opened for the box host.

@@ -264,7 +264,7 @@ public abstract class MainScreen {
         // The floating button shows only when there is at least one playlist; a null list counts
         // as empty.
         Collection playlists = (Collection) (List) isScrollingDownState.getValue();
-        app.ui2.ActionButtons.listButton(boxScope, !(playlists == null || playlists.isEmpty()), listState, 2131165481, new actions.FabClick(playerConnection, context, isScrollingDownState, 8),
+        app.ui2.ActionButtons.listButton(boxScope, !(playlists == null || playlists.isEmpty()), listState, com.torsanix.music.R.drawable.shuffle, new actions.FabClick(playerConnection, context, isScrollingDownState, 8),
                 $composer, 6, 0);
         // Closes the box node.
         $composer.end(true);

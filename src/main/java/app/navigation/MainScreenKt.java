@@ -133,7 +133,7 @@ public abstract class MainScreenKt {
         // A spacer the height of the top inset keeps the first row clear of the status bar.
         y.f_2.b(composer, y.h0_2.a(modifier, new y.O_2(topInsets, 16)));
 
-        PreferenceWidgetsKt.SectionHeader(StringResourcesKt.getString2(2131689689, composer), null, composer, 0);
+        PreferenceWidgetsKt.SectionHeader(StringResourcesKt.getString2(com.torsanix.music.R.string.listen_history, composer), null, composer, 0);
         PreferenceWidgetsKt.SwitchPreference(null, MainScreenContent.firstSwitchTitle, null, MainScreenContent.firstSwitchIcon,
                 firstEnabled, onFirstChange, false, composer, 3120, 69);
         Z.a_2 firstActionTitle = MainScreenContent.firstActionTitle;
@@ -151,7 +151,7 @@ public abstract class MainScreenKt {
         PreferenceWidgetsKt.SelectablePreference(null, firstActionTitle, null, null, firstActionIcon, null, onFirstAction, false,
                 composer, 1597488, 173);
 
-        PreferenceWidgetsKt.SectionHeader(StringResourcesKt.getString2(2131689828, composer), null, composer, 0);
+        PreferenceWidgetsKt.SectionHeader(StringResourcesKt.getString2(com.torsanix.music.R.string.search_history, composer), null, composer, 0);
         PreferenceWidgetsKt.SwitchPreference(null, MainScreenContent.secondSwitchTitle, null, MainScreenContent.secondSwitchIcon,
                 secondEnabled, onSecondChange, false, composer, 3120, 69);
         Z.a_2 secondActionTitle = MainScreenContent.secondActionTitle;
@@ -167,8 +167,8 @@ public abstract class MainScreenKt {
         PreferenceWidgetsKt.SelectablePreference(null, secondActionTitle, null, null, secondActionIcon, null, onSecondAction, false,
                 composer, 1597488, 173);
 
-        PreferenceWidgetsKt.SectionHeader(StringResourcesKt.getString2(2131689764, composer), null, composer, 0);
-        PreferenceWidgetsKt.SwitchPreference(null, MainScreenContent.thirdSwitchTitle, StringResourcesKt.getString2(2131689595, composer),
+        PreferenceWidgetsKt.SectionHeader(StringResourcesKt.getString2(com.torsanix.music.R.string.misc, composer), null, composer, 0);
+        PreferenceWidgetsKt.SwitchPreference(null, MainScreenContent.thirdSwitchTitle, StringResourcesKt.getString2(com.torsanix.music.R.string.disable_screenshot_desc, composer),
                 MainScreenContent.thirdSwitchIcon, thirdEnabled, onThirdChange, false, composer, 3120, 65);
         // Ends the column node that was opened above.
         composer.q(true);

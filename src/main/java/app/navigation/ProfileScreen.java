@@ -196,7 +196,7 @@ public abstract class ProfileScreen {
                 Z.b_2.c(1271240698, new content.i_2(selectedItems, selectionMode, itemsState, pendingItemState, clearSelection, derivedState, 5), composer), 0.0F, null, null, modifier, composer,
                 changedFlags << 18 & 0x1c00000 | 0xd86, 114);
         // The scroll button must be composed inside the box, so it overlays the list.
-        app.ui2.ActionButtons.listButton(boxScope, false, listState, 2131165481, new actions.FabClick(appSession, context, itemsState, 8), composer, 6, 1);
+        app.ui2.ActionButtons.listButton(boxScope, false, listState, com.torsanix.music.R.drawable.shuffle, new actions.FabClick(appSession, context, itemsState, 8), composer, 6, 1);
         // Closes the box node opened above; it must come before the restart scope is read.
         composer.q(true);
         R.m0_2 restartScope = composer.s();

@@ -236,7 +236,7 @@ public abstract class SearchScreenKt {
             ComposerKt.setNodeValue(composer, UiNodeSetters.SetModifier, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icon resource depends on the online flag.
-            Painter painter = PainterResourcesKt.painterResource(online ? 2131165472 : 2131165331, composer, 0);
+            Painter painter = PainterResourcesKt.painterResource(online ? com.torsanix.music.R.drawable.search : com.torsanix.music.R.drawable.history, composer, 0);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             IconKt.Icon(painter, null, AlphaKt.alpha(androidx.compose.foundation.layout.a_2.j(emptyModifier, 16, 0.0F, 2), 0.5F), 0L, composer, 440, 8);
             // Shifting dirty2 right by 3 and masking with 0xe moves the query's slot (0x70) into

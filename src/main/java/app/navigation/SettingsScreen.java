@@ -115,7 +115,7 @@ public abstract class SettingsScreen {
         R.d_2.V(composer, C0.i_2.c, materializedModifier);
         y.e0_2 spacerInsets = (y.e0_2) composer.k(insetsLocal);
         y.f_2.b(composer, y.h0_2.a(baseModifier, new y.O_2(spacerInsets, 16)));
-        PreferenceWidgetsKt.SectionHeader(w4.a0_2.b(2131689784, composer), null, composer, 0);
+        PreferenceWidgetsKt.SectionHeader(w4.a0_2.b(com.torsanix.music.R.string.player, composer), null, composer, 0);
         Z.a_2 modeTitle = SettingsSingletons.modeTitle;
         Z.a_2 modeIcon = SettingsSingletons.modeIcon;
         ModeLabel modeLabel = ModeLabel.INSTANCE;
@@ -126,15 +126,15 @@ public abstract class SettingsScreen {
         composer.q(false);
         PreferenceWidgetsKt.SwitchPreference(null, SettingsSingletons.firstSectionOptionTitle, null, SettingsSingletons.firstSectionOptionIcon, firstSectionOptionEnabled, new ToggleSettingLambda(15, firstSectionOption), false, composer, 3120, 69);
         PreferenceWidgetsKt.SwitchPreference(null, SettingsSingletons.firstSectionSecondOptionTitle, null, SettingsSingletons.firstSectionSecondOptionIcon, firstSectionSecondOptionEnabled, new ToggleSettingLambda(15, firstSectionSecondOption), false, composer, 3120, 69);
-        PreferenceWidgetsKt.SectionHeader(w4.a0_2.b(2131689799, composer), null, composer, 0);
+        PreferenceWidgetsKt.SectionHeader(w4.a0_2.b(com.torsanix.music.R.string.queue, composer), null, composer, 0);
         ToggleSettingLambda toggleSecondSectionOption = new ToggleSettingLambda(15, secondSectionOption);
         Z.a_2 secondSectionOptionTitle = SettingsSingletons.secondSectionOptionTitle;
         // The rows in this section pass a subtitle resource, and the final argument is 65 in place
         // of 69.
-        PreferenceWidgetsKt.SwitchPreference(null, secondSectionOptionTitle, w4.a0_2.b(2131689781, composer), SettingsSingletons.secondSectionOptionIcon, secondSectionOptionEnabled, toggleSecondSectionOption, false, composer, 3120, 65);
-        PreferenceWidgetsKt.SwitchPreference(null, SettingsSingletons.secondSectionSecondOptionTitle, w4.a0_2.b(2131689526, composer), SettingsSingletons.secondSectionSecondOptionIcon, secondSectionSecondOptionEnabled, new ToggleSettingLambda(15, secondSectionSecondOption), false, composer, 3120, 65);
-        PreferenceWidgetsKt.SwitchPreference(null, SettingsSingletons.secondSectionThirdOptionTitle, w4.a0_2.b(2131689528, composer), SettingsSingletons.secondSectionThirdOptionIcon, secondSectionThirdOptionEnabled, new ToggleSettingLambda(15, secondSectionThirdOption), false, composer, 3120, 65);
-        PreferenceWidgetsKt.SectionHeader(w4.a0_2.b(2131689764, composer), null, composer, 0);
+        PreferenceWidgetsKt.SwitchPreference(null, secondSectionOptionTitle, w4.a0_2.b(com.torsanix.music.R.string.persistent_queue_desc, composer), SettingsSingletons.secondSectionOptionIcon, secondSectionOptionEnabled, toggleSecondSectionOption, false, composer, 3120, 65);
+        PreferenceWidgetsKt.SwitchPreference(null, SettingsSingletons.secondSectionSecondOptionTitle, w4.a0_2.b(com.torsanix.music.R.string.auto_load_more_desc, composer), SettingsSingletons.secondSectionSecondOptionIcon, secondSectionSecondOptionEnabled, new ToggleSettingLambda(15, secondSectionSecondOption), false, composer, 3120, 65);
+        PreferenceWidgetsKt.SwitchPreference(null, SettingsSingletons.secondSectionThirdOptionTitle, w4.a0_2.b(com.torsanix.music.R.string.auto_skip_next_on_error_desc, composer), SettingsSingletons.secondSectionThirdOptionIcon, secondSectionThirdOptionEnabled, new ToggleSettingLambda(15, secondSectionThirdOption), false, composer, 3120, 65);
+        PreferenceWidgetsKt.SectionHeader(w4.a0_2.b(com.torsanix.music.R.string.misc, composer), null, composer, 0);
         PreferenceWidgetsKt.SwitchPreference(null, SettingsSingletons.thirdSectionOptionTitle, null, SettingsSingletons.thirdSectionOptionIcon, thirdSectionOptionEnabled, new ToggleSettingLambda(15, thirdSectionOption), false, composer, 3120, 69);
         composer.q(true);
         // Bits 18 and up of changed carry the padding flags into the scaffold call.

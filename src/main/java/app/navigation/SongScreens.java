@@ -218,7 +218,7 @@ public abstract class SongScreens {
         formatArgs[0] = songCount;
         // The count is passed both as the quantity that selects the plural form and as the format
         // argument. For example, 1 and 5 can produce different wordings.
-        String songCountText = w4.a0_2.a(2131558406, songCount, formatArgs, $composer);
+        String songCountText = w4.a0_2.a(com.torsanix.music.R.plurals.n_song, songCount, formatArgs, $composer);
         R.S0_2 localTypography = N.s3_2.a;
         L0.J_2 bodyStyle = ((N.r3_2) $composer.k(localTypography)).h;
         Q0.j normalWeight = Q0.j.u;

@@ -173,8 +173,8 @@ public abstract class StorageScreenKt {
                         R.d_2.V($composer, C0.i_2.c, materialized);
                         y.e0_2 topInsets = (y.e0_2) $composer.k(localWindowInsets);
                         y.f_2.b($composer, y.h0_2.a(modifier, new y.O_2(topInsets, 16)));
-                        PreferenceWidgetsKt.SectionHeader(StringResourcesKt.getString2(2131689600, $composer), null, $composer, 0);
-                        String downloadCacheText = StringResourcesKt.getFormattedString(2131689840, new Object[]{FileSizeKt.formatFileSize(downloadCacheState.i())}, $composer);
+                        PreferenceWidgetsKt.SectionHeader(StringResourcesKt.getString2(com.torsanix.music.R.string.downloaded_songs, $composer), null, $composer, 0);
+                        String downloadCacheText = StringResourcesKt.getFormattedString(com.torsanix.music.R.string.size_used, new Object[]{FileSizeKt.formatFileSize(downloadCacheState.i())}, $composer);
                         R.S0_2 localTypography = N.s3_2.a;
                         L0.J_2 textStyle = ((N.r3_2) $composer.k(localTypography)).k;
                         float horizontalPadding = 16;
@@ -182,13 +182,13 @@ public abstract class StorageScreenKt {
                         N.i3_2.b(downloadCacheText, androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65532);
                         PreferenceWidgetsKt.SelectablePreference(null, StorageComposables.clearDownloadCacheTitle, null, null, null, null, new SliderActionRunner(coroutineScope, downloadCache, 0), false, $composer, 48, 189);
-                        PreferenceWidgetsKt.SectionHeader(StringResourcesKt.getString2(2131689846, $composer), null, $composer, 0);
+                        PreferenceWidgetsKt.SectionHeader(StringResourcesKt.getString2(com.torsanix.music.R.string.song_cache, $composer), null, $composer, 0);
                         // -1 is the last list entry and means no limit, so there is no bar and no
                         // "/ max" part.
                         if (maxPlayerCacheSize == -1) {
                             // Unlimited cache: only the used size is shown.
                             $composer.S(-2088063841);
-                            String playerCacheText = StringResourcesKt.getFormattedString(2131689840, new Object[]{FileSizeKt.formatFileSize(playerCacheSize.i())}, $composer);
+                            String playerCacheText = StringResourcesKt.getFormattedString(com.torsanix.music.R.string.size_used, new Object[]{FileSizeKt.formatFileSize(playerCacheSize.i())}, $composer);
                             L0.J_2 playerCacheTextStyle = ((N.r3_2) $composer.k(localTypography)).k;
                             N.i3_2.b(playerCacheText, androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, verticalPadding), 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, playerCacheTextStyle, $composer, 48, 0, 65532);
@@ -209,7 +209,7 @@ public abstract class StorageScreenKt {
                             N.F1_2.b(playerCacheProgress,
                                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
                                     1.0F), horizontalPadding, verticalPadding), 0L, 0L, 0, 0.0F, null, $composer, 48);
-                            String playerCacheText = StringResourcesKt.getFormattedString(2131689840, new Object[]{d.k_2.h(FileSizeKt.formatFileSize(playerCacheSize.i()), " / ", FileSizeKt.formatFileSize(playerCacheMaxBytes))},
+                            String playerCacheText = StringResourcesKt.getFormattedString(com.torsanix.music.R.string.size_used, new Object[]{d.k_2.h(FileSizeKt.formatFileSize(playerCacheSize.i()), " / ", FileSizeKt.formatFileSize(playerCacheMaxBytes))},
                                     $composer);
                             L0.J_2 playerCacheTextStyle = ((N.r3_2) $composer.k(localTypography)).k;
                             N.i3_2.b(playerCacheText, androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, verticalPadding), 0L, 0L, null, null, null,
@@ -222,7 +222,7 @@ public abstract class StorageScreenKt {
                                 T7.m_2.f(new Integer[]{128, 256, 512, 1024, 2048, 4096, 8192, -1}), CacheSizeLabels.playerCacheSizeLabel, onPlayerCacheSizeChange,
                                 false, $composer, 24624, 133);
                         PreferenceWidgetsKt.SelectablePreference(null, StorageComposables.clearPlayerCacheTitle, null, null, null, null, new SliderActionRunner(coroutineScope, playerCache, 1), false, $composer, 48, 189);
-                        PreferenceWidgetsKt.SectionHeader(StringResourcesKt.getString2(2131689676, $composer), null, $composer, 0);
+                        PreferenceWidgetsKt.SectionHeader(StringResourcesKt.getString2(com.torsanix.music.R.string.image_cache, $composer), null, $composer, 0);
                         $composer.S(1179626276);
                         boolean imageProgressChanged = $composer.f(totalProgressState);
                         Object imageProgressGetterSlot = $composer.I();
@@ -235,7 +235,7 @@ public abstract class StorageScreenKt {
                         N.F1_2.b(imageCacheProgress,
                                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), horizontalPadding, verticalPadding), 0L, 0L, 0, 0.0F, null, $composer, 48);
-                        String imageCacheText = StringResourcesKt.getFormattedString(2131689840, new Object[]{d.k_2.h(FileSizeKt.formatFileSize(imageCacheSize.i()), " / ", FileSizeKt.formatFileSize(imageCacheMaxSize))}, $composer);
+                        String imageCacheText = StringResourcesKt.getFormattedString(com.torsanix.music.R.string.size_used, new Object[]{d.k_2.h(FileSizeKt.formatFileSize(imageCacheSize.i()), " / ", FileSizeKt.formatFileSize(imageCacheMaxSize))}, $composer);
                         L0.J_2 imageCacheTextStyle = ((N.r3_2) $composer.k(localTypography)).k;
                         N.i3_2.b(imageCacheText, androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, imageCacheTextStyle, $composer, 48, 0, 65532);
@@ -245,7 +245,7 @@ public abstract class StorageScreenKt {
                         PreferenceWidgetsKt.SelectablePreference(null, StorageComposables.clearImageCacheTitle, null, null, null, null, new DispatchingAction(coroutineScope, 18, imageCache), false, $composer, 48,
                                 189);
                         $composer.S(1179661001);
-                        PreferenceWidgetsKt.SectionHeader(StringResourcesKt.getString2(2131689877, $composer), null, $composer, 0);
+                        PreferenceWidgetsKt.SectionHeader(StringResourcesKt.getString2(com.torsanix.music.R.string.translation_models, $composer), null, $composer, 0);
                         PreferenceWidgetsKt.SelectablePreference(null, StorageComposables.scopedEntryTitle, null, null, null, null, new ScopedAction(10, coroutineScope), false, $composer, 48, 189);
                         $composer.q(false);
                         // Closes the column node opened above. Every S call on this path has a

@@ -45,8 +45,8 @@ public final class PlaylistItemContent implements Function3 {
             } else {
                // The title is resolved through the composer on every run so that it follows the
                // current resources.
-               String title = w4.a0_2.b(2131689684, composer);
-               IconTitleItemKt.IconTitleItem(2131165264, title, LazyItemScope.b(itemScope, d0.n_2.a), composer, 0);
+               String title = w4.a0_2.b(com.torsanix.music.R.string.library_album_empty, composer);
+               IconTitleItemKt.IconTitleItem(com.torsanix.music.R.drawable.album, title, LazyItemScope.b(itemScope, d0.n_2.a), composer, 0);
             }
 
             return Unit.INSTANCE;
@@ -60,10 +60,10 @@ public final class PlaylistItemContent implements Function3 {
             if ((((changed & 14) == 0 ? changed | (composer.f(gridItemScope) ? 4 : 2) : changed) & 91) == 18 && composer.z()) {
                composer.M();
             } else {
-               String title = w4.a0_2.b(2131689684, composer);
+               String title = w4.a0_2.b(com.torsanix.music.R.string.library_album_empty, composer);
                // Grid slots apply the modifier through LazyGridItemScope.a, where list slots use
                // LazyItemScope.b.
-               IconTitleItemKt.IconTitleItem(2131165264, title, LazyGridItemScope.a(gridItemScope, d0.n_2.a), composer, 0);
+               IconTitleItemKt.IconTitleItem(com.torsanix.music.R.drawable.album, title, LazyGridItemScope.a(gridItemScope, d0.n_2.a), composer, 0);
             }
 
             return Unit.INSTANCE;
@@ -76,8 +76,8 @@ public final class PlaylistItemContent implements Function3 {
             if ((((changed & 14) == 0 ? changed | (composer.f(itemScope) ? 4 : 2) : changed) & 91) == 18 && composer.z()) {
                composer.M();
             } else {
-               String title = w4.a0_2.b(2131689685, composer);
-               IconTitleItemKt.IconTitleItem(2131165270, title, LazyItemScope.b(itemScope, d0.n_2.a), composer, 0);
+               String title = w4.a0_2.b(com.torsanix.music.R.string.library_artist_empty, composer);
+               IconTitleItemKt.IconTitleItem(com.torsanix.music.R.drawable.artist, title, LazyItemScope.b(itemScope, d0.n_2.a), composer, 0);
             }
 
             return Unit.INSTANCE;
@@ -90,8 +90,8 @@ public final class PlaylistItemContent implements Function3 {
             if ((((changed & 14) == 0 ? changed | (composer.f(gridItemScope) ? 4 : 2) : changed) & 91) == 18 && composer.z()) {
                composer.M();
             } else {
-               String title = w4.a0_2.b(2131689685, composer);
-               IconTitleItemKt.IconTitleItem(2131165270, title, LazyGridItemScope.a(gridItemScope, d0.n_2.a), composer, 0);
+               String title = w4.a0_2.b(com.torsanix.music.R.string.library_artist_empty, composer);
+               IconTitleItemKt.IconTitleItem(com.torsanix.music.R.drawable.artist, title, LazyGridItemScope.a(gridItemScope, d0.n_2.a), composer, 0);
             }
 
             return Unit.INSTANCE;
@@ -104,8 +104,8 @@ public final class PlaylistItemContent implements Function3 {
             if ((((changed & 14) == 0 ? changed | (composer.f(itemScope) ? 4 : 2) : changed) & 91) == 18 && composer.z()) {
                composer.M();
             } else {
-               String title = w4.a0_2.b(2131689686, composer);
-               IconTitleItemKt.IconTitleItem(2131165460, title, LazyItemScope.b(itemScope, d0.n_2.a), composer, 0);
+               String title = w4.a0_2.b(com.torsanix.music.R.string.library_playlist_empty, composer);
+               IconTitleItemKt.IconTitleItem(com.torsanix.music.R.drawable.queue_music, title, LazyItemScope.b(itemScope, d0.n_2.a), composer, 0);
             }
 
             return Unit.INSTANCE;
@@ -118,8 +118,8 @@ public final class PlaylistItemContent implements Function3 {
             if ((((changed & 14) == 0 ? changed | (composer.f(gridItemScope) ? 4 : 2) : changed) & 91) == 18 && composer.z()) {
                composer.M();
             } else {
-               String title = w4.a0_2.b(2131689686, composer);
-               IconTitleItemKt.IconTitleItem(2131165460, title, LazyGridItemScope.a(gridItemScope, d0.n_2.a), composer, 0);
+               String title = w4.a0_2.b(com.torsanix.music.R.string.library_playlist_empty, composer);
+               IconTitleItemKt.IconTitleItem(com.torsanix.music.R.drawable.queue_music, title, LazyGridItemScope.a(gridItemScope, d0.n_2.a), composer, 0);
             }
 
             return Unit.INSTANCE;
@@ -133,8 +133,8 @@ public final class PlaylistItemContent implements Function3 {
             if ((((changed & 14) == 0 ? changed | (composer.f(itemScope) ? 4 : 2) : changed) & 91) == 18 && composer.z()) {
                composer.M();
             } else {
-               String title = w4.a0_2.b(2131689687, composer);
-               IconTitleItemKt.IconTitleItem(2131165437, title, LazyItemScope.b(itemScope, d0.n_2.a), composer, 0);
+               String title = w4.a0_2.b(com.torsanix.music.R.string.library_song_empty, composer);
+               IconTitleItemKt.IconTitleItem(com.torsanix.music.R.drawable.music_note, title, LazyItemScope.b(itemScope, d0.n_2.a), composer, 0);
             }
 
             return Unit.INSTANCE;

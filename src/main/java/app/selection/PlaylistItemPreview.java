@@ -39,7 +39,7 @@ public final class PlaylistItemPreview implements Function2 {
             } else {
                // Draws the icon with the fixed flags 56 and 12, which must stay in step with
                // Q0_2.a's parameter list.
-               Q0_2.a(app.ui2.Y_2.a(2131165436, composer, 0), null, null, 0L, composer, 56, 12);
+               Q0_2.a(app.ui2.Y_2.a(com.torsanix.music.R.drawable.more_vert, composer, 0), null, null, 0L, composer, 56, 12);
             }
 
             return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class PlaylistItemPreview implements Function2 {
             if ((((Number)changedArg).intValue() & 11) == 2 && composer.z()) {
                composer.M();
             } else {
-               Q0_2.a(app.ui2.Y_2.a(2131165436, composer, 0), null, null, 0L, composer, 56, 12);
+               Q0_2.a(app.ui2.Y_2.a(com.torsanix.music.R.drawable.more_vert, composer, 0), null, null, 0L, composer, 56, 12);
             }
 
             return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class PlaylistItemPreview implements Function2 {
             if ((((Number)changedArg).intValue() & 11) == 2 && composer.z()) {
                composer.M();
             } else {
-               Q0_2.a(app.ui2.Y_2.a(2131165263, composer, 0), null, null, 0L, composer, 56, 12);
+               Q0_2.a(app.ui2.Y_2.a(com.torsanix.music.R.drawable.add, composer, 0), null, null, 0L, composer, 56, 12);
             }
 
             return Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class PlaylistItemPreview implements Function2 {
             } else {
                // Variant 3 is the only one that renders text instead of an icon. The trailing mask
                // 131070 marks the defaulted arguments.
-               i3_2.b(w4.a0_2.b(2131689579, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               i3_2.b(w4.a0_2.b(com.torsanix.music.R.string.create_playlist, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
             return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class PlaylistItemPreview implements Function2 {
             if ((((Number)changedArg).intValue() & 11) == 2 && composer.z()) {
                composer.M();
             } else {
-               Q0_2.a(app.ui2.Y_2.a(2131165436, composer, 0), null, null, 0L, composer, 56, 12);
+               Q0_2.a(app.ui2.Y_2.a(com.torsanix.music.R.drawable.more_vert, composer, 0), null, null, 0L, composer, 56, 12);
             }
 
             return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class PlaylistItemPreview implements Function2 {
             if ((((Number)changedArg).intValue() & 11) == 2 && composer.z()) {
                composer.M();
             } else {
-               Q0_2.a(app.ui2.Y_2.a(2131165436, composer, 0), null, null, 0L, composer, 56, 12);
+               Q0_2.a(app.ui2.Y_2.a(com.torsanix.music.R.drawable.more_vert, composer, 0), null, null, 0L, composer, 56, 12);
             }
 
             return Unit.INSTANCE;
@@ -105,7 +105,7 @@ public final class PlaylistItemPreview implements Function2 {
             if ((((Number)changedArg).intValue() & 11) == 2 && composer.z()) {
                composer.M();
             } else {
-               Q0_2.a(app.ui2.Y_2.a(2131165436, composer, 0), null, null, 0L, composer, 56, 12);
+               Q0_2.a(app.ui2.Y_2.a(com.torsanix.music.R.drawable.more_vert, composer, 0), null, null, 0L, composer, 56, 12);
             }
 
             return Unit.INSTANCE;

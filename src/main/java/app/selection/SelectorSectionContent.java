@@ -188,13 +188,13 @@ public final class SelectorSectionContent implements ComposableFunction2 {
                         // NoWhenBranchMatchedException.
                         switch (sortOrder.ordinal()) {
                             case 0:
-                                textRes = 2131689850;
+                                textRes = com.torsanix.music.R.string.sort_by_create_date;
                                 break;
                             case 1:
-                                textRes = 2131689853;
+                                textRes = com.torsanix.music.R.string.sort_by_name;
                                 break;
                             case 2:
-                                textRes = 2131689849;
+                                textRes = com.torsanix.music.R.string.sort_by_artist;
                                 break;
                             case 3:
                                 textRes = 2131689856;
@@ -206,7 +206,7 @@ public final class SelectorSectionContent implements ComposableFunction2 {
                                 textRes = 2131689852;
                                 break;
                             case 6:
-                                textRes = 2131689854;
+                                textRes = com.torsanix.music.R.string.sort_by_play_time;
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();
@@ -264,7 +264,7 @@ public final class SelectorSectionContent implements ComposableFunction2 {
                             boolean ascending = this.isChecked;
                             // The icon reflects the current direction; the callback receives the
                             // current value so it can store the opposite one.
-                            int iconRes = ascending ? 2131165266 : 2131165269;
+                            int iconRes = ascending ? com.torsanix.music.R.drawable.arrow_downward : com.torsanix.music.R.drawable.arrow_upward;
                             long iconTint = ((ColorScheme) composer.consume(localColorScheme)).primary;
                             IconButtonKt.IconButton(iconRes,
                                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.j(modifierCompanion,
@@ -363,16 +363,16 @@ public final class SelectorSectionContent implements ComposableFunction2 {
                         // NoWhenBranchMatchedException.
                         switch (viewMode.ordinal()) {
                             case 0:
-                                textRes = 2131689850;
+                                textRes = com.torsanix.music.R.string.sort_by_create_date;
                                 break;
                             case 1:
-                                textRes = 2131689853;
+                                textRes = com.torsanix.music.R.string.sort_by_name;
                                 break;
                             case 2:
                                 textRes = 2131689855;
                                 break;
                             case 3:
-                                textRes = 2131689854;
+                                textRes = com.torsanix.music.R.string.sort_by_play_time;
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();
@@ -416,7 +416,7 @@ public final class SelectorSectionContent implements ComposableFunction2 {
                         // The direction toggle is not shown for the custom order
                         if (this.selectorValue != FilterKind.CUSTOM) {
                             boolean ascending = this.isChecked;
-                            int iconRes = ascending ? 2131165266 : 2131165269;
+                            int iconRes = ascending ? com.torsanix.music.R.drawable.arrow_downward : com.torsanix.music.R.drawable.arrow_upward;
                             long iconTint = ((ColorScheme) composer.consume(localColorScheme)).primary;
                             IconButtonKt.IconButton(iconRes,
                                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.j(modifierCompanion,

@@ -77,7 +77,7 @@ public final class ComposableContent implements f8.e_2 {
                     AlbumEntity albumEntity = ((AlbumWithSongs) this.source).album;
                     // The icon choice and the tint below both hinge on bookmarkedAt being
                     // non-null, so the two must stay in sync.
-                    p0.b_2 painter = app.ui2.Y_2.a(albumEntity.bookmarkedAt != null ? 2131165322 : 2131165323, composer3, 0);
+                    p0.b_2 painter = app.ui2.Y_2.a(albumEntity.bookmarkedAt != null ? com.torsanix.music.R.drawable.favorite : com.torsanix.music.R.drawable.favorite_border, composer3, 0);
                     long v;
                     if (albumEntity.bookmarkedAt != null) {
                         // Each branch opens its own group with a distinct key, and the q(false)
@@ -101,7 +101,7 @@ public final class ComposableContent implements f8.e_2 {
                     // Songs read a boolean liked flag instead of a timestamp, but follow the same
                     // icon and tint pattern.
                     SongEntity itemContent = ((Song) this.source).song;
-                    p0.b_2 painter2 = app.ui2.Y_2.a(itemContent.liked ? 2131165322 : 2131165323, composer4, 0);
+                    p0.b_2 painter2 = app.ui2.Y_2.a(itemContent.liked ? com.torsanix.music.R.drawable.favorite : com.torsanix.music.R.drawable.favorite_border, composer4, 0);
                     long v2;
                     if (itemContent.liked) {
                         composer4.S(839213937);
@@ -131,7 +131,7 @@ public final class ComposableContent implements f8.e_2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer6.z()) {
                     // Same bookmark rendering as case 2.
                     AlbumEntity albumEntity2 = ((AlbumWithSongs) this.source).album;
-                    p0.b_2 painter3 = app.ui2.Y_2.a(albumEntity2.bookmarkedAt != null ? 2131165322 : 2131165323, composer6, 0);
+                    p0.b_2 painter3 = app.ui2.Y_2.a(albumEntity2.bookmarkedAt != null ? com.torsanix.music.R.drawable.favorite : com.torsanix.music.R.drawable.favorite_border, composer6, 0);
                     long v3;
                     if (albumEntity2.bookmarkedAt != null) {
                         composer6.S(1333472157);
@@ -154,11 +154,11 @@ public final class ComposableContent implements f8.e_2 {
                     // sort types.
                     int ordinal = ((Enum) this.source).ordinal();
                     if (ordinal == 0) {
-                        i = 2131689850;
+                        i = com.torsanix.music.R.string.sort_by_create_date;
                     } else if (ordinal == 1) {
-                        i = 2131689853;
+                        i = com.torsanix.music.R.string.sort_by_name;
                     } else if (ordinal == 2) {
-                        i = 2131689854;
+                        i = com.torsanix.music.R.string.sort_by_play_time;
                     } else {
                         throw new D3.e_2();
                     }
@@ -196,13 +196,13 @@ public final class ComposableContent implements f8.e_2 {
                     // enum's declaration order.
                     switch (((Enum) this.source).ordinal()) {
                         case 0:
-                            i2 = 2131689850;
+                            i2 = com.torsanix.music.R.string.sort_by_create_date;
                             break;
                         case 1:
-                            i2 = 2131689853;
+                            i2 = com.torsanix.music.R.string.sort_by_name;
                             break;
                         case 2:
-                            i2 = 2131689849;
+                            i2 = com.torsanix.music.R.string.sort_by_artist;
                             break;
                         case 3:
                             i2 = 2131689856;
@@ -214,7 +214,7 @@ public final class ComposableContent implements f8.e_2 {
                             i2 = 2131689852;
                             break;
                         case 6:
-                            i2 = 2131689854;
+                            i2 = com.torsanix.music.R.string.sort_by_play_time;
                             break;
                         default:
                             throw new D3.e_2();
@@ -249,13 +249,13 @@ public final class ComposableContent implements f8.e_2 {
                     // sorting also uses.
                     int ordinal2 = ((Enum) this.source).ordinal();
                     if (ordinal2 == 0) {
-                        i3 = 2131689850;
+                        i3 = com.torsanix.music.R.string.sort_by_create_date;
                     } else if (ordinal2 == 1) {
-                        i3 = 2131689853;
+                        i3 = com.torsanix.music.R.string.sort_by_name;
                     } else if (ordinal2 == 2) {
                         i3 = 2131689855;
                     } else if (ordinal2 == 3) {
-                        i3 = 2131689854;
+                        i3 = com.torsanix.music.R.string.sort_by_play_time;
                     } else {
                         throw new D3.e_2();
                     }
@@ -288,9 +288,9 @@ public final class ComposableContent implements f8.e_2 {
                     // The playlists' sorts handle exactly three ordinals.
                     int ordinal3 = ((LibrarySortOrder) this.source).ordinal();
                     if (ordinal3 == 0) {
-                        i4 = 2131689850;
+                        i4 = com.torsanix.music.R.string.sort_by_create_date;
                     } else if (ordinal3 == 1) {
-                        i4 = 2131689853;
+                        i4 = com.torsanix.music.R.string.sort_by_name;
                     } else if (ordinal3 == 2) {
                         i4 = 2131689855;
                     } else {
@@ -309,13 +309,13 @@ public final class ComposableContent implements f8.e_2 {
                     // types.
                     int ordinal4 = ((SortType) this.source).ordinal();
                     if (ordinal4 == 0) {
-                        i5 = 2131689850;
+                        i5 = com.torsanix.music.R.string.sort_by_create_date;
                     } else if (ordinal4 == 1) {
-                        i5 = 2131689853;
+                        i5 = com.torsanix.music.R.string.sort_by_name;
                     } else if (ordinal4 == 2) {
-                        i5 = 2131689849;
+                        i5 = com.torsanix.music.R.string.sort_by_artist;
                     } else if (ordinal4 == 3) {
-                        i5 = 2131689854;
+                        i5 = com.torsanix.music.R.string.sort_by_play_time;
                     } else {
                         throw new D3.e_2();
                     }
@@ -333,7 +333,7 @@ public final class ComposableContent implements f8.e_2 {
                     int size = list.size();
                     // For a list of 3 items, the plural resource is resolved with quantity 3 and
                     // formatted with the value 3.
-                    i3_2.b(w4.a0_2.a(2131558405, size, new Object[]{Integer.valueOf(list.size())}, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    i3_2.b(w4.a0_2.a(com.torsanix.music.R.plurals.n_selected, size, new Object[]{Integer.valueOf(list.size())}, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 } else {
                     composer15.M();
                 }
@@ -356,15 +356,15 @@ public final class ComposableContent implements f8.e_2 {
                     // first label id (their own order) is unique to it.
                     int ordinal5 = ((SongSortType) this.source).ordinal();
                     if (ordinal5 == 0) {
-                        i6 = 2131689851;
+                        i6 = com.torsanix.music.R.string.sort_by_custom;
                     } else if (ordinal5 == 1) {
-                        i6 = 2131689850;
+                        i6 = com.torsanix.music.R.string.sort_by_create_date;
                     } else if (ordinal5 == 2) {
-                        i6 = 2131689853;
+                        i6 = com.torsanix.music.R.string.sort_by_name;
                     } else if (ordinal5 == 3) {
-                        i6 = 2131689849;
+                        i6 = com.torsanix.music.R.string.sort_by_artist;
                     } else if (ordinal5 == 4) {
-                        i6 = 2131689854;
+                        i6 = com.torsanix.music.R.string.sort_by_play_time;
                     } else {
                         throw new D3.e_2();
                     }

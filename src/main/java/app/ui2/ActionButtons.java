@@ -14,7 +14,7 @@ public abstract class ActionButtons {
 
     public static final void gridButton(boolean scrolledAway, Object gridState, kotlin.jvm.functions.Function0 onClick, R.q_2 composer, int changed) {
         composer.S(-1586117455);
-        fab(scrolledAway, 2131165263, onClick, composer);
+        fab(scrolledAway, com.torsanix.music.R.drawable.add, onClick, composer);
         composer.q(false);
     }
 

@@ -255,7 +255,7 @@ public final class ColumnContent {
     // ---- the shared row ----
 
     /** The play icon of the grid cells (the player's play drawable). */
-    private static final int PLAY_ICON = 2131165456;
+    private static final int PLAY_ICON = com.torsanix.music.R.drawable.play;
 
     /** A row of the item: its title and subtitle, then the trailing content in a row scope. */
     private static UiNode row(R.q_2 composer, Object item, Object modifier, boolean active, boolean playing, Object trailing) {

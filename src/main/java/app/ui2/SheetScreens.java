@@ -186,7 +186,7 @@ public abstract class SheetScreens {
         }
         R.d_2.V(composer, C0.i_2.c, materialized);
         y.Z_2 rowScope = y.Z_2.a;
-        N.Q0_2.a(Y_2.a(2131165499, composer, 0), null, androidx.compose.foundation.layout.c_2.j(modifierBase, 28), 0L, composer, 440, 8);
+        N.Q0_2.a(Y_2.a(com.torsanix.music.R.drawable.volume_up, composer, 0), null, androidx.compose.foundation.layout.c_2.j(modifierBase, 28), 0L, composer, 440, 8);
         components.Sliders.slider(new A.ProgressSource(0, 3, R.R0_2.class, playerState, "value", "getValue()Ljava/lang/Object;"), new T6.s0_2(it, 0),
                 y.Z_2.a(rowScope, modifierBase), 0L, 0L, composer, 8);
         // Closes the row node started above; true ends a node group, not a plain group.

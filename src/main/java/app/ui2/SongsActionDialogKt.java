@@ -39,7 +39,7 @@ public abstract class SongsActionDialogKt {
         }
         if (((Boolean) showCreatePlaylist.getValue()).booleanValue()) {
             f8.e_2 title = (c, ch) -> {
-                N.i3_2.b(w4.a0_2.b(2131689579, (R.q_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) c, 0, 0, 131070);
+                N.i3_2.b(w4.a0_2.b(com.torsanix.music.R.string.create_playlist, (R.q_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) c, 0, 0, 131070);
                 return S7.A_2.a;
             };
             SearchDialog.TextInputDialog(null, null, title, new R0.z_2(6, 0L, ""), null, true, 1, null, new CreatePlaylistLambda(database, 0),

@@ -60,7 +60,7 @@ public final class AlbumListHeader implements f8.f_2 {
                 // Recomposes unless the scope is unchanged (mask 91 equals 18) and skipping is
                 // allowed.
                 if ((intValue & 91) != 18 || !composer.z()) {
-                    String title = w4.a0_2.b(2131689766, composer);
+                    String title = w4.a0_2.b(com.torsanix.music.R.string.most_played_albums, composer);
                     d0.n_2 modifier = d0.n_2.a;
                     TitledActionRow.render(title, androidx.compose.foundation.lazy.a_2.b(item, modifier), null, null, null, (runtime.Composer) composer, 0, 28);
                     d0.q_2 rowModifier = androidx.compose.foundation.lazy.a_2.b(item, modifier);

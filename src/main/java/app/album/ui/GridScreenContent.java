@@ -137,7 +137,7 @@ public final class GridScreenContent implements f8.f_2 {
             boolean hasItems = !((Collection) (List) firstItems.getValue()).isEmpty()
                     || !((Collection) (List) secondItems.getValue()).isEmpty();
             FabAction fabAction = new FabAction(playerConnection, scope, firstItems, secondItems, database, 7);
-            app.ui2.ActionButtons.listButton(boxScope, hasItems, listState, 2131165285, fabAction, composer,
+            app.ui2.ActionButtons.listButton(boxScope, hasItems, listState, com.torsanix.music.R.drawable.casino, fabAction, composer,
                     changedFlags & 0xe, 0);
             P.d_2 indicator = P.d_2.a;
             boolean isRefreshing = (Boolean) refreshing.getValue();

@@ -357,7 +357,7 @@ public final class PlaylistBottomSheet implements Fn3 {
                 composer.startGroup(-1740555541);
                 ComposableBlock leadingContent = PlaylistSheetSingletons.leadingButtonContent;
                 IconButton.show(this.onDismissRequest, null, false, null, null, leadingContent, composer, 196614, 30);
-                String selectedText = PluralStrings.quantityString(2131558405, itemsCallback.size(), new Object[]{Integer.valueOf(itemsCallback.size())}, composer);
+                String selectedText = PluralStrings.quantityString(com.torsanix.music.R.plurals.n_selected, itemsCallback.size(), new Object[]{Integer.valueOf(itemsCallback.size())}, composer);
                 TextAppearance titleStyle = ((TypeScale) composer.consume(LocalTypography.key)).titleStyle;
                 TextStyleDefaults.text(selectedText, RowScopeImpl.weighted(rowScope, companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                 // The checkbox is shown checked only when the selection size equals the queue
@@ -410,7 +410,7 @@ public final class PlaylistBottomSheet implements Fn3 {
                 // The summary line shows the plural track count joined with the formatted total
                 // duration. The seconds are multiplied by 1000 as a long, so the product cannot
                 // overflow an int.
-                TextStyleDefaults.text(TextFormatter.join(PluralStrings.quantityString(2131558406, ((List) collectAsState2.getValue()).size(), new Object[]{Integer.valueOf(((List) collectAsState2.getValue()).size())}, composer), TextFormatter.formatDuration(intValue3 * 1000L)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer.consume(LocalTypography.key)).bodyStyle, composer, 0, 3120, 55294);
+                TextStyleDefaults.text(TextFormatter.join(PluralStrings.quantityString(com.torsanix.music.R.plurals.n_song, ((List) collectAsState2.getValue()).size(), new Object[]{Integer.valueOf(((List) collectAsState2.getValue()).size())}, composer), TextFormatter.formatDuration(intValue3 * 1000L)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer.consume(LocalTypography.key)).bodyStyle, composer, 0, 3120, 55294);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
@@ -460,7 +460,7 @@ public final class PlaylistBottomSheet implements Fn3 {
             // The menu button receives the coroutine scope and the list state so its action can
             // launch work against the list.
             IconButton.show(new SheetMenuAction(scope, listState, viewModel, 29), startAligned, false, null, null, ComposableBlocks.remember(1699173776, new MenuIconContent(collectAsState3, 6), composer), composer, 196608, 28);
-            Icon.show(PainterResources.painter(2131165319, composer, 0), null, boxScope.align(companion, Alignments.center), 0L, composer, 56, 8);
+            Icon.show(PainterResources.painter(com.torsanix.music.R.drawable.expand_more, composer, 0), null, boxScope.align(companion, Alignments.center), 0L, composer, 56, 8);
             boolean booleanValue = ((Boolean) selectionMode.getValue()).booleanValue();
             BoxAlignment centerEnd = Alignments.centerEnd;
             if (booleanValue) {

@@ -296,7 +296,7 @@ public final class DispatchingAction implements f8.a_2 {
                 // The timestamp goes into the backup file name, e.g. <name>_20240102030405.backup
                 // style.
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyyMMddHHmmss");
-                String fileName = context4.getString(2131689515) + "_" + LocalDateTime.now().format(formatter) + ".backup";
+                String fileName = context4.getString(com.torsanix.music.R.string.app_name) + "_" + LocalDateTime.now().format(formatter) + ".backup";
                 backupLauncher.launch(fileName);
                 return unit;
             case 18:

@@ -52,7 +52,7 @@ public final class IconContent implements ComposableFunction2 {
                 if ((intValue & 0xb) != 2 || !composer.isSkipping()) {
                     // Several indices share the same drawable, so changing one id here leaves the
                     // other entries that use it untouched.
-                    IconKt.icon(ImageResources.painterResource(2131165436, composer, 0), null, null, 0L, composer, 56, 12);
+                    IconKt.icon(ImageResources.painterResource(com.torsanix.music.R.drawable.more_vert, composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -66,49 +66,49 @@ public final class IconContent implements ComposableFunction2 {
                 return Unit.instance;
             case 2:
                 if ((intValue & 0xb) != 2 || !composer.isSkipping()) {
-                    IconKt.icon(ImageResources.painterResource(2131165265, composer, 0), null, null, 0L, composer, 56, 12);
+                    IconKt.icon(ImageResources.painterResource(com.torsanix.music.R.drawable.arrow_back, composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.instance;
             case 3:
                 if ((intValue & 0xb) != 2 || !composer.isSkipping()) {
-                    IconKt.icon(ImageResources.painterResource(2131165436, composer, 0), null, null, 0L, composer, 56, 12);
+                    IconKt.icon(ImageResources.painterResource(com.torsanix.music.R.drawable.more_vert, composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.instance;
             case 4:
                 if ((intValue & 0xb) != 2 || !composer.isSkipping()) {
-                    IconKt.icon(ImageResources.painterResource(2131165436, composer, 0), null, null, 0L, composer, 56, 12);
+                    IconKt.icon(ImageResources.painterResource(com.torsanix.music.R.drawable.more_vert, composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.instance;
             case 5:
                 if ((intValue & 0xb) != 2 || !composer.isSkipping()) {
-                    IconKt.icon(ImageResources.painterResource(2131165436, composer, 0), null, null, 0L, composer, 56, 12);
+                    IconKt.icon(ImageResources.painterResource(com.torsanix.music.R.drawable.more_vert, composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.instance;
             case 6:
                 if ((intValue & 0xb) != 2 || !composer.isSkipping()) {
-                    IconKt.icon(ImageResources.painterResource(2131165265, composer, 0), null, null, 0L, composer, 56, 12);
+                    IconKt.icon(ImageResources.painterResource(com.torsanix.music.R.drawable.arrow_back, composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.instance;
             case 7:
                 if ((intValue & 0xb) != 2 || !composer.isSkipping()) {
-                    IconKt.icon(ImageResources.painterResource(2131165476, composer, 0), null, null, 0L, composer, 56, 12);
+                    IconKt.icon(ImageResources.painterResource(com.torsanix.music.R.drawable.share, composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.instance;
             case 8:
                 if ((intValue & 0xb) != 2 || !composer.isSkipping()) {
-                    IconKt.icon(ImageResources.painterResource(2131165436, composer, 0), null, null, 0L, composer, 56, 12);
+                    IconKt.icon(ImageResources.painterResource(com.torsanix.music.R.drawable.more_vert, composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -125,7 +125,7 @@ public final class IconContent implements ComposableFunction2 {
                 // all the others.
                 int newIntValue = intValue;
                 if ((newIntValue & 0xb) != 2 || !composer.isSkipping()) {
-                    IconKt.icon(ImageResources.painterResource(2131165265, composer, 0), null, null, 0L, composer, 56, 12);
+                    IconKt.icon(ImageResources.painterResource(com.torsanix.music.R.drawable.arrow_back, composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -133,7 +133,7 @@ public final class IconContent implements ComposableFunction2 {
             // Index 11 and any other index not listed above fall here.
             default:
                 if ((intValue & 0xb) != 2 || !composer.isSkipping()) {
-                    IconKt.icon(ImageResources.painterResource(2131165436, composer, 0), null, null, 0L, composer, 56, 12);
+                    IconKt.icon(ImageResources.painterResource(com.torsanix.music.R.drawable.more_vert, composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -152,11 +152,11 @@ public final class PlaceholderContent implements Function3 {
                 if ((intValue & 0x51) != 16 || !composer4.isSkipping()) {
                     // Cases 3 and 4 differ only in the drawable and string ids, and in whether the
                     // receiver is a filled or an outlined button scope.
-                    IconKt.icon(ImageResources.painterResource(2131165481, composer4, 0), null, androidx.compose.foundation.layout.c_2.j(iconPadding, Dimens.iconPadding), 0L, composer4, 56, 8);
+                    IconKt.icon(ImageResources.painterResource(com.torsanix.music.R.drawable.shuffle, composer4, 0), null, androidx.compose.foundation.layout.c_2.j(iconPadding, Dimens.iconPadding), 0L, composer4, 56, 8);
 
                     SpacerKt.spacer(composer4, androidx.compose.foundation.layout.c_2.j(iconPadding, Dimens.spacing));
 
-                    TextStyleDefaults.text(StringResourcesKt.getString2(2131689837, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextStyleDefaults.text(StringResourcesKt.getString2(com.torsanix.music.R.string.shuffle, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -167,7 +167,7 @@ public final class PlaceholderContent implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 Checks.checkParameter("$this$OutlinedButton", buttonScope2);
                 if ((intValue & 0x51) != 16 || !composer5.isSkipping()) {
-                    IconKt.icon(ImageResources.painterResource(2131165461, composer5, 0), null, androidx.compose.foundation.layout.c_2.j(iconPadding, Dimens.iconPadding), 0L, composer5, 56, 8);
+                    IconKt.icon(ImageResources.painterResource(com.torsanix.music.R.drawable.radio, composer5, 0), null, androidx.compose.foundation.layout.c_2.j(iconPadding, Dimens.iconPadding), 0L, composer5, 56, 8);
 
                     SpacerKt.spacer(composer5, androidx.compose.foundation.layout.c_2.j(iconPadding, Dimens.spacing));
 

@@ -144,18 +144,18 @@ public final class SongItemContent implements f8.f_2 {
                                         if (ordinal != 4) {
                                             throw new D3.e_2();
                                         }
-                                        labelRes = 2131689854;
+                                        labelRes = com.torsanix.music.R.string.sort_by_play_time;
                                     } else {
-                                        labelRes = 2131689849;
+                                        labelRes = com.torsanix.music.R.string.sort_by_artist;
                                     }
                                 } else {
-                                    labelRes = 2131689853;
+                                    labelRes = com.torsanix.music.R.string.sort_by_name;
                                 }
                             } else {
-                                labelRes = 2131689850;
+                                labelRes = com.torsanix.music.R.string.sort_by_create_date;
                             }
                         } else {
-                            labelRes = 2131689851;
+                            labelRes = com.torsanix.music.R.string.sort_by_custom;
                         }
                         String label = a0_2.b(labelRes, composer);
                         S0_2 colorSchemeLocal = k0_2.a;
@@ -200,7 +200,7 @@ public final class SongItemContent implements f8.f_2 {
                         // The custom order has no direction to flip, so the sort order toggle is
                         // left out.
                         if (currentSortType != SongSortType.CUSTOM) {
-                            int iconRes = isDark ? 2131165266 : 2131165269;
+                            int iconRes = isDark ? com.torsanix.music.R.drawable.arrow_downward : com.torsanix.music.R.drawable.arrow_upward;
                             long iconColor = ((N.i0_2) composer.k(colorSchemeLocal)).a;
                             d0.q_2 iconModifier = androidx.compose.foundation.layout.a_2.h(
                                     androidx.compose.foundation.layout.c_2.j(modifier, 32), spacing);

@@ -91,7 +91,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                     RouteRegistry.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerKt.updateNode(composer, NodeOps.setModifier, materialized);
-                Icons.icon(Painters.painterResource(2131165456, composer, 0), null, null, Colors.WHITE, composer, 3128, 4);
+                Icons.icon(Painters.painterResource(com.torsanix.music.R.drawable.play, composer, 0), null, null, Colors.WHITE, composer, 3128, 4);
                 composer.end(true);
                 return Unit.INSTANCE;
             }

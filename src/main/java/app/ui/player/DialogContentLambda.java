@@ -52,7 +52,7 @@ public final class DialogContentLambda implements f8.f_2 {
                     if ((flags & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        String text = w4.a0_2.c(2131689592, new Object[]{this.item.playlist.name}, composer);
+                        String text = w4.a0_2.c(com.torsanix.music.R.string.delete_playlist_confirm, new Object[]{this.item.playlist.name}, composer);
                         L0.J_2 textStyle = ((r3_2) composer.k(s3_2.a)).j_2;
                         // Horizontal padding of 18 with no vertical padding.
                         i3_2.b(text, androidx.compose.foundation.layout.a_2.j(d0.n_2.a, 18, 0.0F, 2), 0L, 0L, null, null,
@@ -69,7 +69,7 @@ public final class DialogContentLambda implements f8.f_2 {
                     if ((flags & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        String text = w4.a0_2.c(2131689810, new Object[]{this.item.playlist.name}, composer);
+                        String text = w4.a0_2.c(com.torsanix.music.R.string.remove_download_playlist_confirm, new Object[]{this.item.playlist.name}, composer);
                         L0.J_2 textStyle = ((r3_2) composer.k(s3_2.a)).j_2;
                         i3_2.b(text, androidx.compose.foundation.layout.a_2.j(d0.n_2.a, 18, 0.0F, 2), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);

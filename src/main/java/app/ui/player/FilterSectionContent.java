@@ -128,13 +128,13 @@ public final class FilterSectionContent implements f8.f_2 {
                     }
                     R.d_2.V(composer2, C0.i_2.c, materialized);
                     y.Z_2 rowScopeInstance = y.Z_2.a;
-                    TitledSection.render(StringResourcesKt.getString2(2131689674, composer2), 2131165331, new NavRouteAction((a3.C_2) target, 1), y.Z_2.a(rowScopeInstance, modifier), (runtime.Composer) composer2, 0);
-                    TitledSection.render(StringResourcesKt.getString2(2131689862, composer2), 2131165496, new NavRouteAction((a3.C_2) target, 2), y.Z_2.a(rowScopeInstance, modifier), (runtime.Composer) composer2, 0);
+                    TitledSection.render(StringResourcesKt.getString2(com.torsanix.music.R.string.history, composer2), com.torsanix.music.R.drawable.history, new NavRouteAction((a3.C_2) target, 1), y.Z_2.a(rowScopeInstance, modifier), (runtime.Composer) composer2, 0);
+                    TitledSection.render(StringResourcesKt.getString2(com.torsanix.music.R.string.stats, composer2), com.torsanix.music.R.drawable.trending_up, new NavRouteAction((a3.C_2) target, 2), y.Z_2.a(rowScopeInstance, modifier), (runtime.Composer) composer2, 0);
                     composer2.S(-515502644);
                     // The third entry is shown only when flag is true; the group around it keeps
                     // slot positions stable either way.
                     if (z) {
-                        TitledSection.render(StringResourcesKt.getString2(2131689500, composer2), 2131165455, new NavRouteAction((a3.C_2) target, 3), y.Z_2.a(rowScopeInstance, modifier), (runtime.Composer) composer2, 0);
+                        TitledSection.render(StringResourcesKt.getString2(com.torsanix.music.R.string.discord_account, composer2), com.torsanix.music.R.drawable.person, new NavRouteAction((a3.C_2) target, 3), y.Z_2.a(rowScopeInstance, modifier), (runtime.Composer) composer2, 0);
                     }
                     composer2.q(false);
                     // q(true) closes the node opened by W() above.

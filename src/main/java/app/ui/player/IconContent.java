@@ -30,7 +30,7 @@ public final class IconContent implements f8.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    N.Q0_2.a(Painters.painterResource(2131165460, composer, 0), null, androidx.compose.foundation.layout.c_2.j(d0.n_2.a, Dimens.thumbnailSize), 0L, composer, 440, 8);
+                    N.Q0_2.a(Painters.painterResource(com.torsanix.music.R.drawable.queue_music, composer, 0), null, androidx.compose.foundation.layout.c_2.j(d0.n_2.a, Dimens.thumbnailSize), 0L, composer, 440, 8);
                 }
                 return S7.A_2.a;
             case 1:
@@ -62,7 +62,7 @@ public final class IconContent implements f8.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.z()) {
                     composer5.M();
                 } else {
-                    N.Q0_2.a(Painters.painterResource(2131165263, composer5, 0), null, null, 0L, composer5, 56, 12);
+                    N.Q0_2.a(Painters.painterResource(com.torsanix.music.R.drawable.add, composer5, 0), null, null, 0L, composer5, 56, 12);
                 }
                 return S7.A_2.a;
         }

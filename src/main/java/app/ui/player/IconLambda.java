@@ -55,7 +55,7 @@ public final class IconLambda implements Function2 {
                     AlbumItem albumItem2 = this.content.item;
                     // The badge presence picks the icon resource; the same null test below picks
                     // the tint, so icon and colour always switch together.
-                    int iconRes = albumItem2.badge != null ? 2131165322 : 2131165323;
+                    int iconRes = albumItem2.badge != null ? com.torsanix.music.R.drawable.favorite : com.torsanix.music.R.drawable.favorite_border;
                     Painter painter = IconPainter.painter(iconRes, composer2, 0);
                     long tint;
                     if (albumItem2.badge != null) {

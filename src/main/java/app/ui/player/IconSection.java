@@ -31,7 +31,7 @@ public final class IconSection {
                 // Each branch opens its own replaceable group, so switching status swaps whole
                 // groups cleanly.
                 composer.startReplaceableGroup(870486402);
-                Icons.icon(Painters.painterResource(2131165452, composer, 0), null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.j(emptyModifier, 18), 0.0f, 0.0f, 2, 0.0f, 11), 0L, composer, 440, 8);
+                Icons.icon(Painters.painterResource(com.torsanix.music.R.drawable.offline, composer, 0), null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.j(emptyModifier, 18), 0.0f, 0.0f, 2, 0.0f, 11), 0L, composer, 440, 8);
                 composer.end(false);
             } else if ((status != null && status.intValue() == 0) || (status != null && status.intValue() == 2)) {
                 composer.startReplaceableGroup(1215554897);
@@ -66,7 +66,7 @@ public final class IconSection {
     public final void drawTintedIcon(int changed, Composer composer) {
         composer.startRestartGroup(-2056068989);
         if ((changed & 1) != 0 || !composer.getSkipping()) {
-            Painter painter = Painters.painterResource(2131165322, composer, 0);
+            Painter painter = Painters.painterResource(com.torsanix.music.R.drawable.favorite, composer, 0);
             // The tint comes from the current color scheme, so this icon follows theme changes
             // while the others use the default tint.
             long tint = ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).iconColor;
@@ -83,7 +83,7 @@ public final class IconSection {
     public final void drawOutlineIcon(int changed, Composer composer) {
         composer.startRestartGroup(-1192826106);
         if ((changed & 1) != 0 || !composer.getSkipping()) {
-            Icons.icon(Painters.painterResource(2131165346, composer, 0), null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 18), 0.0f, 0.0f, 2, 0.0f, 11), 0L, composer, 440, 8);
+            Icons.icon(Painters.painterResource(com.torsanix.music.R.drawable.library_add_check, composer, 0), null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 18), 0.0f, 0.0f, 2, 0.0f, 11), 0L, composer, 440, 8);
         } else {
             composer.skipToGroupEnd();
         }

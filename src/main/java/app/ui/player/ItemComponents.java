@@ -28,13 +28,13 @@ public abstract class ItemComponents {
         // to the first tinted icon.
         if (num == null || num.intValue() != 3) {
             if ((num == null || num.intValue() != 0) && (num == null || num.intValue() != 2)) {
-                addTintedIcon(listScope, 2131165313, null, 2131689599, function02, 21);
+                addTintedIcon(listScope, com.torsanix.music.R.drawable.download, null, com.torsanix.music.R.string.download_song, function02, 21);
             } else {
                 Z.a_2 content = GridMenuItemLambdaHolder.gridMenuItemLambda;
-                addContentItem(listScope, d0.n_2.a, content, 2131689601, true, function0);
+                addContentItem(listScope, d0.n_2.a, content, com.torsanix.music.R.string.downloading, true, function0);
             }
         } else {
-            addTintedIcon(listScope, 2131165452, null, 2131689809, function0, 21);
+            addTintedIcon(listScope, com.torsanix.music.R.drawable.offline, null, com.torsanix.music.R.string.remove_download, function0, 21);
         }
     }
 

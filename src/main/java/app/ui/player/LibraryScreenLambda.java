@@ -214,13 +214,13 @@ public final class LibraryScreenLambda implements f8.f_2 {
                     DateGroup token = (DateGroup) this.payload;
                     String string;
                     if (g8.j.a(token, today)) {
-                        string = R.m_2.i(composer, -942967201, 2131689874, composer, false);
+                        string = R.m_2.i(composer, -942967201, com.torsanix.music.R.string.today, composer, false);
                     } else if (g8.j.a(token, Yesterday.INSTANCE)) {
-                        string = R.m_2.i(composer, -942964765, 2131689884, composer, false);
+                        string = R.m_2.i(composer, -942964765, com.torsanix.music.R.string.yesterday, composer, false);
                     } else if (g8.j.a(token, ThisWeek.INSTANCE)) {
-                        string = R.m_2.i(composer, -942962237, 2131689873, composer, false);
+                        string = R.m_2.i(composer, -942962237, com.torsanix.music.R.string.this_week, composer, false);
                     } else if (g8.j.a(token, LastWeek.INSTANCE)) {
-                        string = R.m_2.i(composer, -942959709, 2131689682, composer, false);
+                        string = R.m_2.i(composer, -942959709, com.torsanix.music.R.string.last_week, composer, false);
                     } else if (token instanceof MonthGroup) {
                         composer.S(-942956753);
                         composer.q(false);
@@ -284,9 +284,9 @@ public final class LibraryScreenLambda implements f8.f_2 {
                 } else {
                     // Filter choices in display order, each a filter paired with its label.
                     List list = T7.m_2.f(new S7.k_2[]{
-                            new S7.k_2(LibraryFilter.LIBRARY, w4.a0_2.b(2131689660, composer)),
-                            new S7.k_2(LibraryFilter.LIKED, w4.a0_2.b(2131689661, composer)),
-                            new S7.k_2(LibraryFilter.DOWNLOADED, w4.a0_2.b(2131689658, composer))
+                            new S7.k_2(LibraryFilter.LIBRARY, w4.a0_2.b(com.torsanix.music.R.string.filter_library, composer)),
+                            new S7.k_2(LibraryFilter.LIKED, w4.a0_2.b(com.torsanix.music.R.string.filter_liked, composer)),
+                            new S7.k_2(LibraryFilter.DOWNLOADED, w4.a0_2.b(com.torsanix.music.R.string.filter_downloaded, composer))
                     });
                     R.Y_2 holder = (R.Y_2) this.payload;
                     LibraryFilter value = (LibraryFilter) holder.getValue();

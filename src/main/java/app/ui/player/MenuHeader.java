@@ -86,7 +86,7 @@ public class MenuHeader implements f8.f_2 {
         @Override
         public final Object j(Object obj, Object obj2) {
             R.q_2 composer = (R.q_2) obj;
-            N.Q0_2.a(app.ui2.Y_2.a(this.marked ? 2131165322 : 2131165323, composer, 0), null, null, 0L, composer, 56, 12);
+            N.Q0_2.a(app.ui2.Y_2.a(this.marked ? com.torsanix.music.R.drawable.favorite : com.torsanix.music.R.drawable.favorite_border, composer, 0), null, null, 0L, composer, 56, 12);
             return S7.A_2.a;
         }
     }

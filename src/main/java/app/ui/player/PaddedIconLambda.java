@@ -20,7 +20,7 @@ public final class PaddedIconLambda implements functions.Function2 {
         if ((((Number) var2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            paint.Painter iconPainter = app.ui2.PainterResources.painterResource(2131165460, composer, 0);
+            paint.Painter iconPainter = app.ui2.PainterResources.painterResource(com.torsanix.music.R.drawable.queue_music, composer, 0);
             // content color at 80% alpha
             long tint = graphics.Color.withAlpha(0.8F, ((graphics.Color) composer.consume(material.ContentColorKt.LocalContentColor)).value);
             // The icon takes half of iconSize. For example, a box of 48 draws a 24 icon, which the

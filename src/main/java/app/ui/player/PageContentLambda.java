@@ -175,12 +175,12 @@ public final class PageContentLambda implements functions.Function3 {
                                 if (ordinal != 2) {
                                     throw new errors.NoBranchException();
                                 }
-                                labelId = 2131689854;
+                                labelId = com.torsanix.music.R.string.sort_by_play_time;
                             } else {
-                                labelId = 2131689853;
+                                labelId = com.torsanix.music.R.string.sort_by_name;
                             }
                         } else {
-                            labelId = 2131689850;
+                            labelId = com.torsanix.music.R.string.sort_by_create_date;
                         }
                         String label = app.ui2.Resources.stringResource(labelId, composer);
                         runtime.CompositionLocal localColorScheme = material3.ColorSchemeKt.LocalColorScheme;
@@ -231,7 +231,7 @@ public final class PageContentLambda implements functions.Function3 {
                         // toggle both depend on compact, which is read here as the current
                         // direction.
                         if (selectionMode != app.constants.SongSortType.CUSTOM) {
-                            int iconId = compact ? 2131165266 : 2131165269;
+                            int iconId = compact ? com.torsanix.music.R.drawable.arrow_downward : com.torsanix.music.R.drawable.arrow_upward;
                             long iconTint = ((material3.ColorScheme) composer.consume(localColorScheme)).primary;
                             IconFromRes.show(iconId,
                                     androidx.compose.foundation.layout.PaddingKt.paddingAll(androidx.compose.foundation.layout.SizeKt.size(modifier,
@@ -251,7 +251,7 @@ public final class PageContentLambda implements functions.Function3 {
                         // 2.
                         int count = ((List) selectedState.getValue()).size();
                         formatArgs[0] = ((List) selectedState.getValue()).size();
-                        String countText = app.ui2.Resources.pluralStringResource(2131558406, count, formatArgs, composer);
+                        String countText = app.ui2.Resources.pluralStringResource(com.torsanix.music.R.plurals.n_song, count, formatArgs, composer);
                         textstyle.TextStyle countStyle = ((Typography) composer.consume(localTypography)).countStyle;
                         TextKt.text(countText, null, ((material3.ColorScheme) composer.consume(localColorScheme)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, countStyle, composer, 0, 0, 65530);
@@ -335,15 +335,15 @@ public final class PageContentLambda implements functions.Function3 {
                                     if (ordinal != 3) {
                                         throw new errors.NoBranchException();
                                     }
-                                    labelId = 2131689854;
+                                    labelId = com.torsanix.music.R.string.sort_by_play_time;
                                 } else {
-                                    labelId = 2131689849;
+                                    labelId = com.torsanix.music.R.string.sort_by_artist;
                                 }
                             } else {
-                                labelId = 2131689853;
+                                labelId = com.torsanix.music.R.string.sort_by_name;
                             }
                         } else {
-                            labelId = 2131689850;
+                            labelId = com.torsanix.music.R.string.sort_by_create_date;
                         }
                         String label = app.ui2.Resources.stringResource(labelId, composer);
                         runtime.CompositionLocal localColorScheme = material3.ColorSchemeKt.LocalColorScheme;
@@ -381,7 +381,7 @@ public final class PageContentLambda implements functions.Function3 {
                                 432, 48);
                         composer.startReplaceGroup(1248641540);
                         if (selectionMode != app.constants.SongSortType.CUSTOM) {
-                            int iconId = compact ? 2131165266 : 2131165269;
+                            int iconId = compact ? com.torsanix.music.R.drawable.arrow_downward : com.torsanix.music.R.drawable.arrow_upward;
                             long iconTint = ((material3.ColorScheme) composer.consume(localColorScheme)).primary;
                             IconFromRes.show(iconId,
                                     androidx.compose.foundation.layout.PaddingKt.paddingAll(androidx.compose.foundation.layout.SizeKt.size(modifier,
@@ -396,7 +396,7 @@ public final class PageContentLambda implements functions.Function3 {
                         // In this mode a null list hides the count. The replace group keeps the
                         // slot table stable whether or not the text is shown.
                         if (value != null) {
-                            String countText = app.ui2.Resources.pluralStringResource(2131558406, value.size(), new Object[]{value.size()}, composer);
+                            String countText = app.ui2.Resources.pluralStringResource(com.torsanix.music.R.plurals.n_song, value.size(), new Object[]{value.size()}, composer);
                             textstyle.TextStyle countStyle = ((Typography) composer.consume(localTypography)).countStyle;
                             TextKt.text(countText, null, ((material3.ColorScheme) composer.consume(localColorScheme)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, countStyle, composer, 0, 0, 65530);

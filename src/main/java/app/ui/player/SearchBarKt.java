@@ -330,8 +330,8 @@ public abstract class SearchBarKt {
             composer.r();
             // Focus state comes from the interaction source and feeds the text color.
             boolean focused = a5_2.a(interactionSource, composer, dirtySecond >> 3 & 0xe).getValue();
-            String labelText = l5_2.a(2131689736, composer);
-            String stateText = l5_2.a(2131689738, composer);
+            String labelText = l5_2.a(com.torsanix.music.R.string.m3c_search_bar_search, composer);
+            String stateText = l5_2.a(com.torsanix.music.R.string.m3c_suggestions_available, composer);
             R.y_2 localTextStyle = i3_2.a;
             long styleColor = ((L0.J_2) composer.k(localTextStyle)).b();
             // A style color of 16L counts as unspecified, so the color from colors is used

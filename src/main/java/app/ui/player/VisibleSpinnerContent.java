@@ -58,7 +58,7 @@ public final class VisibleSpinnerContent implements f8.f_2 {
             composer.q(false);
         } else {
             composer.S(-1319333191);
-            N.Q0_2.a(ImageResources.loadPainter(2131165456, composer, 0), null, null, color, composer, 56, 4);
+            N.Q0_2.a(ImageResources.loadPainter(com.torsanix.music.R.drawable.play, composer, 0), null, null, color, composer, 56, 4);
             composer.q(false);
         }
         // Closes the node opened by the box layout.
