@@ -1,13 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the obfuscated name the files use (j = invoke).
-// It also extends the invented names of the same function type, so its values pass where those are asked for.
 package f8;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, S7.e_2<R>,
-        functions.Fn2<P1, P2, R>,
-        functions.Block2<P1, P2, R>,
-        functions.Callback2<P1, P2, R>,
-        functions.ComposableFunction2<P1, P2, R>,
-        app.functions.ComposableFunction2<P1, P2, R> {
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, S7.e_2<R> {
     R j(P1 p1, P2 p2);
 
     @Override

@@ -1,11 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under the obfuscated name the files use (h = invoke).
-// It also extends the invented names of the same function type, so its values pass where those are asked for.
 package f8;
 
-public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, S7.e_2<R>,
-        functions.Function3<P1, P2, P3, R>,
-        functions.Fn3<P1, P2, P3, R>,
-        app.function.Lambda3<P1, P2, P3, R> {
+public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, S7.e_2<R> {
     R h(P1 p1, P2 p2, P3 p3);
 
     @Override

@@ -1,11 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 under the obfuscated name the files use (n = invoke).
-// It also extends the invented names of the same function type, so its values pass where those are asked for.
 package f8;
 
-public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, S7.e_2<R>,
-        functions.Function4<P1, P2, P3, P4, R>,
-        functions.Fn4<P1, P2, P3, P4, R>,
-        functions.ComposableFunction4<P1, P2, P3, P4, R> {
+public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, S7.e_2<R> {
     R n(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override

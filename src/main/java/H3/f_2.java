@@ -2,11 +2,11 @@ package H3;
 
 /** The search field's key handler (kind 1): Enter searches the field's text. */
 public final class f_2 implements f8.c_2 {
-    public final main.SearchMode onSearch;
+    public final kotlin.jvm.functions.Function1 onSearch;
     public final int kind;
     public final R0.z_2 query;
 
-    public f_2(main.SearchMode onSearch, int kind, R0.z_2 query) {
+    public f_2(kotlin.jvm.functions.Function1 onSearch, int kind, R0.z_2 query) {
         this.onSearch = onSearch;
         this.kind = kind;
         this.query = query;

@@ -16,7 +16,7 @@ public final class K implements f8.c_2 {
     public final Object c(Object name) {
         switch (this.kind) {
             case 5:
-                ((main.SearchMode) this.database).invoke(((R0.z_2) this.playlist).a.text);
+                ((kotlin.jvm.functions.Function1) this.database).invoke(((R0.z_2) this.playlist).a.text);
                 return S7.A_2.a;
             case 25:
                 app.db.entities.PlaylistEntity playlist = (app.db.entities.PlaylistEntity) this.playlist;

@@ -15,7 +15,7 @@ public final class Sliders {
      * activeColor; a horizontal drag on it (VolumeDragHandler, over the width that it was laid out at) gives onSeek the new
      * progress.
      */
-    public static void slider(state.ProgressSource progress, controls.SeekCallback onSeek, d0.q_2 modifier, long activeColor, long inactiveColor, R.q_2 composer, int changed) {
+    public static void slider(state.ProgressSource progress, kotlin.jvm.functions.Function1 onSeek, d0.q_2 modifier, long activeColor, long inactiveColor, R.q_2 composer, int changed) {
         R.q_2 c = composer.U(-1407186241);
         c.S(-1407185120);
         Object width = c.I();

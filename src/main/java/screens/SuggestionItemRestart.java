@@ -7,14 +7,14 @@ public final class SuggestionItemRestart implements functions.Function2 {
     public final uicore.Modifier modifier;
     public final String query;
     public final boolean online;
-    public final functions.Function0 onClick;
-    public final functions.Function0 onDelete;
-    public final functions.Function0 onFillTextField;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function0 onFillTextField;
     public final int changed;
     public final int defaults;
 
-    public SuggestionItemRestart(uicore.Modifier modifier, String query, boolean online, functions.Function0 onClick, functions.Function0 onDelete,
-                                 functions.Function0 onFillTextField, int changed, int defaults) {
+    public SuggestionItemRestart(uicore.Modifier modifier, String query, boolean online, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDelete,
+                                 kotlin.jvm.functions.Function0 onFillTextField, int changed, int defaults) {
         this.modifier = modifier;
         this.query = query;
         this.online = online;

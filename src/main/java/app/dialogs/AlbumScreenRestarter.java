@@ -10,11 +10,11 @@ import app.ui2.AlbumDetailScreen;
 public final class AlbumScreenRestarter implements f8.e_2 {
     public final AlbumWithSongs album;
     public final nav.AppNavigator navController;
-    public final functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changedFlags;
     public final int kind;
 
-    public AlbumScreenRestarter(AlbumWithSongs album, nav.AppNavigator navController, functions.Function0 onDismiss, int changedFlags, int kind) {
+    public AlbumScreenRestarter(AlbumWithSongs album, nav.AppNavigator navController, kotlin.jvm.functions.Function0 onDismiss, int changedFlags, int kind) {
         this.album = album;
         this.navController = navController;
         this.onDismiss = onDismiss;

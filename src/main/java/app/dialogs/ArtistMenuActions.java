@@ -18,13 +18,13 @@ import menu.SelectionMenuContent;
 public final class ArtistMenuActions implements f8.c_2 {
     public final Artist artist;
     public final coroutines.CoroutineScope coroutineScope;
-    public final functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final PlayerConnection playerConnection;
     public final MusicDatabase database;
     public final Context context;
     public final int kind;
 
-    public ArtistMenuActions(Artist artist, coroutines.CoroutineScope coroutineScope, functions.Function0 onDismiss, PlayerConnection playerConnection, MusicDatabase database, Context context, int kind) {
+    public ArtistMenuActions(Artist artist, coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 onDismiss, PlayerConnection playerConnection, MusicDatabase database, Context context, int kind) {
         this.artist = artist;
         this.coroutineScope = coroutineScope;
         this.onDismiss = onDismiss;

@@ -8,11 +8,11 @@ public final class ItemClickLambda implements f8.a_2 {
     public final nav.AppNavigator navController;
     public final MetadataArtist artist;
     public final BottomSheetState playerSheet;
-    public final functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final runtime.MutableState visible;
     public final int kind;
 
-    public ItemClickLambda(nav.AppNavigator navController, MetadataArtist artist, BottomSheetState playerSheet, functions.Function0 onDismiss, runtime.MutableState visible, int kind) {
+    public ItemClickLambda(nav.AppNavigator navController, MetadataArtist artist, BottomSheetState playerSheet, kotlin.jvm.functions.Function0 onDismiss, runtime.MutableState visible, int kind) {
         this.navController = navController;
         this.artist = artist;
         this.playerSheet = playerSheet;

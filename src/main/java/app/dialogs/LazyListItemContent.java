@@ -10,15 +10,15 @@ import java.util.List;
  * These are lazy-list item renderers for menu entries. The two cases differ only in group key and
  * in the click action variant they pass to ItemClickLambda.
  */
-public final class LazyListItemContent extends internal.Lambda implements functions.Function4 {
+public final class LazyListItemContent extends internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int caseIndex;
     public final List $items;
     public final nav.AppNavigator $onItemClick;
     public final BottomSheetState $sheetState;
-    public final functions.Function0 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
     public final runtime.MutableState $selectionState;
 
-    public LazyListItemContent(List list, nav.AppNavigator appNavigator, BottomSheetState bottomSheetState, functions.Function0 function0, runtime.MutableState mutableState, int i1) {
+    public LazyListItemContent(List list, nav.AppNavigator appNavigator, BottomSheetState bottomSheetState, kotlin.jvm.functions.Function0 function0, runtime.MutableState mutableState, int i1) {
         super(4);
         this.caseIndex = i1;
         this.$items = list;
@@ -62,7 +62,7 @@ public final class LazyListItemContent extends internal.Lambda implements functi
                         runtime.MutableState mutableState = this.$selectionState;
                         nav.AppNavigator appNavigator = this.$onItemClick;
                         BottomSheetState bottomSheetState = this.$sheetState;
-                        functions.Function0 function0 = this.$onDismiss;
+                        kotlin.jvm.functions.Function0 function0 = this.$onDismiss;
                         // The row is fixed to the item width and padded horizontally by 24 (the
                         // last argument, 2, keeps the vertical padding at its default). The whole
                         // row is clickable.
@@ -126,7 +126,7 @@ public final class LazyListItemContent extends internal.Lambda implements functi
                         runtime.MutableState mutableState = this.$selectionState;
                         nav.AppNavigator appNavigator = this.$onItemClick;
                         BottomSheetState bottomSheetState = this.$sheetState;
-                        functions.Function0 function0 = this.$onDismiss;
+                        kotlin.jvm.functions.Function0 function0 = this.$onDismiss;
                         ui.Modifier modifierJ = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(modifierC,
                                 false, null, new ItemClickLambda(appNavigator, menuEntry, bottomSheetState, function0, mutableState, 1), 7), 24, 0.0f, 2);
                         measure.MeasurePolicy measurePolicyBoxMeasurePolicy = layout.BoxKt.boxMeasurePolicy(centerVertically, false);

@@ -11,7 +11,7 @@ import java.util.List;
  * and the default case queue media downloads. Cases 0 to 2 expect a List of SearchResultItem, and
  * cases 3 and up expect an AlbumWithSongsAndArtists.
  */
-public final class MediaFileAction implements functions.Function0 {
+public final class MediaFileAction implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final runtime.MutableState $stateHolder;
     public final Context $context;

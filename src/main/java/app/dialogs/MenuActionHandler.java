@@ -24,7 +24,7 @@ import java.util.List;
  * meaning only loosely. Case 0 builds a grid menu, and case 1 fills a LazyColumn. Each constructor
  * fixes the case.
  */
-public final class MenuActionHandler implements functions.Function1 {
+public final class MenuActionHandler implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object $isSyncing;
     public final boolean $isInternetAvailable;
@@ -45,7 +45,7 @@ public final class MenuActionHandler implements functions.Function1 {
      * This constructor fixes caseIndex to 1. Here $isSyncing holds the sort type, $menuState the
      * sort-change callback, and $recommendationsAlbum the selection list.
      */
-    public MenuActionHandler(app.constants.SongSortType sortType, boolean z, functions.Function1 function1, Toggle sortMenuState, runtime.MutableState mutableState, List list, runtime.MutableState mutableState2,
+    public MenuActionHandler(app.constants.SongSortType sortType, boolean z, kotlin.jvm.functions.Function1 function1, Toggle sortMenuState, runtime.MutableState mutableState, List list, runtime.MutableState mutableState2,
             runtime.MutableState mutableState3, haptic.HapticFeedback hapticFeedback, runtime.MutableState mutableState4, PlayerConnection playerConnection, Context context,
             PendingItemState pendingItemState, nav.AppNavigator appNavigator) {
         this.caseIndex = 1;
@@ -71,7 +71,7 @@ public final class MenuActionHandler implements functions.Function1 {
             case 0:
                 {
                     grid.GridMenuScope gridMenuScope = (grid.GridMenuScope) obj;
-                    functions.Function0 function0 = (functions.Function0) this.$isSyncing;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.$isSyncing;
                     internal.Checks.checkParameter("$onDismiss", function0);
                     PlayerConnection playerConnection = this.$actions;
                     runtime.MutableState mutableState = this.$isTagEditSingleDialogVisible$delegate;
@@ -121,7 +121,7 @@ public final class MenuActionHandler implements functions.Function1 {
                     lazy.LazyListScope lazyListScope = (lazy.LazyListScope) obj;
                     app.constants.SongSortType sortType = (app.constants.SongSortType) this.$isSyncing;
                     internal.Checks.checkParameter("$sortType", sortType);
-                    functions.Function1 function1 = (functions.Function1) this.$menuState;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.$menuState;
                     internal.Checks.checkParameter("$onSortTypeChange", function1);
                     Toggle sortMenuState = (Toggle) this.$downloadState;
                     runtime.MutableState mutableState = this.$isTagEditSingleDialogVisible$delegate;
@@ -162,7 +162,7 @@ public final class MenuActionHandler implements functions.Function1 {
     /**
      * This constructor fixes caseIndex to 0, matching the grid-menu case.
      */
-    public MenuActionHandler(boolean z, functions.Function0 function0, PlayerConnection playerConnection, runtime.MutableState mutableState, runtime.MutableState mutableState2, MusicDatabase musicDatabase,
+    public MenuActionHandler(boolean z, kotlin.jvm.functions.Function0 function0, PlayerConnection playerConnection, runtime.MutableState mutableState, runtime.MutableState mutableState2, MusicDatabase musicDatabase,
             runtime.StateDelegate stateDelegate, Context context, app.db.entities.AlbumWithSongs albumWithSongs, nav.AppNavigator appNavigator, runtime.MutableState mutableState3, runtime.State state,
             scopes.ContextScope contextScope, runtime.IconDegreeState iconDegreeState) {
         this.caseIndex = 0;

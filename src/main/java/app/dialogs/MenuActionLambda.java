@@ -7,12 +7,12 @@ import menu.SelectionMenuContent;
 
 /** The stored album menu's play next (kind 0) and add to queue (kind 1): the menu closes, the album's songs go to the queue. */
 public final class MenuActionLambda implements f8.a_2 {
-    public final functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final PlayerConnection playerConnection;
     public final R.Y_2 songs;
     public final int kind;
 
-    public MenuActionLambda(functions.Function0 onDismiss, PlayerConnection playerConnection, R.Y_2 songs, int kind) {
+    public MenuActionLambda(kotlin.jvm.functions.Function0 onDismiss, PlayerConnection playerConnection, R.Y_2 songs, int kind) {
         this.onDismiss = onDismiss;
         this.playerConnection = playerConnection;
         this.songs = songs;

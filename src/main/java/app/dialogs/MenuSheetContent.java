@@ -64,7 +64,7 @@ public final class MenuSheetContent implements f8.c_2 {
      * Mode 2: search list; navController is kept in extraState, menuState in context and scope in
      * navController.
      */
-    public MenuSheetContent(R.Y_2 viewState, main.SearchMode searchState, f8.a_2 onDismiss, f8.c_2 onQueryChange, MusicDatabase database, R.Y_2 mediaMetadata, R.Y_2 isPlaying, PlayerConnection playerConnection, a3.C_2 navController, PendingItemState menuState, w8.e_2 scope) {
+    public MenuSheetContent(R.Y_2 viewState, kotlin.jvm.functions.Function1 searchState, f8.a_2 onDismiss, f8.c_2 onQueryChange, MusicDatabase database, R.Y_2 mediaMetadata, R.Y_2 isPlaying, PlayerConnection playerConnection, a3.C_2 navController, PendingItemState menuState, w8.e_2 scope) {
         this.mode = 2;
         this.downloadState = viewState;
         this.payload = searchState;
@@ -189,7 +189,7 @@ public final class MenuSheetContent implements f8.c_2 {
                     z.f_2 listScope = (z.f_2) arg1;
                     R.R0_2 viewState = this.downloadState;
                     g8.j.f("$viewState$delegate", viewState);
-                    main.SearchMode searchState = (main.SearchMode) this.payload;
+                    kotlin.jvm.functions.Function1 searchState = (kotlin.jvm.functions.Function1) this.payload;
                     f8.a_2 onDismiss = this.onDismiss;
                     g8.j.f("$onDismiss", onDismiss);
                     f8.c_2 onQueryChange = (f8.c_2) this.onQueryChange;

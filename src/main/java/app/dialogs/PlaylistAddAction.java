@@ -9,15 +9,15 @@ import java.util.List;
  * any other case appends them. Both cases launch the job and then dismiss at once, without waiting
  * for it to finish.
  */
-public final class PlaylistAddAction implements functions.Function0 {
+public final class PlaylistAddAction implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final coroutines.CoroutineScope $coroutineScope;
-    public final functions.Function0 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
     public final List $selectedTracks;
     public final app.db.entities.Playlist $playlist;
     public final PlayerConnection $playerConnection;
 
-    public PlaylistAddAction(coroutines.CoroutineScope coroutineScope, functions.Function0 function0, List list, app.db.entities.Playlist playlist, PlayerConnection playerConnection, int i9) {
+    public PlaylistAddAction(coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 function0, List list, app.db.entities.Playlist playlist, PlayerConnection playerConnection, int i9) {
         this.caseIndex = i9;
         this.$coroutineScope = coroutineScope;
         this.$onDismiss = function0;
@@ -33,7 +33,7 @@ public final class PlaylistAddAction implements functions.Function0 {
                 {
                     coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
                     internal.Checks.checkParameter("$coroutineScope", coroutineScope);
-                    functions.Function0 onDismiss = this.$onDismiss;
+                    kotlin.jvm.functions.Function0 onDismiss = this.$onDismiss;
                     internal.Checks.checkParameter("$onDismiss", onDismiss);
                     app.db.entities.Playlist playlist = this.$playlist;
                     internal.Checks.checkParameter("$playlist", playlist);
@@ -50,7 +50,7 @@ public final class PlaylistAddAction implements functions.Function0 {
                 {
                     coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
                     internal.Checks.checkParameter("$coroutineScope", coroutineScope);
-                    functions.Function0 onDismiss = this.$onDismiss;
+                    kotlin.jvm.functions.Function0 onDismiss = this.$onDismiss;
                     internal.Checks.checkParameter("$onDismiss", onDismiss);
                     app.db.entities.Playlist playlist = this.$playlist;
                     internal.Checks.checkParameter("$playlist", playlist);

@@ -9,12 +9,12 @@ import java.util.List;
  */
 public final class RowItemsContent implements f8.g_2 {
     public final List suggestions;
-    public final main.SearchMode onSearch;
+    public final kotlin.jvm.functions.Function1 onSearch;
     public final f8.a_2 onDismiss;
     public final f8.c_2 onQueryChange;
     public final int kind;
 
-    public RowItemsContent(List suggestions, main.SearchMode onSearch, f8.a_2 onDismiss, f8.c_2 onQueryChange, int kind) {
+    public RowItemsContent(List suggestions, kotlin.jvm.functions.Function1 onSearch, f8.a_2 onDismiss, f8.c_2 onQueryChange, int kind) {
         this.suggestions = suggestions;
         this.onSearch = onSearch;
         this.onDismiss = onDismiss;

@@ -78,7 +78,7 @@ public abstract class AboutScreen {
          clickValue = new clicks.ClickHandler(8);
          $composer.updateRememberedValue(clickValue);
       }
-      functions.Function0 onIconClick = (functions.Function0) clickValue;
+      kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) clickValue;
       $composer.end(false);
       components.Images.image(icon, androidx.compose.foundation.a_2.e(iconModifier, false, null, onIconClick, 7), null, null, 0.0F, tintFilter, $composer, 56);
       ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;

@@ -223,7 +223,7 @@ public abstract class LibraryScreenKt {
             effectSlot = new app.selection.ScrollToTopOnTabJob(scrollState, listState, gridState, viewModePreference, currentBackStackWithAction, null);
             composer.updateRememberedValue(effectSlot);
         }
-        functions.Block2 effect = (functions.Block2) effectSlot;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
         composer.endGroup(false);
         // Keyed on the flag's value, so a new request relaunches the effect; null also counts as a
         // key.
@@ -236,7 +236,7 @@ public abstract class LibraryScreenKt {
             dialogInitSlot = new initial.Initializer(16);
             composer.updateRememberedValue(dialogInitSlot);
         }
-        functions.Block0 dialogInit = (functions.Block0) dialogInitSlot;
+        kotlin.jvm.functions.Function0 dialogInit = (kotlin.jvm.functions.Function0) dialogInitSlot;
         composer.endGroup(false);
         // Dialog visibility is saveable, so an open dialog survives configuration change and
         // process recreation.
@@ -255,7 +255,7 @@ public abstract class LibraryScreenKt {
                 dismissSlot = new DialogToggle(dialogState, 3);
                 composer.updateRememberedValue(dismissSlot);
             }
-            functions.Block0 onDismiss = (functions.Block0) dismissSlot;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
             composer.endGroup(false);
             SearchDialog.TextInputDialog(null, title, body, null, null, false, 0, null, createPlaylistLambda, (f8.a_2) onDismiss, composer, 432, 249);
         }
@@ -319,7 +319,7 @@ public abstract class LibraryScreenKt {
                 openSlot = new DialogToggle(dialogState, 5);
                 composer.updateRememberedValue(openSlot);
             }
-            functions.Block0 onOpenDialog = (functions.Block0) openSlot;
+            kotlin.jvm.functions.Function0 onOpenDialog = (kotlin.jvm.functions.Function0) openSlot;
             composer.endGroup(false);
             ActionButtons.gridButton(false, gridState, onOpenDialog, composer, 6);
             composer.endGroup(false);
@@ -334,7 +334,7 @@ public abstract class LibraryScreenKt {
                 openSlot = new DialogToggle(dialogState, 4);
                 composer.updateRememberedValue(openSlot);
             }
-            functions.Block0 onOpenDialog = (functions.Block0) openSlot;
+            kotlin.jvm.functions.Function0 onOpenDialog = (kotlin.jvm.functions.Function0) openSlot;
             composer.endGroup(false);
             ActionButtons.listButton(boxScopeInstance, false, listState, com.torsanix.music.R.drawable.add, onOpenDialog, composer, 6, 1);
             composer.endGroup(false);

@@ -162,7 +162,7 @@ public abstract class MainScreen {
             searchInitValue = new initial.Initializer(16);
             $composer.updateRememberedValue(searchInitValue);
         }
-        functions.Function0 searchInitializer = (functions.Function0) searchInitValue;
+        kotlin.jvm.functions.Function0 searchInitializer = (kotlin.jvm.functions.Function0) searchInitValue;
         $composer.end(false);
         // Kept across recreation through saved state. Empty inputs mean no key change ever resets
         // it.
@@ -181,7 +181,7 @@ public abstract class MainScreen {
             restoreValue = new library.Restorer(7);
             $composer.updateRememberedValue(restoreValue);
         }
-        functions.Function1 restore = (functions.Function1) restoreValue;
+        kotlin.jvm.functions.Function1 restore = (kotlin.jvm.functions.Function1) restoreValue;
         $composer.end(false);
         saver.Saver listSaver = Savers.saver(save, restore);
         $composer.startReplaceGroup(-460305450);
@@ -190,7 +190,7 @@ public abstract class MainScreen {
             listInitValue = new initial.Initializer(17);
             $composer.updateRememberedValue(listInitValue);
         }
-        functions.Function0 listInitializer = (functions.Function0) listInitValue;
+        kotlin.jvm.functions.Function0 listInitializer = (kotlin.jvm.functions.Function0) listInitValue;
         $composer.end(false);
         // The list survives recreation through the save and restore pair above.
         List mediaMetadata = (List) Saveables.rememberSaveable(listInputs, listSaver, null, listInitializer, $composer, 3144, 4);

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.WeakHashMap;
 
 import util.annotations.ScaffoldKt;
@@ -14,8 +16,6 @@ import com.torsanix.music.db.MusicDatabase;
 import defaultextras.EmptyExtras;
 import defaults.EmptyAction;
 import factories.ViewModelFactory;
-import functions.Function0;
-import functions.Function1;
 import functions.Function2;
 import graphics.Painter;
 import helpers.RouteRegistry;
@@ -30,7 +30,6 @@ import layout.RowScopeInstance;
 import layout.WindowInsetsHolder;
 import lifecycleextras.CreationExtras;
 import main.Locals;
-import main.SearchMode;
 import material.IconButtonKt;
 import material.IconKt;
 import material.TextKt;
@@ -71,7 +70,7 @@ public abstract class SearchScreenKt {
      * Draws the search screen. Like the home screen, it resolves OnlineSearchSuggestionViewModel from the current
      * store owner and ignores the searchViewModel argument.
      */
-    public static final void SearchScreen(String query, Function1 onQueryChange, AppNavigator appNavigator, SearchMode searchMode, Function0 onDismiss,
+    public static final void SearchScreen(String query, Function1 onQueryChange, AppNavigator appNavigator, kotlin.jvm.functions.Function1 searchMode, Function0 onDismiss,
                                           OnlineSearchSuggestionViewModel searchViewModel, Composer composer, int i) {
         ParameterChecks.checkNotNullParameter("query", query);
         ParameterChecks.checkNotNullParameter("onQueryChange", onQueryChange);

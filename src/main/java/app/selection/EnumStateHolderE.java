@@ -1,10 +1,10 @@
 package app.selection;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import app.ui.StateFunction;
 
-import functions.Function1;
 
 import internal.Intrinsics;
 

@@ -1,5 +1,6 @@
 package app.selection;
 
+import kotlin.jvm.functions.Function4;
 import constants.LibraryFilter;
 import app.dialogs.TrackMenuContent;
 import media.MediaMetadata;
@@ -18,7 +19,6 @@ import composables.ComposableLambdas;
 
 import core.Unit;
 
-import functions.ComposableFunction4;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -39,7 +39,7 @@ import java.util.List;
  * Item content for a lazy list of library tracks; invoked with the item scope, the index, the
  * composer and the changed mask.
  */
-public final class LibraryTrackItemContent extends Lambda implements ComposableFunction4 {
+public final class LibraryTrackItemContent extends Lambda implements Function4 {
     public final List items;
     public final List trackKeys;
     public final MutableState selectedItem;

@@ -1,5 +1,8 @@
 package app.selection;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.album.ui.AlbumItemAction;
 import app.album.ui.AlbumItemMenu;
 import com.torsanix.music.db.MusicDatabase;
@@ -18,11 +21,7 @@ import composables.ComposableLambdas;
 
 import core.Unit;
 
-import functions.ComposableFunction4;
-import functions.Function0;
-import functions.Function1;
 
-import main.SearchMode;
 
 import nav.AppNavigator;
 
@@ -40,7 +39,7 @@ import java.util.List;
  * Item content for two lazy lists chosen by kind: 0 renders album rows, any other value renders
  * search history rows. The generic fields are cast differently per kind.
  */
-public final class ListRowContent extends g8.k_2 implements ComposableFunction4 {
+public final class ListRowContent extends g8.k_2 implements Function4 {
     public final int kind;
     public final List rows;
     public final Object selection;
@@ -124,7 +123,7 @@ public final class ListRowContent extends g8.k_2 implements ComposableFunction4 
                         String query = entry.query;
                         Modifier modifier = androidx.compose.foundation.lazy.a_2.b(itemScope, ModifierCompanion.Instance);
                         composer.startGroup(-1371947698);
-                        SearchMode itemState = (SearchMode) this.selection;
+                        kotlin.jvm.functions.Function1 itemState = (kotlin.jvm.functions.Function1) this.selection;
                         // The click action is rebuilt when the item state, the entry or the
                         // callback changes, so it always refers to the current row.
                         boolean changed = composer.changed(itemState) | composer.changed(entry);

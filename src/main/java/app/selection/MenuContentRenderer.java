@@ -1,5 +1,6 @@
 package app.selection;
 
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -10,8 +11,6 @@ import screens.DismissReference;
 import app.ui.player.PendingItemState;
 import app.ui2.PlaylistSheetKt;
 
-import functions.Function0;
-import functions.Function3;
 
 import internal.Intrinsics;
 

@@ -12,7 +12,7 @@ class ScrollToTopJob(
     private val scrollState: ScrollPosition,
     private val onClearScrollRequest: ObservedState<BackStackEntry?>,
     continuation: Continuation<*>?,
-) : functions.Callback2<CoroutineScope, Continuation<Unit>, Any?> {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     private val block: suspend CoroutineScope.() -> Unit = block@{
     // A null holder counts as no request, so nothing scrolls and the flag stays set.
     val shouldScroll = scrollToTop?.value == true

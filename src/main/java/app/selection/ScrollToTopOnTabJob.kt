@@ -17,7 +17,7 @@ class ScrollToTopOnTabJob(
     private val tab: EnumSettingHolder2,
     private val onClearScrollRequest: ValueState<BackStackEntry?>,
     continuation: Continuation<*>?,
-) : functions.Block2<CoroutineScope, Continuation<Unit>, Any?> {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     private val block: suspend CoroutineScope.() -> Unit = block@{
     // A null holder counts as no request; nothing scrolls and nothing is cleared.
     val shouldScroll = scrollToTop?.value == true

@@ -1,5 +1,6 @@
 package app.selection;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.util.List;
@@ -12,7 +13,6 @@ import app.ui.player.PendingItemState;
 
 import constants.SortType;
 
-import functions.Function1;
 
 import internal.Intrinsics;
 

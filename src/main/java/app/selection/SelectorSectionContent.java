@@ -1,5 +1,8 @@
 package app.selection;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.data.query.FilterKind;
 import app.data.query.SortOrder;
 import app.data.query.ViewMode;
@@ -28,9 +31,6 @@ import core.Unit;
 
 import errors.NoWhenBranchMatchedException;
 
-import functions.ComposableFunction2;
-import functions.Function0;
-import functions.Function1;
 
 import icons.IconTints;
 
@@ -80,7 +80,7 @@ import java.util.List;
  * from setting states. The meaning of each field depends on caseIndex, so the casts inside invoke
  * must match the constructor that was used.
  */
-public final class SelectorSectionContent implements ComposableFunction2 {
+public final class SelectorSectionContent implements Function2 {
     public final int caseIndex;
     public final Object selectorValue;
     public final boolean isChecked;

@@ -16,9 +16,9 @@ public final class ActionLambda implements f8.a_2 {
     public final Object state;
     public final AlbumWithSongs album;
     public final Object target;
-    public final functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ActionLambda(int kind, runtime.MutableState showArtists, AlbumWithSongs album, nav.AppNavigator navController, functions.Function0 onDismiss) {
+    public ActionLambda(int kind, runtime.MutableState showArtists, AlbumWithSongs album, nav.AppNavigator navController, kotlin.jvm.functions.Function0 onDismiss) {
         this.kind = kind;
         this.state = showArtists;
         this.album = album;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /** The queue's select-all checkbox (kind 17): checked, the selection holds every window's uid; unchecked, none. */
-public final class ItemsCallbackAction implements functions.Fn1 {
+public final class ItemsCallbackAction implements kotlin.jvm.functions.Function1 {
     public final List selection;
     public final int kind;
     public final runtime.MutableObservableState windows;

@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The queue's selection menu button (kind 14): the selection menu (SelectionDialogKt) over the selected windows opens in the menu panel. */
-public final class SheetActionLambda implements functions.Fn0 {
+public final class SheetActionLambda implements kotlin.jvm.functions.Function0 {
     public final PendingItemState menuState;
     public final List selection;
-    public final functions.Fn0 onExitSelectionMode;
+    public final kotlin.jvm.functions.Function0 onExitSelectionMode;
     public final List windows;
     public final int kind;
 
-    public SheetActionLambda(PendingItemState menuState, List selection, functions.Fn0 onExitSelectionMode, List windows, int kind) {
+    public SheetActionLambda(PendingItemState menuState, List selection, kotlin.jvm.functions.Function0 onExitSelectionMode, List windows, int kind) {
         this.menuState = menuState;
         this.selection = selection;
         this.onExitSelectionMode = onExitSelectionMode;

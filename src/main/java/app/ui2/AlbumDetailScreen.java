@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import animation.AnimationSpecs;
@@ -24,8 +25,6 @@ import coroutines.internal.ContextScope;
 import app.db.entities.AlbumWithSongs;
 import app.db.entities.Song;
 import util.StateFactory;
-import functions.Function0;
-import functions.Function1;
 import java.util.Collection;
 import java.util.List;
 import java.util.WeakHashMap;

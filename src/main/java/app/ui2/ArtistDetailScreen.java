@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.torsanix.music.db.MusicDatabase;
@@ -12,7 +13,6 @@ import app.ui.player.MenuHeader;
 import app.ui.player.SpeedSelector;
 import coroutines.CoroutineScope;
 import app.db.entities.Artist;
-import functions.Function0;
 import java.util.WeakHashMap;
 import lambdas.ComposableLambdas;
 import layout.InsetsCache;

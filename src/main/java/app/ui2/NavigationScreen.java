@@ -60,7 +60,7 @@ public abstract class NavigationScreen {
          composer.updateRememberedValue(searchInit);
       }
 
-      functions.Function0 searchFactory = (functions.Function0) searchInit;
+      kotlin.jvm.functions.Function0 searchFactory = (kotlin.jvm.functions.Function0) searchInit;
       composer.end(false);
       runtime.MutableValue searchActive = (runtime.MutableValue) components.Saveables.remember(searchKeys, null, null, searchFactory, composer, 3080, 6);
       Object[] queryKeys = new Object[0];
@@ -72,7 +72,7 @@ public abstract class NavigationScreen {
          composer.updateRememberedValue(queryInit);
       }
 
-      functions.Function0 queryFactory = (functions.Function0) queryInit;
+      kotlin.jvm.functions.Function0 queryFactory = (kotlin.jvm.functions.Function0) queryInit;
       composer.end(false);
       // The query text is saved through the text-field saver, so it survives process recreation as
       // well as recomposition.
@@ -112,7 +112,7 @@ public abstract class NavigationScreen {
             composer.updateRememberedValue(closeValue);
          }
 
-         functions.Function0 closeSearch = (functions.Function0) closeValue;
+         kotlin.jvm.functions.Function0 closeSearch = (kotlin.jvm.functions.Function0) closeValue;
          composer.end(false);
          components.BackHandling.handle(false, closeSearch, composer, 0, 1);
       }
@@ -126,7 +126,7 @@ public abstract class NavigationScreen {
          composer.updateRememberedValue(selectionInit);
       }
 
-      functions.Function0 selectionFactory = (functions.Function0) selectionInit;
+      kotlin.jvm.functions.Function0 selectionFactory = (kotlin.jvm.functions.Function0) selectionInit;
       composer.end(false);
       runtime.MutableValue selecting = (runtime.MutableValue) components.Saveables.remember(selectionKeys, null, null, selectionFactory, composer, 3080, 6);
       Object[] selectedKeys = new Object[0];
@@ -144,7 +144,7 @@ public abstract class NavigationScreen {
          composer.updateRememberedValue(restoreValue);
       }
 
-      functions.Function1 restoreBlock = (functions.Function1) restoreValue;
+      kotlin.jvm.functions.Function1 restoreBlock = (kotlin.jvm.functions.Function1) restoreValue;
       composer.end(false);
       // The selected list needs a custom save and restore pair because a plain list is not
       // directly saveable.
@@ -156,7 +156,7 @@ public abstract class NavigationScreen {
          composer.updateRememberedValue(selectedInit);
       }
 
-      functions.Function0 selectedFactory = (functions.Function0) selectedInit;
+      kotlin.jvm.functions.Function0 selectedFactory = (kotlin.jvm.functions.Function0) selectedInit;
       composer.end(false);
       List selected = (List) components.Saveables.remember(selectedKeys, listSaver, null, selectedFactory, composer, 3144, 4);
       app.ui.history.SelectionExit exitSelection = new app.ui.history.SelectionExit(selected, selecting, 1);

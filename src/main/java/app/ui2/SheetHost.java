@@ -54,7 +54,7 @@ public final class SheetHost {
         currentWindowIndex.setValue(currentShown);
         isPlaying.setValue(player.isPlaying());
         SettingState lockQueue = settings.SettingsKt.rememberSetting(PlayerScreenKt.LOCK_QUEUE, false, c);
-        functions.Fn0 closeSelection = () -> {
+        kotlin.jvm.functions.Function0 closeSelection = () -> {
             inSelectMode.setValue(false);
             selection.clear();
             return S7.A_2.a;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.pulltorefresh.PullToRefreshElement;
 
 import app.album.ui.ItemActionsContent;
@@ -21,7 +22,6 @@ import app.prefs.PreferenceKeys;
 import coroutines.TaskScope;
 import extras.EmptyExtras;
 import flows.ValueFlow;
-import functions.Callback2;
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
 import lang.Checks;
@@ -160,7 +160,7 @@ public abstract class SignInScreen {
             scrollEffect = new app.selection.ScrollToTopJob(scrollToTopState, scrollPosition, backStackEntryState, null);
             composer.updateRememberedValue(scrollEffect);
         }
-        Callback2 scrollToTopBlock = (Callback2) scrollEffect;
+        Function2 scrollToTopBlock = (Function2) scrollEffect;
         composer.end(false);
         // The effect is keyed on the current flag value. It relaunches each time scrollToTop
         // changes, including to or from null.
@@ -177,7 +177,7 @@ public abstract class SignInScreen {
             firstEffect = new ScrollFirstListEffect(firstListState, null);
             composer.updateRememberedValue(firstEffect);
         }
-        Callback2 firstListBlock = (Callback2) firstEffect;
+        Function2 firstListBlock = (Function2) firstEffect;
         composer.end(false);
         Effects.launchEffect(composer, firstListBlock, firstItems);
         List secondItems = (List) secondItemsState.getValue();
@@ -188,7 +188,7 @@ public abstract class SignInScreen {
             secondEffect = new ScrollSecondListEffect(secondListState, null);
             composer.updateRememberedValue(secondEffect);
         }
-        Callback2 secondListBlock = (Callback2) secondEffect;
+        Function2 secondListBlock = (Function2) secondEffect;
         composer.end(false);
         Effects.launchEffect(composer, secondListBlock, secondItems);
         UiModifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.WeakHashMap;
 
 public abstract class TitledActionRow {
-   public static final void render(String title, ui.ModifierChain modifier, String subtitle, functions.Function2 leading, functions.Function0 onClick, runtime.Composer composer, final int changed, final int defaults) {
+   public static final void render(String title, ui.ModifierChain modifier, String subtitle, functions.Function2 leading, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, final int changed, final int defaults) {
       checks.Checks.notNullParam("title", title);
       composer.startRestartGroup(-1318254488);
       int dirty;
@@ -50,7 +50,7 @@ public abstract class TitledActionRow {
          leadingContent = leading;
       }
       int clickDefault = defaults & 0x10;
-      functions.Function0 clickAction;
+      kotlin.jvm.functions.Function0 clickAction;
       if (clickDefault != 0) {
          dirty |= 0x6000;
          clickAction = onClick;
@@ -100,7 +100,7 @@ public abstract class TitledActionRow {
             clickValue = new app.ui.player.ClickForwarder(clickAction, 0);
             composer.updateRememberedValue(clickValue);
          }
-         functions.Function0 clickHandler = (functions.Function0) clickValue;
+         kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) clickValue;
          composer.end(false);
          ui.ModifierChain padded = androidx.compose.foundation.layout.PaddingModifiers.paddingSymmetric(androidx.compose.foundation.SurfaceModifiers.clickable(inset, clickable, null, clickHandler,
                6), spacing, 16);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 public abstract class TitledSection {
-    public static final void render(final String title, final int iconRes, final functions.Function0 content, ui.ModifierChain modifier, runtime.Composer composer, int changed) {
+    public static final void render(final String title, final int iconRes, final kotlin.jvm.functions.Function0 content, ui.ModifierChain modifier, runtime.Composer composer, int changed) {
       int iconDirty;
       checks.Checks.notNullParam("title", title);
       composer.startRestartGroup(-1450076451);

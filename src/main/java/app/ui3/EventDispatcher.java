@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.core.Registry;
 import app.core.CallbackAdapter;
 
@@ -100,8 +102,6 @@ import app.cache.SourceProvider;
 import app.prefs.Key;
 import app.prefs.Invoker;
 
-import app.functions.Function1;
-import app.functions.ComposableFunction2;
 
 import app.jvm.Factory;
 
@@ -1201,7 +1201,7 @@ Collector {
 
     @Override
     public Object invokeHandler(Key key, Object object) {
-        return ((ComposableFunction2) this.first).invoke(key, object);
+        return ((Function2) this.first).invoke(key, object);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.album.ui;
 
+import kotlin.jvm.functions.Function1;
 import app.lazylist.reorder.IndexedItemLambda;
 import app.ui.player.ContentTypeLambda;
 import app.ui.player.ItemLambda;
 import app.ui.player.PendingItemState;
 import collections.EmptyList;
 import coroutines.LaunchScope;
-import functions.Function1;
 import haptics.SnapshotStateHolder;
 import jvminternal.Checks;
 import kotlincore.Unit;
@@ -39,7 +39,7 @@ public final class GridContentBuilder implements Function1 {
 		this.navController = navController;
 	}
 
-	@Override // functions.Function1
+	@Override // kotlin.jvm.functions.Function1
 	public final Object invoke(Object item) {
 		switch (this.kind) {
 			case 0:

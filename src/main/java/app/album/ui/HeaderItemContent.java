@@ -1,9 +1,9 @@
 package app.album.ui;
 
+import kotlin.jvm.functions.Function3;
 import app.ui.NavRouteAction;
 import app.ui2.StringResourcesKt;
 import app.ui2.TitledActionRow;
-import functions.Function3;
 import jvminternal.Checks;
 import kotlincore.Unit;
 import modifier.ModifierCompanion;
@@ -23,7 +23,7 @@ public final class HeaderItemContent implements Function3 {
 		this.kind = kind;
 	}
 
-	@Override // functions.Function3
+	@Override // kotlin.jvm.functions.Function3
 	public final Object invoke(Object item, Object composer, Object changed) {
 		int i;
 		switch (this.kind) {

@@ -1,12 +1,12 @@
 package app.album.ui;
 
+import kotlin.jvm.functions.Function1;
 import com.torsanix.music.db.MusicDatabase;
 import app.lazylist.reorder.IndexedItemLambda;
 import app.lyrics.PlayerConnection;
 import app.ui.player.ContentTypeLambda;
 import app.ui.player.ItemLambda;
 import app.ui.player.PendingItemState;
-import functions.Function1;
 import haptics.SnapshotStateHolder;
 import jvminternal.Checks;
 import kotlincore.Unit;
@@ -46,7 +46,7 @@ public final class HorizontalGridContentBuilder implements Function1 {
 		this.actions = actions;
 	}
 
-	@Override // functions.Function1
+	@Override // kotlin.jvm.functions.Function1
 	public final Object invoke(Object invoke) {
 		switch (this.kind) {
 			case 0:

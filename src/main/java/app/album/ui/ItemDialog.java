@@ -1,7 +1,7 @@
 package app.album.ui;
 
+import kotlin.jvm.functions.Function3;
 import internal.Checks;
-import app.function.Lambda3;
 import app.layout.ShowScope;
 import app.db.entities.AlbumWithSongs;
 import app.db.entities.Song;
@@ -18,7 +18,7 @@ import app.ui2.SongActionsSheetKt;
  * Content for the item action dialog: variant 0 shows song actions for a search result item, any
  * other value shows album details for an AlbumWithSongs.
  */
-public final class ItemDialog implements Lambda3 {
+public final class ItemDialog implements Function3 {
     public final int variant;
     public final Object item;
     public final AppNavigator navController;

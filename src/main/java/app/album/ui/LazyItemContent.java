@@ -2,7 +2,6 @@ package app.album.ui;
 
 import actions.ItemClickAction;
 import app.remote.models.RemoteItem;
-import functions.ComposableFunction4;
 import jvminternal.ArityLambda;
 import kotlincore.Unit;
 import lambdas.ComposableLambda;
@@ -19,7 +18,7 @@ import java.util.List;
  * content to its own types, so kind must match what the caller passed, or a ClassCastException
  * follows.
  */
-public final class LazyItemContent extends ArityLambda implements ComposableFunction4 {
+public final class LazyItemContent extends ArityLambda implements kotlin.jvm.functions.Function4 {
 	public final int kind;
 	public final Object content;
 	public final List items;
@@ -42,7 +41,7 @@ public final class LazyItemContent extends ArityLambda implements ComposableFunc
 		this.content = content;
 	}
 
-	@Override // functions.ComposableFunction4
+	@Override // kotlin.jvm.functions.Function4
 	public final Object invoke(Object item, Object index, Object changed, Object parentScope) {
 		int i;
 		// Arguments arrive as the scope, the index, the Composer and the parent's changed bits, in

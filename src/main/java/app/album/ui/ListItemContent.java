@@ -1,9 +1,9 @@
 package app.album.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.db.entities.Song;
 import app.dialogs.OnlineSongMenu;
-import app.function.Lambda1;
-import app.function.Lambda3;
 import app.remote.models.RemoteItem;
 import app.result.EmptyResult;
 import app.ui.animation.SelectionIndicator;
@@ -17,17 +17,17 @@ import java.util.List;
  * items, any other value for search entries. Each slot shows a selection checkbox in select mode
  * and a menu button otherwise.
  */
-public final class ListItemContent implements Lambda3 {
+public final class ListItemContent implements Function3 {
     public final int variant;
     public final List selectedIndices;
     public final int index;
-    public final Lambda1 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final R.Y_2 inSelectMode;
     public final PendingItemState menuState;
     public final Object item;
     public final a3.C_2 navController;
 
-    public ListItemContent(List list, int index, Lambda1 onCheckedChange, R.Y_2 inSelectMode, PendingItemState menuState, Object item, a3.C_2 navController, int variant) {
+    public ListItemContent(List list, int index, Function1 onCheckedChange, R.Y_2 inSelectMode, PendingItemState menuState, Object item, a3.C_2 navController, int variant) {
         this.variant = variant;
         this.selectedIndices = list;
         this.index = index;
@@ -61,7 +61,7 @@ public final class ListItemContent implements Lambda3 {
                         // that SelectionToggle adds.
                         Integer valueOf = this.index;
                         // The cast requires onCheckedChange to be a SelectionToggle; any other
-                        // Lambda1 throws ClassCastException here.
+                        // Function1 throws ClassCastException here.
                         SelectionIndicator.draw(this.selectedIndices.contains(valueOf), (SelectionToggle)this.onCheckedChange, null, false, null, null, composer, 0);
                         composer.q(false);
                     }else{

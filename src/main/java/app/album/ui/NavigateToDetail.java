@@ -1,6 +1,6 @@
 package app.album.ui;
 
-import app.function.Lambda0;
+import kotlin.jvm.functions.Function0;
 import app.db.entities.AlbumWithSongs;
 import app.db.entities.Artist;
 import app.navigation.AppNavigator;
@@ -10,7 +10,7 @@ import app.result.EmptyResult;
  * Navigation callback for an item: variant 0 opens an album route, any other value opens an artist
  * route.
  */
-public final class NavigateToDetail implements Lambda0 {
+public final class NavigateToDetail implements Function0 {
     public final int variant;
     public final AppNavigator navController;
     public final Object item;

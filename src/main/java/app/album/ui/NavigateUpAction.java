@@ -1,6 +1,6 @@
 package app.album.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvminternal.BoundFunctionReference;
 import kotlincore.Unit;
 import navigation.AppNavigator;
@@ -21,7 +21,7 @@ public final class NavigateUpAction extends BoundFunctionReference implements Fu
 		this.kind = kind;
 	}
 
-	@Override // functions.Function0
+	@Override // kotlin.jvm.functions.Function0
 	public final Object invoke() {
 		switch (this.kind) {
 			case 0:

@@ -1,6 +1,6 @@
 package app.album.ui;
 
-import app.function.Lambda1;
+import kotlin.jvm.functions.Function1;
 import app.result.EmptyResult;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * Adds or removes this index in the shared selection list when a checkbox changes; both variants
  * behave the same.
  */
-public final class SelectionToggle implements Lambda1 {
+public final class SelectionToggle implements Function1 {
     public final int variant;
     public final List selectedIndices;
     public final int index;

@@ -1,5 +1,7 @@
 package app.lazylist.reorder;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import material.ButtonKt;
 import material.LocalThemeKey;
 import app.ui.animation.TextStyleDefaults;
@@ -29,8 +31,6 @@ import shapes.ShapeDefaults;
 
 import reflect.FunctionReference;
 
-import functions.Function0;
-import functions.Function4;
 
 import anim.AnimatedContentScope;
 

@@ -1,5 +1,7 @@
 package app.lazylist.reorder;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.ui.SheetAction;
 import app.ui.player.BottomSheetState;
 import app.ui.player.PendingItemState;
@@ -28,8 +30,6 @@ import ui.AlignmentDefaults;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 
-import functions.Function0;
-import functions.Function3;
 
 import settings.SettingState;
 

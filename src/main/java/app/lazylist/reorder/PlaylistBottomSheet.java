@@ -1,5 +1,10 @@
 package app.lazylist.reorder;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui.ItemsCallbackAction;
 import app.ui.SheetActionLambda;
 
@@ -86,11 +91,6 @@ import coroutines.TaskScope;
 import lists.ListScrollState;
 import lists.ListStates;
 
-import functions.Fn0;
-import functions.Fn1;
-import functions.Fn2;
-import functions.Fn3;
-import functions.Fn4;
 
 import checks.NullChecks;
 
@@ -131,7 +131,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
  * change bitmask. It shows a reorderable list, a header (a selection count in selection mode,
  * otherwise the queue title and summary) and a bottom bar pinned to the bottom centre.
  */
-public final class PlaylistBottomSheet implements Fn3 {
+public final class PlaylistBottomSheet implements Function3 {
     public final PlayerConnection viewModel;
     public final MutableObservableState expandedState;
     public final BottomSheetState scrollConnection;
@@ -142,9 +142,9 @@ public final class PlaylistBottomSheet implements Fn3 {
     public final PendingItemState playbackController;
     public final AppNavigator sheetCallbacks;
     public final SettingState dismissHandler;
-    public final Fn0 onDismissRequest;
+    public final Function0 onDismissRequest;
 
-    public PlaylistBottomSheet(PlayerConnection playerConnection, MutableObservableState mutableState, BottomSheetState bottomSheetState, ItemsCallback callback, MutableObservableState mutableState2, SnapshotStateHolder holder, MutableObservableState mutableState3, PendingItemState pendingItemState, AppNavigator appNavigator, SettingState state, Fn0 function0) {
+    public PlaylistBottomSheet(PlayerConnection playerConnection, MutableObservableState mutableState, BottomSheetState bottomSheetState, ItemsCallback callback, MutableObservableState mutableState2, SnapshotStateHolder holder, MutableObservableState mutableState3, PendingItemState pendingItemState, AppNavigator appNavigator, SettingState state, Function0 function0) {
         this.viewModel = playerConnection;
         this.expandedState = mutableState;
         this.scrollConnection = bottomSheetState;
@@ -245,7 +245,7 @@ public final class PlaylistBottomSheet implements Fn3 {
                 rememberedValue5 = new MoveItemSuspend(callback, mutableState, null, 0);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            Fn4 onMove = (Fn4) rememberedValue5;
+            Function4 onMove = (Function4) rememberedValue5;
             composer.endGroup(false);
             ReorderState reorderState = DragStateKt.rememberState(listState, contentPadding, onMove, composer);
             Boolean isDragging = reorderState.isDragging();
@@ -264,7 +264,7 @@ public final class PlaylistBottomSheet implements Fn3 {
                 rememberedValue6 = new SelectionSyncEffect(callback, itemsCallback, collectAsState2, null);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            Fn2 selectionEffect = (Fn2) rememberedValue6;
+            Function2 selectionEffect = (Function2) rememberedValue6;
             composer.endGroup(false);
             RuntimeHelpers.launchedEffect(composer, selectionEffect, value2);
             composer.startGroup(-1911192740);
@@ -277,7 +277,7 @@ public final class PlaylistBottomSheet implements Fn3 {
                 rememberedValue7 = new ListPositionEffect(listState, mutableState2, null);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            Fn2 positionEffect = (Fn2) rememberedValue7;
+            Function2 positionEffect = (Function2) rememberedValue7;
             composer.endGroup(false);
             RuntimeHelpers.launchedEffect(composer, positionEffect, callback);
             InsetsHolder insetsHolder2 = LayoutHelpers.insets(composer);
@@ -372,7 +372,7 @@ public final class PlaylistBottomSheet implements Fn3 {
                     rememberedValue8 = new ItemsCallbackAction(itemsCallback, 17, collectAsState2);
                     composer.updateRememberedValue(rememberedValue8);
                 }
-                Fn1 onCheckedChange = (Fn1) rememberedValue8;
+                Function1 onCheckedChange = (Function1) rememberedValue8;
                 composer.endGroup(false);
                 // Enabled: the call had lost its defaults mask, which leaves enabled at its default.
                 CheckboxToggle.checkbox(allSelected, onCheckedChange, null, true, null, null, composer, 0);
@@ -426,12 +426,12 @@ public final class PlaylistBottomSheet implements Fn3 {
             composer.startGroup(-1910880578);
             boolean changed5 = composer.changed(bottomSheetState);
             Object rememberedValue9 = composer.rememberedValue();
-            Fn0 function0 = this.onDismissRequest;
+            Function0 function0 = this.onDismissRequest;
             if (changed5 || rememberedValue9 == obj4) {
                 rememberedValue9 = new DismissAction(function0, 7, bottomSheetState);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            Fn0 onBarClick = (Fn0) rememberedValue9;
+            Function0 onBarClick = (Function0) rememberedValue9;
             composer.endGroup(false);
             UiModifier clickable = FoundationModifiers.clickable(alignedBar, false, null, onBarClick, 7);
             BarInsets systemBars4 = LayoutHelpers.insets(composer).systemBars;
@@ -479,7 +479,7 @@ public final class PlaylistBottomSheet implements Fn3 {
                     rememberedValue10 = new SheetActionLambda(playbackController, itemsCallback, function0, callback, 14);
                     composer.updateRememberedValue(rememberedValue10);
                 }
-                Fn0 selectionAction = (Fn0) rememberedValue10;
+                Function0 selectionAction = (Function0) rememberedValue10;
                 composer.endGroup(false);
                 IconButton.show(selectionAction, endAligned, hasSelection, null, null, PlaylistSheetSingletons.selectionActionContent, composer, 196608, 24);
                 composer.endGroup(false);
@@ -496,7 +496,7 @@ public final class PlaylistBottomSheet implements Fn3 {
                     rememberedValue10 = new ToggleFlagAction(state, 2);
                     composer.updateRememberedValue(rememberedValue10);
                 }
-                Fn0 toggleAction = (Fn0) rememberedValue10;
+                Function0 toggleAction = (Function0) rememberedValue10;
                 composer.endGroup(false);
                 IconButton.show(toggleAction, endAligned, false, null, null, ComposableBlocks.remember(597769780, new ToggleFlagContent(state, 2), composer), composer, 196608, 28);
                 composer.endGroup(false);

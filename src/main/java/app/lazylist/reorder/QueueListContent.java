@@ -1,5 +1,6 @@
 package app.lazylist.reorder;
 
+import kotlin.jvm.functions.Function1;
 import app.lyrics.PlayerConnection;
 
 import runtime.MutableState;
@@ -24,7 +25,6 @@ import lazy.LazyListScope;
 
 import lambdas.ComposableLambda;
 
-import functions.Function1;
 
 import lang.Unit;
 

@@ -5,15 +5,15 @@ import app.navigation.SearchScreenKt;
 /** Restart block of the search screen: composes it again with the same arguments (both kinds alike). */
 public final class SearchScreenContent implements functions.Function2 {
     public final String query;
-    public final functions.Function1 onQueryChange;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
     public final navigation.AppNavigator navController;
-    public final main.SearchMode onSearch;
-    public final functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSearch;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final com.torsanix.music.viewmodels.OnlineSearchSuggestionViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public SearchScreenContent(String query, functions.Function1 onQueryChange, navigation.AppNavigator navController, main.SearchMode onSearch, functions.Function0 onDismiss,
+    public SearchScreenContent(String query, kotlin.jvm.functions.Function1 onQueryChange, navigation.AppNavigator navController, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function0 onDismiss,
                                com.torsanix.music.viewmodels.OnlineSearchSuggestionViewModel viewModel, int changed, int kind) {
         this.query = query;
         this.onQueryChange = onQueryChange;

@@ -1,5 +1,7 @@
 package app.ui.actions;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import queue.PlayWatchCallback;
 
 import browse.BrowseItem;
@@ -94,8 +96,6 @@ import com.torsanix.music.db.MusicDatabase;
 
 import transactions.AlbumTask;
 
-import functions.Function0;
-import functions.Function1;
 
 
 import scopes.Scope;

@@ -1,15 +1,15 @@
 package app.ui.content;
 
+import kotlin.jvm.functions.Function2;
 import material.IconKt;
 
 import components.ImageResources;
 
 import base.Unit;
-import functions.ComposableFunction2;
 import runtime.Composer;
 
 // Icon composables; the index selects which drawable is shown.
-public final class IconContent implements ComposableFunction2 {
+public final class IconContent implements Function2 {
 
     public static final IconContent iconLambda0 = new IconContent(0);
 

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.jvm.functions.Function4;
 import app.lyrics.PlayerConnection;
 
 import app.ui.player.PendingItemState;
@@ -17,7 +18,6 @@ import runtime.MutableState;
 import base.Unit;
 import app.ui2.ColumnContent;
 import dialogs.ItemDialog;
-import functions.ComposableFunction4;
 import internal.Checks;
 import internal.LambdaBase;
 import lambdas.ComposableLambdaKt;
@@ -30,7 +30,7 @@ import ui.ModifierCompanion;
 
 // Item composable for a single list row.
 // Compares the item id with the selected one, applies the loading state, and wires up the item dialog.
-public final class ListItemContent extends LambdaBase implements ComposableFunction4 {
+public final class ListItemContent extends LambdaBase implements Function4 {
 
     /**
      * Rows are looked up by position, so items must hold a SearchResultItem at every index the

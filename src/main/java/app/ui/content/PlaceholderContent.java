@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.jvm.functions.Function3;
 import measure.BoxSuspend;
 import measure.MeasurePolicy;
 
@@ -36,7 +37,6 @@ import layout.ViewCache;
 import modifiers.PlaceholderModifiers;
 
 import base.Unit;
-import functions.Function3;
 import internal.Checks;
 import lists.ListComposablesHolder;
 import node.ComposeUiNode;

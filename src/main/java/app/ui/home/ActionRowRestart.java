@@ -6,12 +6,12 @@ public final class ActionRowRestart implements functions.Function2 {
     public final ui.ModifierChain modifier;
     public final String subtitle;
     public final functions.Function2 leading;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
 
     public ActionRowRestart(String title, ui.ModifierChain modifier, String subtitle, functions.Function2 leading,
-            functions.Function0 onClick, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.subtitle = subtitle;

@@ -1,11 +1,11 @@
 package app.ui.player;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import animation.VisibilityScope;
 import checks.Checks;
 import components.Painters;
 import core.Unit;
-import functions.Function0;
-import functions.Function3;
 import graphics.Colors;
 import graphics.Shapes;
 import lambdas.ComposableLambda;

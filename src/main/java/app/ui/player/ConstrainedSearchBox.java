@@ -19,7 +19,7 @@ public final class ConstrainedSearchBox implements f8.f_2 {
     public final R.R0_2 $shape;
     public final R0.z_2 $query;
     public final f8.c_2 $onQueryChange;
-    public final main.SearchMode $filterState;
+    public final kotlin.jvm.functions.Function1 $filterState;
     public final boolean $enabled;
     public final f8.c_2 $chipState;
     public final boolean $singleLine;
@@ -31,7 +31,7 @@ public final class ConstrainedSearchBox implements f8.f_2 {
     public final R.R0_2 $padding;
     public final Z.a_2 $content;
 
-    public ConstrainedSearchBox(N.N1_2 colors, float topPadding, float elevation, float startPadding, float endPadding, R.R0_2 progress, R.R0_2 shape, R0.z_2 query, f8.c_2 onQueryChange, main.SearchMode filterState, boolean enabled, f8.c_2 chipState, boolean singleLine, f8.e_2 leadingIcon, f8.e_2 trailingIcon, f8.e_2 placeholder, x.n_2 interactionSource, i0.n_2 focusRequester, R.R0_2 padding, Z.a_2 content) {
+    public ConstrainedSearchBox(N.N1_2 colors, float topPadding, float elevation, float startPadding, float endPadding, R.R0_2 progress, R.R0_2 shape, R0.z_2 query, f8.c_2 onQueryChange, kotlin.jvm.functions.Function1 filterState, boolean enabled, f8.c_2 chipState, boolean singleLine, f8.e_2 leadingIcon, f8.e_2 trailingIcon, f8.e_2 placeholder, x.n_2 interactionSource, i0.n_2 focusRequester, R.R0_2 padding, Z.a_2 content) {
         this.$colors = colors;
         this.$topPadding = topPadding;
         this.$elevation = elevation;

@@ -1,13 +1,13 @@
 package app.ui.player;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import checks.Checks;
 import components.AlbumButtons;
 import components.ScrollButtons;
 import components.SongDialogs;
 import core.Unit;
-import functions.ComposableFunction2;
-import functions.Function0;
-import functions.Function1;
 import layout.ItemScope;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -18,7 +18,7 @@ import state.LazyListState;
  * the captured arguments. Variant 0 expects a LazyListState target, 1 an ItemScope and any other
  * value a Function1.
  */
-public final class ContentLambda implements ComposableFunction2 {
+public final class ContentLambda implements Function2 {
     // Selects which composable this lambda restarts.
     public final int variant;
     public final Object target;

@@ -1,8 +1,8 @@
 package app.ui.player;
 
+import kotlin.jvm.functions.Function2;
 import checks.Checks;
 import core.Unit;
-import functions.ComposableFunction2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -10,7 +10,7 @@ import runtime.ComposerKt;
  * Restart lambda for the parameterless IconSection icons: variant 0 is tinted, 1 outline, and any
  * other value small.
  */
-public final class IconButtonContent implements ComposableFunction2 {
+public final class IconButtonContent implements Function2 {
     public final int variant;
     public final IconSection section;
     public final int changed;

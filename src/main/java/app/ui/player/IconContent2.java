@@ -1,12 +1,12 @@
 package app.ui.player;
 
+import kotlin.jvm.functions.Function2;
 import components.Painters;
 import core.Unit;
-import functions.ComposableFunction2;
 import material.Icons;
 import runtime.Composer;
 
-public final class IconContent2 implements ComposableFunction2 {
+public final class IconContent2 implements Function2 {
     public final int iconRes;
 
     public IconContent2(int iconRes) {

@@ -6,12 +6,12 @@ import app.db.entities.AlbumWithSongs;
 
 /** The stored album menu's share (kind 3): the menu closes and the album's link goes to the share chooser. */
 public final class ItemActionLambda implements f8.a_2 {
-    public final functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final Context context;
     public final AlbumWithSongs album;
     public final int kind;
 
-    public ItemActionLambda(functions.Function0 onDismiss, Context context, AlbumWithSongs album, int kind) {
+    public ItemActionLambda(kotlin.jvm.functions.Function0 onDismiss, Context context, AlbumWithSongs album, int kind) {
         this.onDismiss = onDismiss;
         this.context = context;
         this.album = album;

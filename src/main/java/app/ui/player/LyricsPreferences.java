@@ -155,7 +155,7 @@ public final class LyricsPreferences {
     }
 
     /** The button that opens the lyrics (AnimatedVisibilityContent's default kind). */
-    public static void lyricsButton(functions.Function0<?> onClick, d0.q_2 modifier, R.q_2 composer, int changed) {
+    public static void lyricsButton(kotlin.jvm.functions.Function0<?> onClick, d0.q_2 modifier, R.q_2 composer, int changed) {
         N.K1_2.f(onClick, modifier, true, null, null, (f8.e_2) (c, ch) -> {
             N.Q0_2.a(null, "Lyrics", null, 0L, (R.q_2) c, 0, 0);
             return S7.A_2.a;

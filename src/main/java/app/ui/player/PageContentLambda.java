@@ -20,7 +20,7 @@ import app.ui2.IconFromRes;
  * composed drag modifier. The constructor fields mean different things in each mode, so a caller
  * must pass the types that its mode casts to.
  */
-public final class PageContentLambda implements functions.Function3 {
+public final class PageContentLambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final Object item;
     public final boolean compact;
@@ -203,7 +203,7 @@ public final class PageContentLambda implements functions.Function3 {
                             openValue = new ExpandedStateLambda(expanded, 0);
                             composer.updateRememberedValue(openValue);
                         }
-                        functions.Function0 openMenu = (functions.Function0) openValue;
+                        kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) openValue;
                         composer.end(false);
                         // The label is the menu's anchor. Tapping it opens the dropdown, with a
                         // ripple of radius 6 and extra padding of 4 horizontal and 8 vertical.
@@ -218,13 +218,13 @@ public final class PageContentLambda implements functions.Function3 {
                             closeValue = new ExpandedStateLambda(expanded, 1);
                             composer.updateRememberedValue(closeValue);
                         }
-                        functions.Function0 closeMenu = (functions.Function0) closeValue;
+                        kotlin.jvm.functions.Function0 closeMenu = (kotlin.jvm.functions.Function0) closeValue;
                         composer.end(false);
                         // The menu is at least 172 wide. Its items are built from content, which
                         // is cast to a selection callback, together with the current mode and the
                         // expanded state, so picking an item can close the menu.
                         material3.DropdownMenuKt.dropdownMenu(isExpanded, closeMenu, androidx.compose.foundation.layout.SizeKt.widthIn(172, 0.0F, 2), 0L, null, null, null,
-                                0L, 0.0F, 0.0F, null, lambdas.ComposableLambdas.rememberComposableLambda(-2056764453, new menus.MenuItemsLambda((functions.Function1) content, expanded, selectionMode, 0), composer), composer,
+                                0L, 0.0F, 0.0F, null, lambdas.ComposableLambdas.rememberComposableLambda(-2056764453, new menus.MenuItemsLambda((kotlin.jvm.functions.Function1) content, expanded, selectionMode, 0), composer), composer,
                                 432, 48);
                         composer.startReplaceGroup(1248641540);
                         // The direction icon is hidden for the CUSTOM value. Its resource and
@@ -361,7 +361,7 @@ public final class PageContentLambda implements functions.Function3 {
                             openValue = new ExpandedStateLambda(expanded, 0);
                             composer.updateRememberedValue(openValue);
                         }
-                        functions.Function0 openMenu = (functions.Function0) openValue;
+                        kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) openValue;
                         composer.end(false);
                         TextKt.text(label,
                                 androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(modifier, interactionSource, ripple,
@@ -374,10 +374,10 @@ public final class PageContentLambda implements functions.Function3 {
                             closeValue = new ExpandedStateLambda(expanded, 1);
                             composer.updateRememberedValue(closeValue);
                         }
-                        functions.Function0 closeMenu = (functions.Function0) closeValue;
+                        kotlin.jvm.functions.Function0 closeMenu = (kotlin.jvm.functions.Function0) closeValue;
                         composer.end(false);
                         material3.DropdownMenuKt.dropdownMenu(isExpanded, closeMenu, androidx.compose.foundation.layout.SizeKt.widthIn(172, 0.0F, 2), 0L, null, null, null,
-                                0L, 0.0F, 0.0F, null, lambdas.ComposableLambdas.rememberComposableLambda(-2056764453, new menus.MenuItemsLambda((functions.Function1) content, expanded, selectionMode, 4), composer), composer,
+                                0L, 0.0F, 0.0F, null, lambdas.ComposableLambdas.rememberComposableLambda(-2056764453, new menus.MenuItemsLambda((kotlin.jvm.functions.Function1) content, expanded, selectionMode, 4), composer), composer,
                                 432, 48);
                         composer.startReplaceGroup(1248641540);
                         if (selectionMode != app.constants.SongSortType.CUSTOM) {
@@ -450,7 +450,7 @@ public final class PageContentLambda implements functions.Function3 {
                         positionValue = new tracking.PositionLambda(offset, size, 1);
                         composer.updateRememberedValue(positionValue);
                     }
-                    functions.Function1 onPositioned = (functions.Function1) positionValue;
+                    kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) positionValue;
                     composer.end(false);
                     ui.Modifier positioned = androidx.compose.ui.layout.LayoutCallbacks.onPositioned(modifier, onPositioned);
                     reorder.ReorderableItem reorderItem = (reorder.ReorderableItem) item;
@@ -468,10 +468,10 @@ public final class PageContentLambda implements functions.Function3 {
                     } else {
                         enabled = false;
                     }
-                    screens.DragHandler dragHandler = new screens.DragHandler(scope, (functions.Function1) listState, (reorder.ReorderableItem) item, offset, size);
+                    screens.DragHandler dragHandler = new screens.DragHandler(scope, (kotlin.jvm.functions.Function1) listState, (reorder.ReorderableItem) item, offset, size);
                     composer.startReplaceableGroup(-1020049216);
                     boolean itemChanged = composer.changed(reorderItem);
-                    functions.Function0 stopAction = (functions.Function0) action;
+                    kotlin.jvm.functions.Function0 stopAction = (kotlin.jvm.functions.Function0) action;
                     boolean invalid = itemChanged | composer.changed(stopAction);
                     Object stopValue = composer.rememberedValue();
                     // The stop callback is rebuilt when the item or the stop action changes, so
@@ -480,7 +480,7 @@ public final class PageContentLambda implements functions.Function3 {
                         stopValue = new callbacks.StateLambda(reorderItem, 19, stopAction);
                         composer.updateRememberedValue(stopValue);
                     }
-                    functions.Function0 onDragStopped = (functions.Function0) stopValue;
+                    kotlin.jvm.functions.Function0 onDragStopped = (kotlin.jvm.functions.Function0) stopValue;
                     composer.end(false);
                     composer.startReplaceableGroup(-1020045027);
                     boolean itemChangedForDrag = composer.changed(reorderItem);

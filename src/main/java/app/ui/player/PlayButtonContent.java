@@ -1,9 +1,9 @@
 package app.ui.player;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import components.Sliders;
-import controls.SeekCallback;
 import core.Unit;
-import functions.ComposableFunction2;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -12,15 +12,15 @@ import state.ProgressSource;
 /**
  * Restart lambda that calls the slider again with the captured arguments.
  */
-public final class PlayButtonContent implements ComposableFunction2 {
+public final class PlayButtonContent implements Function2 {
     public final ProgressSource progress;
-    public final SeekCallback onSeek;
+    public final Function1 onSeek;
     public final Modifier modifier;
     public final long activeColor;
     public final long inactiveColor;
     public final int changed;
 
-    public PlayButtonContent(ProgressSource progress, SeekCallback onSeek, Modifier modifier, long activeColor, long inactiveColor, int changed) {
+    public PlayButtonContent(ProgressSource progress, Function1 onSeek, Modifier modifier, long activeColor, long inactiveColor, int changed) {
         this.progress = progress;
         this.onSeek = onSeek;
         this.modifier = modifier;

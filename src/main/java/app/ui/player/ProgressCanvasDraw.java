@@ -1,9 +1,9 @@
 package app.ui.player;
 
+import kotlin.jvm.functions.Function1;
 import checks.Checks;
 import core.Unit;
 import drawing.DrawScope;
-import functions.Function1;
 import geometry.Sizes;
 import state.ProgressSource;
 

@@ -1,10 +1,10 @@
 package app.ui.player;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import checks.Checks;
 import components.BottomSheets;
 import core.Unit;
-import functions.ComposableFunction2;
-import functions.Function0;
 import lambdas.ComposableLambda;
 import modifier.Modifier;
 import runtime.Composer;
@@ -14,7 +14,7 @@ import runtime.ComposerKt;
  * Restart lambda that calls bottomSheet again with every captured argument, including the defaults
  * mask.
  */
-public final class ScrollItemContent implements ComposableFunction2 {
+public final class ScrollItemContent implements Function2 {
     public final BottomSheetState sheetState;
     public final Modifier modifier;
     public final long color;

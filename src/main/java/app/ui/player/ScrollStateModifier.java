@@ -1,8 +1,8 @@
 package app.ui.player;
 
+import kotlin.jvm.functions.Function1;
 import checks.Checks;
 import core.Unit;
-import functions.Function1;
 import graphics.LayerScope;
 import math.Ranges;
 import screens.Offsets;

@@ -7,7 +7,7 @@ package app.ui.player;
 public final class SearchBarContent implements f8.e_2 {
     public final R0.z_2 query;
     public final f8.c_2 onQueryChange;
-    public final main.SearchMode searchState;
+    public final kotlin.jvm.functions.Function1 searchState;
     public final boolean active;
     public final f8.c_2 searchBarState;
     public final B.v0_2 dialogState;
@@ -26,7 +26,7 @@ public final class SearchBarContent implements f8.e_2 {
     public final int flags;
     public final int extraFlags;
 
-    public SearchBarContent(R0.z_2 s, f8.c_2 t, main.SearchMode u, boolean v, f8.c_2 w, B.v0_2 x1, d0.q_2 y1, boolean z1, f8.e_2 e_,
+    public SearchBarContent(R0.z_2 s, f8.c_2 t, kotlin.jvm.functions.Function1 u, boolean v, f8.c_2 w, B.v0_2 x1, d0.q_2 y1, boolean z1, f8.e_2 e_,
             f8.e_2 e_1, f8.e_2 e_3, k0.U_2 u_, N.N1_2 n1_, float f, y.e0_2 e0_, x.n_2 n_, i0.n_2 n_1, Z.a_2 a_, int i,
             int i1) {
         this.query = s;
@@ -59,7 +59,7 @@ public final class SearchBarContent implements f8.e_2 {
         g8.j.f("$query", query = this.query);
         f8.c_2 onQueryChange;
         g8.j.f("$onQueryChange", onQueryChange = this.onQueryChange);
-        main.SearchMode searchState = this.searchState;
+        kotlin.jvm.functions.Function1 searchState = this.searchState;
         f8.c_2 searchBarState = this.searchBarState;
         B.v0_2 dialogState = this.dialogState;
         Z.a_2 shape = this.shape;

@@ -10,7 +10,7 @@ import N.U2_2;
 public final class SearchBarContent2 implements f8.e_2 {
     public final R0.z_2 $query;
     public final f8.c_2 $onQueryChange;
-    public final main.SearchMode $filterState;
+    public final kotlin.jvm.functions.Function1 $filterState;
     public final boolean $enabled;
     public final f8.c_2 $chipState;
     public final d0.q_2 $modifier;
@@ -24,7 +24,7 @@ public final class SearchBarContent2 implements f8.e_2 {
     public final int $changed;
     public final int $changed1;
 
-    public SearchBarContent2(R0.z_2 query, f8.c_2 onQueryChange, main.SearchMode filterState, boolean enabled, f8.c_2 chipState, d0.q_2 modifier, boolean singleLine, f8.e_2 leadingIcon, f8.e_2 trailingIcon, f8.e_2 placeholder, U2_2 colors, x.n_2 interactionSource, i0.n_2 focusRequester, int changed, int changed1) {
+    public SearchBarContent2(R0.z_2 query, f8.c_2 onQueryChange, kotlin.jvm.functions.Function1 filterState, boolean enabled, f8.c_2 chipState, d0.q_2 modifier, boolean singleLine, f8.e_2 leadingIcon, f8.e_2 trailingIcon, f8.e_2 placeholder, U2_2 colors, x.n_2 interactionSource, i0.n_2 focusRequester, int changed, int changed1) {
         this.$query = query;
         this.$onQueryChange = onQueryChange;
         this.$filterState = filterState;

@@ -32,7 +32,7 @@ public abstract class SearchBarKt {
      * goes true, animating shape, padding and offset together. changed and changed1 carry the
      * caller's stability bits for the first and second group of parameters.
      */
-    public static final void SearchBar(R0.z_2 query, f8.c_2 onQueryChange, main.SearchMode onSearch, boolean active,
+    public static final void SearchBar(R0.z_2 query, f8.c_2 onQueryChange, kotlin.jvm.functions.Function1 onSearch, boolean active,
             f8.c_2 onActiveChange, B.v0_2 offsetState, d0.q_2 modifier, boolean enabled, f8.e_2 placeholder,
             f8.e_2 leadingIcon, f8.e_2 trailingIcon, k0.U_2 shape, N.N1_2 colors, float tonalElevation,
             y.e0_2 windowInsets, x.n_2 interactionSource, i0.n_2 focusRequester, Z.a_2 content, R.q_2 composer,
@@ -266,7 +266,7 @@ public abstract class SearchBarKt {
      * Input row of the search bar: optional leading icon, a single-line text field that fills the
      * remaining width, and an optional trailing icon, all vertically centered at SearchBarHeight.
      */
-    public static final void SearchBarContent(R0.z_2 query, f8.c_2 onQueryChange, main.SearchMode onSearch, boolean active,
+    public static final void SearchBarContent(R0.z_2 query, f8.c_2 onQueryChange, kotlin.jvm.functions.Function1 onSearch, boolean active,
             f8.c_2 onActiveChange, d0.q_2 modifier, boolean enabled, f8.e_2 placeholder, f8.e_2 leadingIcon,
             f8.e_2 trailingIcon, U2_2 colors, x.n_2 interactionSource, i0.n_2 focusRequester, R.q_2 composer,
             int changed, int changed1) {

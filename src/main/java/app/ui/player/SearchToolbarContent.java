@@ -13,7 +13,7 @@ import app.navigation.u3_2;
 public final class SearchToolbarContent implements f8.e_2 {
     public final R0.z_2 $query;
     public final f8.c_2 $onQueryChange;
-    public final main.SearchMode $filterState;
+    public final kotlin.jvm.functions.Function1 $filterState;
     public final boolean $enabled;
     public final f8.c_2 $chipState;
     public final boolean $singleLine;
@@ -28,7 +28,7 @@ public final class SearchToolbarContent implements f8.e_2 {
     public final Z.a_2 $content;
 
     public SearchToolbarContent(
-        R0.z_2 query, f8.c_2 onQueryChange, main.SearchMode filterState, boolean enabled, f8.c_2 chipState, boolean singleLine, f8.e_2 leadingIcon, f8.e_2 trailingIcon, f8.e_2 placeholder, N.N1_2 colors, x.n_2 interactionSource, i0.n_2 focusRequester, R.R0_2 padding, R.R0_2 progress, Z.a_2 content
+        R0.z_2 query, f8.c_2 onQueryChange, kotlin.jvm.functions.Function1 filterState, boolean enabled, f8.c_2 chipState, boolean singleLine, f8.e_2 leadingIcon, f8.e_2 trailingIcon, f8.e_2 placeholder, N.N1_2 colors, x.n_2 interactionSource, i0.n_2 focusRequester, R.R0_2 padding, R.R0_2 progress, Z.a_2 content
     ) {
         this.$query = query;
         this.$onQueryChange = onQueryChange;

@@ -1,9 +1,9 @@
 package app.ui.player;
 
+import kotlin.jvm.functions.Function2;
 import checks.Checks;
 import app.ui2.PreferenceWidgetsKt;
 import core.Unit;
-import functions.ComposableFunction2;
 import modifier.Modifier;
 import navigation.NavController;
 import runtime.Composer;
@@ -17,7 +17,7 @@ import com.torsanix.music.viewmodels.LibrarySongsViewModel;
  * so the variant must match the types that were stored. Its variants 2 and 3 restarted composables
  * that no file holds (and no caller made them): they are left out.
  */
-public final class SectionContent implements ComposableFunction2 {
+public final class SectionContent implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -4,11 +4,11 @@ package app.ui.player;
 public final class SectionRestart implements functions.Function2 {
     public final String title;
     public final int iconRes;
-    public final functions.Function0 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final ui.ModifierChain modifier;
     public final int changed;
 
-    public SectionRestart(String title, int iconRes, functions.Function0 content, ui.ModifierChain modifier, int changed) {
+    public SectionRestart(String title, int iconRes, kotlin.jvm.functions.Function0 content, ui.ModifierChain modifier, int changed) {
         this.title = title;
         this.iconRes = iconRes;
         this.content = content;

@@ -3,7 +3,7 @@ package app.ui.player;
 import app.lyrics.PlayerConnection;
 
 /** The queue's shuffle button (kind 29): shuffle turns on or off, and the list goes back to its top. */
-public final class SheetMenuAction implements functions.Fn0 {
+public final class SheetMenuAction implements kotlin.jvm.functions.Function0 {
     public final coroutines.TaskScope scope;
     public final lists.ListScrollState listState;
     public final PlayerConnection playerConnection;

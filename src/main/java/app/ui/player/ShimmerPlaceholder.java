@@ -1,10 +1,10 @@
 package app.ui.player;
 
+import kotlin.jvm.functions.Function3;
 import checks.Checks;
 import components.TextPlaceholders;
 import core.Unit;
 import errors.NoBranchException;
-import functions.Function3;
 import lambdas.ComposableLambdas;
 import layout.BoxLayout;
 import layout.ColumnScope;

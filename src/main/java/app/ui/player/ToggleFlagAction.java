@@ -1,8 +1,8 @@
 package app.ui.player;
 
+import kotlin.jvm.functions.Function0;
 import checks.Checks;
 import core.Unit;
-import functions.Function0;
 import settings.SettingState;
 
 /**

@@ -1,8 +1,8 @@
 package app.ui.player;
 
-import controls.SeekCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import core.Unit;
-import functions.ComposableFunction2;
 import input.PointerChange;
 import math.Ranges;
 import runtime.IntState;
@@ -12,12 +12,12 @@ import state.ProgressSource;
  * Drag handler that turns a horizontal drag into a new progress value and reports it through
  * onSeek.
  */
-public final class VolumeDragHandler implements ComposableFunction2 {
-    public final SeekCallback onSeek;
+public final class VolumeDragHandler implements Function2 {
+    public final Function1 onSeek;
     public final ProgressSource progress;
     public final IntState trackLength;
 
-    public VolumeDragHandler(SeekCallback onSeek, ProgressSource progress, IntState trackLength) {
+    public VolumeDragHandler(Function1 onSeek, ProgressSource progress, IntState trackLength) {
         this.onSeek = onSeek;
         this.progress = progress;
         this.trackLength = trackLength;

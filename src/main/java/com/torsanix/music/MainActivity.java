@@ -172,7 +172,7 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
         if (route == null || !java.util.List.of("home", "library", "library/albums", "library/artists", "library/playlists", "search/{query}").contains(route)) {
             return;
         }
-        main.SearchMode<Object, Object> onSearch = text -> {
+        kotlin.jvm.functions.Function1<Object, Object> onSearch = text -> {
             String query = ((String) text).trim();
             if (!query.isEmpty()) {
                 searchQuery.setValue(query);
@@ -196,7 +196,7 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
         f8.e_2<Object, Object, Object> leadingIcon = (c, changed) -> button((ComposerImpl) c, active ? "Close" : "Search", () -> onActiveChange.c(!active));
         f8.e_2<Object, Object, Object> trailingIcon = active ? (c, changed) -> button((ComposerImpl) c, "Search", () -> onSearch.invoke(searchQuery.getValue())) : null;
         Z.a_2 content = new Z.a_2(0, (f8.f_2<Object, Object, Object, Object>) (scope, c, changed) -> {
-            app.navigation.SearchScreenKt.SearchScreen((String) searchQuery.getValue(), (functions.Function1) query -> {
+            app.navigation.SearchScreenKt.SearchScreen((String) searchQuery.getValue(), (kotlin.jvm.functions.Function1) query -> {
                 searchQuery.setValue(query);
                 return S7.A_2.a;
             }, navController, onSearch, () -> onActiveChange.c(Boolean.FALSE), null, (ComposerImpl) c, 0);

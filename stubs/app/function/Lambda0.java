@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the invented name the files use (invoke as in the real interface).
-package app.function;
-
-public interface Lambda0<R> extends kotlin.jvm.functions.Function0<R> {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function4 under the invented name the files use (invoke as in the real interface).
-package functions;
-
-public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
-}
