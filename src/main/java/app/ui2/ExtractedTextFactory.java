@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.view.inputmethod.ExtractedText;
 
-import strings.StringSearch;
+import kotlin.text.StringsKt;
 import text.SelectionRange;
 import textinput.EditingValue;
 
@@ -21,7 +21,7 @@ public abstract class ExtractedTextFactory {
         extractedText.selectionStart = SelectionRange.min(value.selection);
         extractedText.selectionEnd = SelectionRange.max(value.selection);
         // 1 marks text without line breaks as single-line
-        extractedText.flags = !StringSearch.containsChar(value.annotatedText.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(value.annotatedText.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 }

@@ -197,7 +197,7 @@ public abstract class NavigationScreen {
                   app.db.entities.HistoryEntry songWithHistory = (app.db.entities.HistoryEntry) candidate;
                   app.db.entities.SongEntity itemContent = songWithHistory.song.song;
                   String queryText = ((input.FieldValue) query.getValue()).annotated.text;
-                  if (!strings.StringSearch.containsText(itemContent.title, queryText, true)) {
+                  if (!kotlin.text.StringsKt.contains(itemContent.title, queryText, true)) {
                      List albums = songWithHistory.song.artists;
                      int size = albums.size();
                      int index = 0;
@@ -206,7 +206,7 @@ public abstract class NavigationScreen {
                         if (index >= size) {
                            continue songLoop;
                         }
-                        if (strings.StringSearch.containsText(((app.db.entities.ArtistEntity) albums.get(index)).name, ((input.FieldValue) query.getValue()).annotated.text, true)) {
+                        if (kotlin.text.StringsKt.contains(((app.db.entities.ArtistEntity) albums.get(index)).name, ((input.FieldValue) query.getValue()).annotated.text, true)) {
                            break;
                         }
                         index++;
