@@ -10,13 +10,12 @@ import java.util.Locale;
 public abstract class PreferenceWidgetsKt {
     public static final void TextPreference(d0.q_2 modifier, f8.e_2 title, String value, H6.o0_2 onValueChange, boolean enabled,
             f8.c_2 isInputValid, boolean editable, R.q_2 composer, int changed) {
-        f8.e_2 titleContent = title;
         g8.j.f("value", value);
         composer.U(-7150627);
         // The modifier is treated as unchanged, so only title, value and onValueChange feed the skip
         // check below.
         int dirtyBase = changed | 6;
-        int dirtyTitle = ((changed & 0x70) == 0 ? dirtyBase | (composer.h(titleContent) ? 32 : 16) : dirtyBase) | 0x180;
+        int dirtyTitle = ((changed & 0x70) == 0 ? dirtyBase | (composer.h(title) ? 32 : 16) : dirtyBase) | 0x180;
         if ((changed & 0x1c00) == 0) {
             dirtyTitle |= composer.f(value) ? 2048 : 1024;
         }
@@ -81,7 +80,7 @@ public abstract class PreferenceWidgetsKt {
             // Editable and enabled are forced to true here, so the caller's values never reach the
             // row or the restart lambda.
             editable = true;
-            SelectablePreference(defaultModifier, titleContent, value, null, null, null, onClick, true, composer,
+            SelectablePreference(defaultModifier, title, value, null, null, null, onClick, true, composer,
                     0xe000 & dirty << 6 | (dirty & 0xe | 0x180000 | dirty & 0x70 | dirty >> 3 & 0x380) | dirty & 0x1c00000, 40);
             currentTitle = title;
             currentModifier = defaultModifier;
