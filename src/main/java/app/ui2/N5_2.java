@@ -13,6 +13,6 @@ public final class N5_2 {
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Object style,
             R.q_2 composer, int changed, int changed1, int defaults) {
         N.i3_2.b(text, modifier, color, fontSizeRange.b, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
-                overflow, softWrap, maxLines, 0, null, style, composer, 0, 0, 0);
+                overflow, softWrap, maxLines, 0, null, style, composer, 0, 0, defaults >> 1 & 6 | defaults & 0x3ff0 | (defaults & 0x4000) << 2 | 0xc000);
     }
 }
