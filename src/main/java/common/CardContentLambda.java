@@ -21,17 +21,14 @@ public final class CardContentLambda implements f8.e_2 {
             composer.M();
             return S7.A_2.a;
         }
-        text(this.context.getString(com.torsanix.music.R.string.listening_to, this.context.getString(com.torsanix.music.R.string.app_name)), composer);
+        app.ui2.PlayerScreenKt.text(this.context.getString(com.torsanix.music.R.string.listening_to, this.context.getString(com.torsanix.music.R.string.app_name)), composer);
         if (this.cardData != null) {
-            text(this.cardData.title, composer);
-            text(this.cardData.artists, composer);
+            app.ui2.PlayerScreenKt.text(this.cardData.title, composer);
+            app.ui2.PlayerScreenKt.text(this.cardData.artists, composer);
         } else {
-            text(this.context.getString(com.torsanix.music.R.string.nothing_playing), composer);
+            app.ui2.PlayerScreenKt.text(this.context.getString(com.torsanix.music.R.string.nothing_playing), composer);
         }
         return S7.A_2.a;
     }
 
-    private static void text(String text, R.q_2 composer) {
-        N.i3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
 }

@@ -82,13 +82,13 @@ public final class ReorderableRowContent implements f8.g_2 {
             y.f_2.a(androidx.compose.foundation.a_2.h(d0.n_2.a, true, onLongClick, onClick, 0), null, false, (f8.f_2) (scope, c, ch) -> {
                 R.q_2 c2 = (R.q_2) c;
                 String mark = selecting ? (selected ? "\u2611 " : "\u2610 ") : current ? "\u25B6 " : "";
-                text(mark + (song != null ? song.title : String.valueOf(window.c.a)), c2);
+                app.ui2.PlayerScreenKt.text(mark + (song != null ? song.title : String.valueOf(window.c.a)), c2);
                 if (song != null) {
                     StringBuilder names = new StringBuilder();
                     for (MetadataArtist artist : song.artists) {
                         names.append(names.length() == 0 ? "" : ", ").append(artist.name);
                     }
-                    text(names.toString(), c2);
+                    app.ui2.PlayerScreenKt.text(names.toString(), c2);
                 }
                 if (!selecting && !(Boolean) lockQueue.getValue()) {
                     N.Q0_2.a(null, "Drag", ((h9.k_2) itemScope).draggableHandle(d0.n_2.a, true), 0L, c2, 0, 0);
@@ -100,7 +100,4 @@ public final class ReorderableRowContent implements f8.g_2 {
         return S7.A_2.a;
     }
 
-    private static void text(String text, R.q_2 c) {
-        N.i3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-    }
 }
