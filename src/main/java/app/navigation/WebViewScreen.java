@@ -24,8 +24,14 @@ public abstract class WebViewScreen {
         // create a new one.
         final w8.e_2 scope = ((R.x_2) rememberedScope).s;
         final SettingState session = SettingsKt.rememberSetting(PreferenceKeys.ACCOUNT_SESSION, "", composer);
-        // Holds the WebView made by the factory, and stays null until the factory has run.
-        final g8.v_2 webViewRef = new g8.v_2();
+        // Holds the WebView made by the factory, and stays null until the factory has run; remembered,
+        // so later compositions read the same view.
+        Object webViewSlot = composer.I();
+        if (webViewSlot == R.l_2.a) {
+            webViewSlot = new g8.v_2();
+            composer.c0(webViewSlot);
+        }
+        final g8.v_2 webViewRef = (g8.v_2) webViewSlot;
         d0.q_2 modifier = y.h0_2.a(d0.n_2.a, (y.e0_2) composer.k(AppCompositionLocals.insets)).f(androidx.compose.foundation.layout.c_2.c);
         androidx.compose.ui.viewinterop.a_2.a(new WebViewFactoryLambda(7, session, webViewRef, scope, appNavigator), modifier, null, composer, 0);
         N.z_2.b(WebViewSingletons.screenTitle, null, Z.b_2.c(1876114564, new NavigationBackContent(appNavigator, 11), composer), null, 0.0f, null, null, null, composer, 390, 250);

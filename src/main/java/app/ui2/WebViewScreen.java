@@ -19,6 +19,7 @@ import material.AppBars;
 import routing.AppNavigator;
 import runtime.ComposeContext;
 import runtime.RestartScope;
+import runtime.Slots;
 import settings.SettingState;
 import settings.SettingsKt;
 import ui.ModifierRoot;
@@ -36,9 +37,14 @@ public abstract class WebViewScreen {
         SettingState settingState2 = SettingsKt.rememberSetting(PreferenceKeys.webAccountKey, "", composer);
         SettingState settingState3 = SettingsKt.rememberSetting(PreferenceKeys.webProfileKey, "", composer);
         SettingState settingState4 = SettingsKt.rememberSetting(PreferenceKeys.webExtraKey, "", composer);
-        // A new holder is created on each composition. The factory fills it with the WebView when
-        // it creates the view.
-        ObjectHolder webViewRef = new ObjectHolder();
+        // The holder is remembered, so every composition reads the WebView that the factory put in it
+        // when it created the view.
+        Object webViewSlot = composer.rememberedValue();
+        if (webViewSlot == Slots.EMPTY) {
+            webViewSlot = new ObjectHolder();
+            composer.updateRememberedValue(webViewSlot);
+        }
+        ObjectHolder webViewRef = (ObjectHolder) webViewSlot;
         androidx.compose.ui.viewinterop.a_2.a(
                 new WebViewFactory(webViewRef, settingState, settingState2, settingState3, settingState4, rememberStringSetting, 3),
                 InsetsPadding.apply(ModifierRoot.INSTANCE, (InsetsSpec) composer.consume(CompositionLocals.windowInsets)).then(androidx.compose.foundation.layout.c_2.c),
