@@ -104,9 +104,13 @@ public class PlayerSheetTest {
         assertEquals(List.of("c", "a"), order());
         org.junit.Assert.assertFalse(view.dump(), view.dump().contains("Song b"));
 
+        // Scrolled down, the queue goes back to its top as it shuffles.
+        z.s_2 queueList = (z.s_2) ((app.ui.player.SheetMenuAction) icon("shuffle").onClick).listState;
+        queueList.scrollToItem(1, 40);
         icon("shuffle").tap();
         settle();
         org.junit.Assert.assertTrue(((a2.y_2) connection.player).A());
+        assertEquals(List.of(0, 0), List.of(queueList.a, queueList.b));
         icon("lock_open").tap();
         // The lock is a stored setting: wait until the queue shows it (no drag handles, no swipes).
         java.util.function.BooleanSupplier isLocked = () -> {

@@ -18,7 +18,7 @@ public final class SheetMenuAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        ((z.s_2) this.listState).a = 0;
+        ((z.s_2) this.listState).scrollToItem(0, 0);
         a2.y_2 player = (a2.y_2) this.playerConnection.player;
         player.setShuffleModeEnabled(!player.A());
         return S7.A_2.a;
